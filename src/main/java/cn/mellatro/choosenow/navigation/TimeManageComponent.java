@@ -1,0 +1,21 @@
+package cn.mellatro.choosenow.navigation;
+
+import unnamed.ActionCallback;
+import unnamed.ClassificationPresenter;
+import unnamed.ScheduleEditorViewModel;
+
+/**
+ * Contract for time management. Permission requests go through a callback that is set from
+ * outside.
+ */
+public interface TimeManageComponent {
+    ClassificationPresenter getClassificationPresenter();
+
+    ScheduleEditorViewModel getSchedulePresenter();
+
+    void navigateToDrawer();
+
+    void navigateToHome();
+
+    void setPermissionRequestCallback(ActionCallback actionCallback);
+}

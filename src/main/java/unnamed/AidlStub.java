@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Binder;
+
+/**
+ * Binder base for RemoteInterface. It declares no methods of its own.
+ */
+public abstract class AidlStub extends Binder implements RemoteInterface {
+    public static final int DEFAULT_CODE = 0;
+    
+}

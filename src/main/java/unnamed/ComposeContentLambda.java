@@ -1,0 +1,531 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Holds the captured arguments of one of two composable bodies. The constructor used fixes which
+ * one, and invoke casts the shared fields back to the types that constructor stored. Filling a
+ * field with another type fails at the cast, not here.
+ */
+public final class ComposeContentLambda implements zr0 {
+    // Composable 回调（lambda）的壳：Compose 编译器为每个 lambda 生成这样一个 Function
+    // 通常持有捕获的外部变量，并在调用时在重组作用域中执行对应 UI 逻辑
+    public final int kind; // 0=CurrentTasksDialog，1=ClassificationModule
+    public final Object tasks;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final wr0 third;
+
+    /**
+     * kind 0: tasks holds the list, flag is the loading state, and first, second and third hold
+     * the check, dismiss and confirm callbacks.
+     */
+    public ComposeContentLambda(boolean loading, List taskList, yr0 onTaskChecked, tr0 onDismiss, tr0 onConfirm) {
+        this.kind = 0;
+        this.flag = loading;
+        this.tasks = taskList;
+        this.first = onTaskChecked;
+        this.second = onDismiss;
+        this.third = onConfirm;
+    }
+
+    /**
+     * kind 1 reuses the same fields in a different order: tasks holds the expand callback, flag
+     * the expanded state, first the handler, second the data and third the action callback.
+     */
+    public ComposeContentLambda(ur0 onExpandedChange, boolean expanded, vt0 handler, ClassificationData data, ur0 onAction) {
+        this.kind = 1;
+        this.tasks = onExpandedChange;
+        this.flag = expanded;
+        this.first = handler;
+        this.second = data;
+        this.third = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        gw2 unit = gw2.a;
+        wr0 third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flag = this.flag;
+        Object tasks = this.tasks;
+        // Only 0 selects the first body. Every other kind value falls through to the second.
+        switch (kind) {
+            case 0:
+                {
+                    List taskList = (List) tasks;
+                    yr0 onTaskChecked = (yr0) first;
+                    tr0 onDismiss = (tr0) second;
+                    tr0 onConfirm = (tr0) third;
+                    dx columnScope = (dx) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    // The scope is not used otherwise. Calling getClass() makes a null scope throw
+                    // a NullPointerException here.
+                    columnScope.getClass();
+                    // A masked value of exactly 16 means the body may be skipped. For example,
+                    // flags 16 give 16 & 0x11 = 16, so the body can skip, while flags 17 give 17
+                    // and the body runs. A skipped body goes to skipToGroupEnd and keeps its
+                    // earlier output.
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            // Each traceEventStart pairs with the traceEventEnd at the end of the
+                            // executed branch. Both are guarded by the same check.
+                            ComposerKt.traceEventStart(-421259288, changedFlags, -1,
+                                    "example.vendor.choosenow.ui.choiceRun.CurrentTasksDialog.<anonymous>.<anonymous> (ChoiceRunScreen.kt:594)");
+                        }
+                        dh1 modifierCompanion = dh1.a;
+                        gh1 columnModifier = bw1.D(modifierCompanion, 16.0F);
+                        cx columnPolicy = ax.a(i23.c, w5.m, composer, 0);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        gh1 columnLayout = v21.G(composer, columnModifier);
+                        q00.C.getClass();
+                        x6 nodeFactory = p00.b;
+                        // Nodes can only be emitted through an applier, so a missing one is
+                        // reported before any node is started.
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        // On first composition a new node is created. Later passes reuse the node
+                        // already in the slot. Each startReusableNode must be closed by exactly
+                        // one endNode.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        lb setMeasurePolicy = p00.f;
+                        // Measure policy, locals, key hash, reconcile and modifier are applied in
+                        // this same order for every node in this method.
+                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+                        lb setLocalMap = p00.e;
+                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+                        // The key hash is boxed because the setter takes an object.
+                        Integer boxedHash = keyHash;
+                        lb setHash = p00.g;
+                        Updater.set_impl_2(columnUpdater, boxedHash, setHash);
+                        e6 reconciler = p00.h;
+                        Updater.reconcile_impl(columnUpdater, reconciler);
+                        lb setModifier = p00.d;
+                        Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
+                        gq2 titleStyle = ve1.A(composer).h;
+                        long titleColor = ve1.s(composer).o;
+                        el centerAlignment = w5.n;
+                        // 标题
+                        lp2.b("\u5f53\u524d\u65e5\u7a0b\u9009\u9879", bw1.H(new ev0(centerAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
+                        gh1 headerModifier = rd2.d(modifierCompanion, 1.0F);
+                        w5 headerArrangement = i23.f;
+                        fl rowAlignment = w5.k;
+                        g32 headerPolicy = f32.a(headerArrangement, rowAlignment, composer, 6);
+                        int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        gh1 headerLayout = v21.G(composer, headerModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer headerUpdater = NodeOutlines.initRowNode(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
+                        NodeOutlines.updateKeyHash(headerHash, headerUpdater, setHash, headerUpdater, reconciler);
+                        Updater.set_impl_2(headerUpdater, headerLayout, setModifier);
+                        i32 rowScope = i32.a;
+                        // The three header cells get weights 1.5, 1 and 1. That gives the first
+                        // cell 1.5 / 3.5, about 43% of the shared width, and the others about 29%
+                        // each.
+                        gh1 nameWeighted = rowScope.a(modifierCompanion, 1.5F, true);
+                        long headerColor = ve1.s(composer).q;
+                        kp0 headerWeight = kp0.f;
+                        // 表头：名称 / 时长 / 完成
+                        lp2.b("\u540d\u79f0", nameWeighted, headerColor, 0L, headerWeight, 0L, null, new yl2(3), 0L, 0, false, 0, 0, null, composer,
+                                1572870, 0, 261048);
+                        lp2.b("\u65f6\u957f", rowScope.a(modifierCompanion, 1.0F, true), ve1.s(composer).q, 0L, headerWeight, 0L, null, new yl2(3), 0L,
+                                0, false, 0, 0, null, composer, 1572870, 0, 261048);
+                        lp2.b("\u5b8c\u6210", rowScope.a(modifierCompanion, 1.0F, true), ve1.s(composer).q, 0L, headerWeight, 0L, null, new yl2(3), 0L,
+                                0, false, 0, 0, null, composer, 1572870, 0, 261048);
+                        // Closes the header row, so the following spacer and content go into the
+                        // outer column.
+                        composer.endNode();
+                        wo1.d(rd2.e(modifierCompanion, 8.0F), composer, 6);
+                        // Loading takes priority over the list contents. An empty list shows the
+                        // text only when not loading, and the list shows only when not loading and
+                        // non-empty. Each branch has its own group key, so switching state
+                        // replaces the content instead of reusing slots from another branch.
+                        if (flag) {
+                            // 加载中：居中显示进度指示器
+                            composer.startReplaceGroup(129496894);
+                            gh1 progressModifier = rd2.d(modifierCompanion, 1.0F);
+                            df1 progressPolicy = vm.d(w5.f, false);
+                            int progressHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                            CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
+                            gh1 progressLayout = v21.G(composer, progressModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composer progressUpdater = NodeOutlines.initBoxNode(composer, progressPolicy, setMeasurePolicy, progressLocalMap, setLocalMap);
+                            NodeOutlines.updateKeyHash(progressHash, progressUpdater, setHash, progressUpdater, reconciler);
+                            Updater.set_impl_2(progressUpdater, progressLayout, setModifier);
+                            uw1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else if (taskList.isEmpty()) {
+                            composer.startReplaceGroup(129787643);
+                            lp2.b("\u76ee\u524d\u65f6\u95f4\u6bb5\u65e0\u8ba1\u5212\u5b89\u6392",
+                                    bw1.D(new ev0(centerAlignment), 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    composer, 6, 0, 262140);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(130068596);
+                            gh1 listModifier = rd2.f(rd2.d(modifierCompanion, 1.0F), 0.0F, 400.0F, 1);
+                            hi listArrangement = new hi(8.0F, new di(1));
+                            // The item content is rebuilt only when the list instance or the check
+                            // callback changes. Otherwise the cached instance is passed again.
+                            boolean listChanged = composer.changedInstance(taskList) | composer.changed(onTaskChecked);
+                            Object listContent = composer.rememberedValue();
+                            if (listChanged || listContent == Composer.Companion_2.getEmpty()) {
+                                listContent = new ComposeLambdaDispatcher(7, taskList, onTaskChecked);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            bw1.b(24582, 494, null, listArrangement, null, null, (ur0) listContent, null, listModifier, null, composer, false);
+                            composer.endReplaceGroup();
+                        }
+                        gh1 actionsModifier = bw1.H(rd2.d(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        g32 actionsPolicy = f32.a(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
+                        int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        gh1 actionsLayout = v21.G(composer, actionsModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer actionsUpdater = NodeOutlines.initRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
+                        NodeOutlines.updateKeyHash(actionsHash, actionsUpdater, setHash, actionsUpdater, reconciler);
+                        Updater.set_impl_2(actionsUpdater, actionsLayout, setModifier);
+                        gh1 dismissWeighted = rowScope.a(modifierCompanion, 1.0F, true);
+                        kq1 buttonDefaults = ho.a;
+                        mo1.g(onDismiss, dismissWeighted, false, null, ho.a(ve1.s(composer).o, 0L, 0L, 0L, composer, 24576, 14),
+                                ho.b(196614, 30), null, null, DialogContents.dismissButtonContent, composer, 805306368, 460);
+                        // The confirm action captures both onConfirm and onDismiss, so it must be
+                        // rebuilt when either one changes. Otherwise it would keep calling an old
+                        // callback.
+                        boolean confirmChanged = composer.changed(onConfirm) | composer.changed(onDismiss);
+                        Object confirmAction = composer.rememberedValue();
+                        if (confirmChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+                            confirmAction = new DismissLambda(onConfirm, onDismiss, 0);
+                            composer.updateRememberedValue(confirmAction);
+                        }
+                        mo1.g((tr0) confirmAction, rowScope.a(modifierCompanion, 1.0F, true), false, null,
+                                ho.a(ve1.s(composer).a, 0L, 0L, 0L, composer, 24576, 14), ho.b(196614, 30), null, null,
+                                DialogContents.confirmButtonContent, composer, 805306368, 460);
+                        // The first endNode closes the actions row and the second closes the outer
+                        // column. This matches the two nodes still open.
+                        composer.endNode();
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    // Both the skipped and the executed paths return the same shared result
+                    // object.
+                    return unit;
+                }
+            default:
+                {
+                    ur0 onExpandedChange = (ur0) tasks;
+                    vt0 handler = (vt0) first;
+                    ClassificationData data = (ClassificationData) second;
+                    ur0 onAction = (ur0) third;
+                    dx columnScope = (dx) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1198579350, changedFlags, -1,
+                                    "example.vendor.choosenow.ui.dayPlan.ClassificationModule.<anonymous> (TimeManageScreen.kt:221)");
+                        }
+                        fi columnArrangement = i23.c;
+                        el columnAlignment = w5.m;
+                        cx columnPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        dh1 modifierCompanion = dh1.a;
+                        // The outer column here has no modifier beyond the base one.
+                        gh1 columnLayout = v21.G(composer, modifierCompanion);
+                        q00.C.getClass();
+                        x6 nodeFactory = p00.b;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        lb setMeasurePolicy = p00.f;
+                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+                        lb setLocalMap = p00.e;
+                        Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+                        Integer boxedHash = keyHash;
+                        lb setHash = p00.g;
+                        Updater.set_impl_2(columnUpdater, boxedHash, setHash);
+                        e6 reconciler = p00.h;
+                        Updater.reconcile_impl(columnUpdater, reconciler);
+                        lb setModifier = p00.d;
+                        Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
+                        // 可点击的分类标题行，点击切换展开状态
+                        gh1 headerModifier = nm.v(rd2.d(modifierCompanion, 1.0F), "classification_header");
+                        // The click handler captures the current expanded flag, so it is rebuilt
+                        // whenever that flag flips. A cached handler would otherwise act on the
+                        // old state.
+                        boolean headerChanged = composer.changed(onExpandedChange) | composer.changed(flag) | composer.changedInstance(handler);
+                        Object headerClick = composer.rememberedValue();
+                        if (headerChanged || headerClick == Composer.Companion_2.getEmpty()) {
+                            headerClick = new ClassificationCallbackLambda(onExpandedChange, flag, handler);
+                            composer.updateRememberedValue(headerClick);
+                        }
+                        gh1 headerPadded = bw1.E(mo1.B(headerModifier, false, null, (tr0) headerClick, 15), 12.0F, 8.0F);
+                        fl rowAlignment = w5.l;
+                        g32 headerPolicy = f32.a(i23.d, rowAlignment, composer, 54);
+                        int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        gh1 headerLayout = v21.G(composer, headerPadded);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer headerUpdater = NodeOutlines.initRowNode(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
+                        NodeOutlines.updateKeyHash(headerHash, headerUpdater, setHash, headerUpdater, reconciler);
+                        Updater.set_impl_2(headerUpdater, headerLayout, setModifier);
+                        // This check and the clamp keep a weight in (0, Float.MAX_VALUE]. With the
+                        // constant 1.0 the check never fires and the weight stays 1.0.
+                        if (!(1.0F > 0.0)) {
+                            yz0.a("invalid weight; must be greater than zero");
+                        }
+                        t61 leftWeight = new t61(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        long leftDividerColor;
+                        // Both branches read the color scheme and apply the same 0.3 factor. Only
+                        // the scheme field used as the base changes with the expanded flag.
+                        // Distinct group keys keep the two branches' slots apart.
+                        if (flag) {
+                            composer.startReplaceGroup(120868496);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-561618718, 6, -1,
+                                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                            }
+                            sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            leftDividerColor = mw.b(colorScheme.s, 0.3F);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(120871778);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-561618718, 6, -1,
+                                        "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                            }
+                            sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                            }
+                            leftDividerColor = mw.b(colorScheme.a, 0.3F);
+                            composer.endReplaceGroup();
+                        }
+                        im.f(leftWeight, 1.0F, leftDividerColor, composer, 48);
+                        gh1 labelModifier = bw1.F(modifierCompanion, 8.0F, 0.0F, 2);
+                        gq2 labelStyle = ve1.A(composer).k;
+                        long labelColor;
+                        // Both branches open a group, so the single endReplaceGroup below balances
+                        // whichever branch ran.
+                        if (flag) {
+                            composer.startReplaceGroup(120882592);
+                            labelColor = ve1.s(composer).s;
+                        } else {
+                            composer.startReplaceGroup(120884432);
+                            labelColor = mw.b(ve1.s(composer).a, 0.5F);
+                        }
+                        composer.endReplaceGroup();
+                        // The label's font weight also follows the expanded flag.
+                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? kp0.f : kp0.d, 0L, an2.c, null, 0L, 0, false,
+                                0, 0, labelStyle, composer, 805306422, 0, 130488);
+                        if (!(1.0F > 0.0)) {
+                            yz0.a("invalid weight; must be greater than zero");
+                        }
+                        t61 rightWeight = new t61(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        long rightDividerColor;
+                        // Mirrors the left divider: the same base field for each state and the
+                        // same 0.3 factor.
+                        if (flag) {
+                            composer.startReplaceGroup(120898448);
+                            rightDividerColor = mw.b(ve1.s(composer).s, 0.3F);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(120901730);
+                            rightDividerColor = mw.b(ve1.s(composer).a, 0.3F);
+                            composer.endReplaceGroup();
+                        }
+                        im.f(rightWeight, 1.0F, rightDividerColor, composer, 48);
+                        // Closes the header row before the optional expanded content is added to
+                        // the outer column.
+                        composer.endNode();
+                        // The expanded content is composed only while the flag is true. When
+                        // collapsed, an empty group with its own key keeps the group structure
+                        // balanced.
+                        if (flag) {
+                            // 展开后显示标签管理、星期关联及编辑对话框
+                            composer.startReplaceGroup(-1241301580);
+                            gh1 contentModifier = bw1.E(modifierCompanion, 8.0F, 8.0F);
+                            cx contentPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                            int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                            gh1 contentLayout = v21.G(composer, contentModifier);
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composer contentUpdater = ColumnNodeOutlines.initColumnNode(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
+                            NodeOutlines.updateKeyHash(contentHash, contentUpdater, setHash, contentUpdater, reconciler);
+                            Updater.set_impl_2(contentUpdater, contentLayout, setModifier);
+                            gq2 tagManageStyle = ve1.A(composer).j;
+                            kp0 sectionWeight = kp0.f;
+                            lp2.b("\u6807\u7b7e\u7ba1\u7406", bw1.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, sectionWeight, 0L,
+                                    null, null, 0L, 0, false, 0, 0, tagManageStyle, composer, 1572918, 0, 131004);
+                            List tags = data.tags;
+                            String selectedTag = data.selectedTag;
+                            // The four tag callbacks all wrap onAction with different selector
+                            // numbers. Each one is remembered in its own slot and rebuilt only
+                            // when onAction changes. They are read in a fixed order, so reordering
+                            // them, or making one conditional, would hand a cached value to the
+                            // wrong callback on recomposition.
+                            boolean addChanged = composer.changed(onAction);
+                            Object tagAdd = composer.rememberedValue();
+                            if (addChanged || tagAdd == Composer.Companion_2.getEmpty()) {
+                                tagAdd = new CallbackLambda(5, onAction);
+                                composer.updateRememberedValue(tagAdd);
+                            }
+                            ur0 tagAddCallback = (ur0) tagAdd;
+                            boolean clickChanged = composer.changed(onAction);
+                            Object tagClick = composer.rememberedValue();
+                            if (clickChanged || tagClick == Composer.Companion_2.getEmpty()) {
+                                tagClick = new ClickCallbackLambda(7, onAction);
+                                composer.updateRememberedValue(tagClick);
+                            }
+                            tr0 tagClickCallback = (tr0) tagClick;
+                            boolean removeChanged = composer.changed(onAction);
+                            Object tagRemove = composer.rememberedValue();
+                            if (removeChanged || tagRemove == Composer.Companion_2.getEmpty()) {
+                                tagRemove = new CallbackLambda(6, onAction);
+                                composer.updateRememberedValue(tagRemove);
+                            }
+                            ur0 tagRemoveCallback = (ur0) tagRemove;
+                            boolean saveChanged = composer.changed(onAction);
+                            Object tagSave = composer.rememberedValue();
+                            if (saveChanged || tagSave == Composer.Companion_2.getEmpty()) {
+                                tagSave = new CallbackLambda(7, onAction);
+                                composer.updateRememberedValue(tagSave);
+                            }
+                            SliderContent.tagManagementSection(tags, selectedTag, tagAddCallback, tagClickCallback, tagRemoveCallback, (ur0) tagSave, composer, 0);
+                            gq2 weekLinkStyle = ve1.A(composer).j;
+                            lp2.b("\u661f\u671f\u5173\u8054", bw1.H(modifierCompanion, 0.0F, 12.0F, 0.0F, 8.0F, 5), 0L, 0L, sectionWeight, 0L,
+                                    null, null, 0L, 0, false, 0, 0, weekLinkStyle, composer, 1572918, 0, 131004);
+                            List weekdayLinks = data.weekdayLinks;
+                            // Reads selectedTag and tags from data again. These are the same
+                            // fields passed to the tag section above.
+                            String linkSelectedTag = data.selectedTag;
+                            List linkTags = data.tags;
+                            boolean toggleChanged = composer.changed(onAction);
+                            Object weekdayToggle = composer.rememberedValue();
+                            if (toggleChanged || weekdayToggle == Composer.Companion_2.getEmpty()) {
+                                weekdayToggle = new CallbackLambda(8, onAction);
+                                composer.updateRememberedValue(weekdayToggle);
+                            }
+                            SliderContent.weekdayLinkSection(weekdayLinks, linkSelectedTag, linkTags, (ur0) weekdayToggle, composer, 0);
+                            TimeInfo editingItem = data.editingItem;
+                            // With no item being edited, an empty group is emitted and no dialog
+                            // is composed. Separate keys for the two cases make the dialog's
+                            // appearance replace the group content.
+                            if (editingItem == null) {
+                                composer.startReplaceGroup(911308309);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(911308310);
+                                // The confirm callback captures editingItem, so it is also rebuilt
+                                // when a different item instance is being edited.
+                                boolean editChanged = composer.changed(onAction) | composer.changedInstance(editingItem);
+                                Object editConfirm = composer.rememberedValue();
+                                if (editChanged || editConfirm == Composer.Companion_2.getEmpty()) {
+                                    editConfirm = new SwitchLambda(10, onAction, editingItem);
+                                    composer.updateRememberedValue(editConfirm);
+                                }
+                                ur0 editConfirmCallback = (ur0) editConfirm;
+                                boolean dismissChanged = composer.changed(onAction);
+                                Object editDismiss = composer.rememberedValue();
+                                if (dismissChanged || editDismiss == Composer.Companion_2.getEmpty()) {
+                                    editDismiss = new ClickCallbackLambda(8, onAction);
+                                    composer.updateRememberedValue(editDismiss);
+                                }
+                                SliderContent.tagEditDialog(editingItem, editConfirmCallback, (tr0) editDismiss, composer, 0);
+                                composer.endReplaceGroup();
+                            }
+                            // Closes the expanded content column. The replace group closes next,
+                            // and then the outer column is closed at the endNode below.
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1238654986);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both connector types; declares no members of its own.
+ */
+public interface CompositeConnector extends LifecycleConnector, EventConnector {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContextMenuPositionProvider implements PopupPositioner {
+    public final MenuAnchor anchor;
+    public final long offset;
+
+    public ContextMenuPositionProvider(MenuAnchor anchor, long offset) {
+        this.anchor = anchor;
+        this.offset = offset;
+    }
+
+    @Override
+    public final MenuLayout getLayoutCoordinates() {
+        return AnchorLayouts.layoutFor(this.anchor);
+    }
+
+    @Override
+    public final long calculatePosition(LayoutCoords coordinates) {
+        // The anchor must be placed, with non-null coordinates, before the menu opens; otherwise
+        // an illegal-state error is raised.
+        LayoutCoords anchorCoordinates = (LayoutCoords) this.anchor.coordinates.getValue();
+        if (anchorCoordinates != null) {
+            return coordinates.localPositionOf(anchorCoordinates, this.offset);
+        }
+        Errors.illegalState("Tried to open context menu before the anchor was placed.");
+        Preconditions2.throwNotImplemented();
+        return 0L;
+    }
+
+    @Override
+    public final FloatRect getBoundsFor(LayoutCoords coordinates) {
+        // Bounds are a rectangle of size 0L at the computed position, not the menu's area.
+        return Rects.rectOf(calculatePosition(coordinates), 0L);
+    }
+}

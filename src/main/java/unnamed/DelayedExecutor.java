@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns an opaque handle; pass it to removeDelayedExecution to cancel.
+ */
+public interface DelayedExecutor {
+   Object executeDelayed(long delayMillis, ClickCallback task);
+
+   void removeDelayedExecution(Object handle);
+}

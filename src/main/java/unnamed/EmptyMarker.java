@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond implementing MarkerKind.
+ */
+public final class EmptyMarker implements MarkerKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all of its behavior comes from SimpleQuery.
+ */
+public final class EmptyQuery extends SimpleQuery {
+}

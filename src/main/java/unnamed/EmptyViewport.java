@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A viewport with zero size and shared empty extras. Calling reset has no effect.
+ */
+public final class EmptyViewport implements Viewport {
+    @Override
+    public final Map getExtras() {
+        return Alignment2.EMPTY;
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type: adds no members beyond SourceElement.
+ */
+public interface GestureSource extends SourceElement {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    public static final int paddingHorizontal;
+    public static final long paddingVertical;
+
+    static {
+        // paddingHorizontal is always 0, and both values are set once at class load.
+        paddingHorizontal = 0;
+        paddingVertical = ed0.t(0, 0, 0, 0);
+    }
+}

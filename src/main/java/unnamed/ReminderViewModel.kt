@@ -1,0 +1,374 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ReminderViewModel(val scope: CoroutineScope,
+                        val repository: ScheduleSource,
+                        val taskSource: TaskSource,
+                        val topicRepository: TopicRepository,
+                        val settingsRepository: SettingsRepository,
+                        val timeProvider: TimeProvider,
+                        val navigator: ClockProvider,
+                        val eventBus: Gate) {
+    var lastSelectedTime: Long? = null
+    var reminderJob: Job? = null
+    var lastScheduleTime = 0L
+    var hasPendingReset = false
+    var hasPendingSync = false
+    var isRefreshing = false
+    var lastRefreshTime = 0L
+
+    val topics = MutableStateFlow<List<Topic>>(emptyList())
+    val topicsFlow: StateFlow<List<Topic>> = topics.asStateFlow()
+
+    val isTopicLoading = MutableStateFlow(false)
+    val isTopicLoadingFlow = isTopicLoading.asStateFlow()
+
+    val showTimePicker = MutableStateFlow(false)
+    val showTimePickerFlow = showTimePicker.asStateFlow()
+
+    val pendingTopic = MutableStateFlow<String?>(null)
+    val pendingTopicFlow = pendingTopic.asStateFlow()
+
+    val topicSelection = MutableStateFlow(TopicSelectionState("", emptyList()))
+    val topicSelectionFlow: StateFlow<TopicSelectionState> = topicSelection.asStateFlow()
+
+    val isEnabled = MutableStateFlow(false)
+    val isEnabledFlow = isEnabled.asStateFlow()
+
+    val uiConfig = MutableStateFlow(Settings())
+    val uiConfigFlow: StateFlow<Settings> = uiConfig.asStateFlow()
+
+    init {
+        MutableStateFlow(PickerState())
+    }
+
+    val isSaving = MutableStateFlow(false)
+    val isSavingFlow: StateFlow<Boolean> = isSaving.asStateFlow()
+
+    val isChecking = MutableStateFlow(false)
+    val isCheckingFlow: StateFlow<Boolean> = isChecking.asStateFlow()
+
+    val selectedDuration = MutableStateFlow(0L)
+    val selectedDurationFlow: StateFlow<Long> = selectedDuration.asStateFlow()
+
+    init {
+        MutableStateFlow<Any?>(null)
+    }
+
+    val eventFlow = MutableSharedFlow<StartEvent>()
+    val eventStream: SharedFlow<StartEvent> = eventFlow.asSharedFlow()
+
+    val selectedTopic = MutableStateFlow<String?>(null)
+    val selectedTopicFlow: StateFlow<String?> = selectedTopic.asStateFlow()
+
+    val hasPermission = MutableStateFlow(false)
+    val hasPermissionFlow = hasPermission.asStateFlow()
+
+    val uiState = MutableStateFlow(UiStateCopy())
+    val uiStateFlow = uiState.asStateFlow()
+
+    val messageState = MutableStateFlow<String?>(null)
+    val messageStateFlow = messageState.asStateFlow()
+
+    val isDialogOpen = MutableStateFlow(false)
+    val isDialogOpenFlow = isDialogOpen.asStateFlow()
+
+    val isSample = MutableStateFlow(false)
+
+    val isScheduling = MutableStateFlow(false)
+    val isSchedulingFlow: StateFlow<Boolean> = isScheduling.asStateFlow()
+
+    val remindersFilter = MutableStateFlow(emptyList<String>())
+    val remindersFilterFlow = remindersFilter.asStateFlow()
+
+    val hourState = MutableStateFlow(0)
+    val hourStateFlow = hourState.asStateFlow()
+    val minuteState = MutableStateFlow(0)
+    val minuteStateFlow = minuteState.asStateFlow()
+    val isPickerVisible = MutableStateFlow(false)
+    val isPickerVisibleFlow = isPickerVisible.asStateFlow()
+    val isBusy = MutableStateFlow(false)
+    val isBusyFlow = isBusy.asStateFlow()
+    val labelText = MutableStateFlow("")
+    val labelTextFlow = labelText.asStateFlow()
+
+    val isSyncingState = MutableStateFlow(false)
+    val isSyncingFlow = isSyncingState.asStateFlow()
+
+    val snoozeWindowMillis = 15 * 60 * 1000L
+    val alarmRequestCode = 1001
+    val refreshIntervalMillis = 500L
+
+    var pendingCache = LinkedHashMap<Any, Any>()
+
+    init {
+        scope.launch { topicRepository.observeTopics().collect { topics.value = it } }
+        scope.launch { settingsRepository.observeSettings().collect { uiConfig.value = it } }
+        scope.launch { topicLoop() }
+        scope.launch { loadNearestTaskTime() }
+        scope.launch { settingsRepository.observeReminders().collect { remindersFilter.value = it } }
+        // isScheduling mirrors uiState.isRunning for as long as scope lives.
+        scope.launch { uiState.collect { isScheduling.value = it.isRunning } }
+    }
+
+    val requestQueue = RequestLimiter(10)
+    val isRequesting = MutableStateFlow(false)
+    val isRequestingFlow = isRequesting.asStateFlow()
+
+    suspend fun topicLoop() {
+        // This only ever turns isEnabled off, whenever the topic list becomes empty. It never
+        // turns it back on.
+        topics.collect { x ->
+            if (x.isEmpty()) {
+                isEnabled.value = false
+            }
+        }
+    }
+
+    fun isRecentlyScheduled(): Boolean {
+        // A value of 0 means nothing has been scheduled yet. The window is 900,000 ms.
+        return lastScheduleTime > 0 &&
+               (Services.clock().now() - lastScheduleTime) < snoozeWindowMillis
+    }
+
+    // Times are "HH:mm"; a range whose start is after its end wraps past midnight
+    fun isTimeInRange(currentTime: String, startTime: String, endTime: String): Boolean {
+        return try {
+            // Zero-padded "HH:mm" becomes an integer with the same order, so "08:30" becomes 830.
+            // Both bounds are inclusive. For 22:00–06:00, 23:15 (2315) is in range and 12:00
+            // (1200) is not. Any unparsable value returns false.
+            val currentTimeValue = currentTime.replace(":", "").toInt()
+            val startTimeValue = startTime.replace(":", "").toInt()
+            val endTimeValue = endTime.replace(":", "").toInt()
+            
+            if (startTimeValue <= endTimeValue) {
+                currentTimeValue in startTimeValue..endTimeValue
+            } else {
+                currentTimeValue >= startTimeValue || currentTimeValue <= endTimeValue
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    suspend fun scheduleReminders(preserveStartTime: Boolean) {
+        // With no options, only the message is set, and none of the state below changes.
+        if (topicSelection.value.options.isEmpty()) {
+            messageState.value = "没有可选择的选项"
+            return
+        }
+        if (preserveStartTime) {
+            val now = Services.clock().now()
+            lastScheduleTime = now
+            settingsRepository.update { it.copy(lastSpinTime = now) }
+
+            // Only the newest timer survives, so every call restarts the 15-minute window before
+            // isEnabled is turned off again.
+            reminderJob?.cancel()
+            reminderJob = scope.launch {
+                delay(snoozeWindowMillis)
+                isEnabled.value = false
+            }
+        }
+
+        if (uiConfig.value.enabled) {
+            eventFlow.emit(StartEvent)
+        }
+
+        uiState.update { it.copy(result = null, isRunning = false, rotation = 0f) }
+
+        isEnabled.value = true
+    }
+
+    suspend fun setFeatureEnabled(enabled: Boolean) {
+        settingsRepository.update { it.copy(featureEnabled = enabled) }
+        // The setting is persisted first, then hasPermission is written on the main dispatcher.
+        withContext(Dispatchers.Main) {
+            hasPermission.value = enabled
+        }
+    }
+
+    /**
+     * "07:45" gives 465. A part that is not a number counts as 0, and text without exactly one
+     * colon gives 0. Values are not range-checked, so "25:90" gives 1590.
+     */
+    fun parseMinutesOfDay(text: String): Int {
+        val init = text.split(":")
+        if (init.size != 2) return 0
+        val hour = init[0].toIntOrNull() ?: 0
+        val minute = init[1].toIntOrNull() ?: 0
+        return hour * 60 + minute
+    }
+
+    suspend fun checkFirstLaunch(): Boolean {
+        val firstLaunch = settingsRepository.isFirstLaunch()
+        if (firstLaunch) {
+            withContext(Dispatchers.Main) {
+                isDialogOpen.value = true
+            }
+        }
+        return firstLaunch
+    }
+
+    fun refresh(force: Boolean) {
+        val curr = Services.clock().now()
+        // Runs when forced, or when no refresh is in flight and at least 500 ms have passed since
+        // the last start. With the last start at 1000, a call at 1400 is skipped and a call at
+        // 1500 runs.
+        val shouldExecute = force || (!isRefreshing && curr - lastRefreshTime >= refreshIntervalMillis)
+        if (shouldExecute) {
+            isRefreshing = true
+            lastRefreshTime = curr
+            scope.launch {
+                refreshLoop()
+            }
+        }
+    }
+
+    suspend fun refreshLoop() {
+        withContext(Dispatchers.Default) {
+                taskSource.refresh(timeProvider)
+        }
+        // Cleared only after taskSource.refresh returns, so unforced calls cannot start a second
+        // run meanwhile.
+        isRefreshing = false
+    }
+
+    suspend fun scheduleAlarm(task: PieSlice) {
+        if (!Services.permissions().canScheduleExactAlarms()) {
+            messageState.value = "缺少精确闹钟权限，请前往日程管理添加任务时重新授权"
+            return
+        }
+        // A 25-minute task triggers at now + 1,500,000 ms.
+        val triggerAtMillis = Services.clock().now() + (task.minutes * 60 * 1000L)
+        Services.alarmScheduler().cancel(alarmRequestCode)
+        val scheduler = Services.alarmScheduler()
+        val taskName = task.label
+        scheduler.cancel(0)
+        val context = scheduler.app.context
+
+        // canScheduleExactAlarms exists only from API 31. Older versions always allow exact
+        // alarms.
+        val canScheduleExact = if (android.os.Build.VERSION.SDK_INT >= 31) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            alarmManager.canScheduleExactAlarms()
+        } else true
+        val success = if (canScheduleExact) {
+            try {
+                val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                val intent = android.content.Intent(context, cn.mellatro.choosenow.receiver.AlarmClockReminderReceiver::class.java).apply {
+                    putExtra("task_name", taskName)
+                    putExtra("task_id", 0) 
+                    action = "ALARM_CLOCK_REMINDER_${context.packageName}" 
+                }
+                
+                // Request code 0, the fixed action and FLAG_UPDATE_CURRENT make every call match
+                // the same PendingIntent, so a new reminder replaces the previous one and updates
+                // its extras. FLAG_IMMUTABLE is required on API 31 and above.
+                val pendingIntent = android.app.PendingIntent.getBroadcast(
+                    context,
+                    0,
+                    intent,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or
+                    android.app.PendingIntent.FLAG_IMMUTABLE
+                )
+                
+                val mainIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                val mainPendingIntent = if (mainIntent != null) {
+                    mainIntent.flags = android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    android.app.PendingIntent.getActivity(
+                        context,
+                        10000,
+                        mainIntent,
+                        android.app.PendingIntent.FLAG_UPDATE_CURRENT or
+                        android.app.PendingIntent.FLAG_IMMUTABLE
+                    )
+                } else {
+                    null
+                }
+                
+                // setAlarmClock fires at the exact time and shows the alarm to the user. Tapping
+                // it opens mainPendingIntent, which may be null.
+                val alarmClockInfo = AlarmManager.AlarmClockInfo(triggerAtMillis, mainPendingIntent)
+                alarmManager.setAlarmClock(alarmClockInfo, pendingIntent)
+                true
+            } catch (e: Exception) {
+                false
+            }
+        } else {
+            false
+        }
+
+        if (!success) {
+            messageState.value = "设置提醒失败，请前往日程管理检查权限"
+            return
+        }
+        val entry = QueueEntry(
+            minutes = task.minutes,
+            time = triggerAtMillis,
+            label = task.label
+        )
+        // The reminder is stored only after the alarm was set successfully.
+        settingsRepository.update { it.copy(lastReminder = entry) }
+        messageState.value = "已设置${task.minutes}分钟后提醒"
+    }
+
+    /**
+     * reminderJob is not cancelled here, so a pending timer can still set isEnabled to false
+     * later.
+     */
+    fun reset() {
+        isEnabled.value = false
+        uiState.value = UiStateCopy()
+        showTimePicker.value = false
+        isChecking.value = false
+        hasPermission.value = false
+        selectedTopic.value = null
+        messageState.value = null
+        hasPendingReset = false
+        hasPendingSync = false
+    }
+
+    suspend fun loadNearestTaskTime() {
+        val lastTopicId = settingsRepository.currentSettings().lastTopicId
+        // A stored id above 0 wins. Otherwise the lowest topic id from the first emission is used,
+        // and first() suspends until the repository emits.
+        val topicId: Long? = if (lastTopicId > 0L) {
+            lastTopicId
+        } else {
+            topicRepository.observeTopics().first().minOfOrNull { it.id }
+        }
+        if (topicId == null) {
+            messageState.value = "暂无主题，请先添加主题"
+            return
+        }
+        updateTimeAndSchedule(topicId)
+    }
+
+    /**
+     * loadNearestTaskTime passes a topic id here. The value is kept as lastSelectedTime and handed
+     * to loadSelection.
+     */
+    fun updateTimeAndSchedule(selectedTime: Long?) {
+        lastSelectedTime = selectedTime
+        scope.launch {
+            topicSelection.value = topicRepository.loadSelection(selectedTime)
+        }
+    }
+}

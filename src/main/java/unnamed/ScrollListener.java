@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks a ShaderFactory as a ScrollListener.
+ */
+public interface ScrollListener extends ShaderFactory {
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Body of a three-argument composable lambda that draws the statistics section: a heading, the
+ * daily, total and streak rows, an action button, an optional confirm dialog and details panel,
+ * and a closing note.
+ */
+public final class SettingsStatsScreen implements TriFunction {
+    public final State statsState;
+    public final c50 statsRepository;
+    public final ScrollController statsCallbacks;
+    public final MutableState dialogVisible;
+    public final MutableState selectedTotal;
+    public final MutableState showPicker;
+    public final MutableState showDeleteConfirm;
+    public final MutableState showDetails;
+    public final MutableState pendingAction;
+    public final MutableState refreshFlag;
+    public final MutableState expandedFlag;
+
+    public SettingsStatsScreen(State state, c50 coroutineScope, ScrollController scrollController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+                               MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+        this.statsState = state;
+        this.statsRepository = coroutineScope;
+        this.statsCallbacks = scrollController;
+        this.dialogVisible = mutableState;
+        this.selectedTotal = mutableState2;
+        this.showPicker = mutableState3;
+        this.showDeleteConfirm = state1;
+        this.showDetails = state2;
+        this.pendingAction = state3;
+        this.refreshFlag = state4;
+        this.expandedFlag = state5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int n = ((Integer) obj3).intValue();
+        // Bit 0 of the flags forces execution. When shouldExecute declines, skipToGroupEnd keeps
+        // the UI this group emitted last time.
+        if (!composer.shouldExecute((n & 17) != 16, n & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-113487245, n, -1, "cn.mellatro.choosenow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:245)");
+            }
+            // Outer column; every startReusableNode below must be matched by one endNode before
+            // returning.
+            gh1 columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 12.0f);
+            cx measurePolicy = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            gh1 materializedModifier = LayoutModifierHelper.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // The node is created only while inserting for the first time; later passes reuse the
+            // existing node and only update its properties.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodeKeys.SetCompositionLocals);
+            Updater.set_impl_2(updater, n2, ComposeNodeKeys.SetCompositeKey);
+            Updater.reconcile_impl(updater, ComposeNodeKeys.SetReconcile);
+            Updater.set_impl_2(updater, materializedModifier, ComposeNodeKeys.SetModifier);
+            // Each traceEventStart is closed by the traceEventEnd guarded by the same check, so
+            // begin and end stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            }
+            ProvidableCompositionLocal state = ColorSchemeKey.local;
+            hv2 typography = ((ColorSchemeHolder) composer.consume(state)).typography;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text("统计", PaddingModifiers.paddingValues(EmptyModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 8.0f, 4), ChartColor.labelColor, 0L, TextStyleDefaults.headingWeight, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 1573302, 0, 131000);
+            ColorState currentBackgroundColor = ColorAnimationsHolder.load((rf0) StatsFlows.dailyIcon.getValue(), composer);
+            State state2 = this.statsState;
+            // The daily-row click handler is cached in the slot table and rebuilt only on first
+            // composition or when statsState changes.
+            boolean zChanged = composer.changed(state2);
+            MutableState mutableState = this.dialogVisible;
+            MutableState mutableState2 = this.selectedTotal;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new DrawerClickHandler(state2, mutableState, mutableState2, 13);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ro1.h(currentBackgroundColor, StringHelper.wrap(((StatsUiState) state2.getValue()).dailyCount, "每日完成 ", " 项"), true, true, (ClickCallback) objRememberedValue, composer, 27704);
+            wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
+            // statsState is read again here, so each row shows the value current during this
+            // composition.
+            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((rf0) StatsFlows.totalIcon.getValue(), composer), "累计完成", ((StatsUiState) this.statsState.getValue()).totalCompleted, ((StatsUiState) this.statsState.getValue()).totalDetail, composer, 56);
+            wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
+            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((rf0) StatsFlows.streakIcon.getValue(), composer), "连续完成", ((StatsUiState) this.statsState.getValue()).streakCompleted, ((StatsUiState) this.statsState.getValue()).streakDetail, composer, 56);
+            wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
+            gh1 paddedModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.INSTANCE, 28.0f, 8.0f), 1.0f);
+            // Button height of 50 with 28 horizontal and 8 vertical padding.
+            float f = 50;
+            gh1 buttonModifier = SizeModifiers.height(paddedModifier, f);
+            ButtonDefaultsType buttonDefaultsType = ho.a;
+            go buttonColorsA = ho.a(ClickableSurface.color(4281386420L), ChartColor.contentColor, 0L, 0L, composer, 24630, 12);
+            ButtonShape shapeA = z22.a(12.0f);
+            // A non-short-circuit | is used so both changedInstance calls always run, which keeps
+            // the slot table positions aligned between compositions.
+            boolean zChangedInstance2 = composer.changedInstance(this.statsRepository) | composer.changedInstance(this.statsCallbacks);
+            c50 coroutineScope = this.statsRepository;
+            ScrollController scrollController = this.statsCallbacks;
+            MutableState mutableState3 = this.showDeleteConfirm;
+            MutableState mutableState4 = this.showDetails;
+            MutableState mutableState5 = this.pendingAction;
+            MutableState mutableState6 = this.refreshFlag;
+            MutableState mutableState7 = this.expandedFlag;
+            MutableState mutableState8 = this.showPicker;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue2 = new StatsClickHandler(coroutineScope, scrollController, mutableState8, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ClickableSurface.clickable((ClickCallback) objRememberedValue2, buttonModifier, false, shapeA, buttonColorsA, null, null, null, IconRes.buttonLabel, composer, 805306416, 484);
+            // Both branches open a replace group with its own key, including the empty one.
+            // Toggling the dialog then swaps groups instead of shifting later slots.
+            if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1273515193);
+                Object objRememberedValue3 = composer.rememberedValue();
+                // Remembered without a key, so this dismiss handler keeps the state reference from
+                // its first composition.
+                if (objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue3 = new StateValueSupplier(mutableState3, 10);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                // Passing 3 leaves bit 4 clear, so secureFlag is false.
+                ToastOptions toastOptions = new ToastOptions(3);
+                ClickableSurface.dialog((ClickCallback) objRememberedValue3, toastOptions, ComposableLambdaKt.rememberComposableLambda(587904203, true, new DialogContent(coroutineScope, scrollController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer, 54), composer, 438, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1276694181);
+                composer.endReplaceGroup();
+            }
+            // Same group pattern as the dialog above, with distinct keys for the shown and hidden
+            // cases.
+            if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1278468993);
+                ToastOptions toastOptions2 = new ToastOptions(3);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    objRememberedValue5 = new StateValueSupplier(mutableState4, 11);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                LayoutModifierHelper.scaffold((ClickCallback) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(1651821683, true, new ComposeLambda4(mutableState4, 5), composer, 54), null, null, IconRes.dialogTitle, ComposableLambdaKt.rememberComposableLambda(1446331192, true, new PanelContent(coroutineScope, scrollController, mutableState5, mutableState6, mutableState7), composer, 54), null, 0L, 0L, 0L, 0L, toastOptions2, composer, 1769526, 3072, 8092);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1285813637);
+                composer.endReplaceGroup();
+            }
+            // Inner column for the note, nested inside the outer column.
+            gh1 noteModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 4.0f);
+            cx measurePolicy2 = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            int n3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            gh1 materializedModifier2 = LayoutModifierHelper.materialize(composer, noteModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Same node setup as the outer column: measure policy, locals, composite key,
+            // reconcile, then modifier.
+            Composer updater2 = ComposerHelper.setupComposer(composer, measurePolicy2, ComposeNodeKeys.SetMeasurePolicy, compositionLocalMap2, ComposeNodeKeys.SetCompositionLocals);
+            ComposerUtils.updateNode(n3, updater2, ComposeNodeKeys.SetCompositeKey, updater2, ComposeNodeKeys.SetReconcile);
+            Updater.set_impl_2(updater2, materializedModifier2, ComposeNodeKeys.SetModifier);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            }
+            hv2 typography2 = ((ColorSchemeHolder) composer.consume(state)).typography;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            TextComposable.text("注：此处数据根据每日选项的完成情况统计，请及时更新当前选项的完成情况。", null, ChartColor.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography2.l, composer, 390, 0, 131066);
+            // The first endNode closes the inner note column and the second closes the outer
+            // column.
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return gw2.a;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body for several tasks selected by kind. create copies the captured values into a
+ * fresh instance for each run, and invoke runs that copy.
+ */
+public final class SuspendBlock
+        extends yj2
+        implements yr0 {
+    public final int kind;
+    public Object source;
+    public final Object arg1;
+    public final Object arg2;
+
+    public SuspendBlock(Object object, Object object2, Object object3, o30 continuationBase, int n) {
+        super(2, continuationBase);
+        this.kind = n;
+        this.source = object;
+        this.arg1 = object2;
+        this.arg2 = object3;
+    }
+
+    /**
+     * This constructor is only for kind 1 and leaves source unset. create fills source with the
+     * scope, which invokeSuspend then reads back as the scope.
+     */
+    public SuspendBlock(su1 su12, en2 en22, o30 continuationBase) {
+        super(2, continuationBase);
+        this.kind = 1;
+        this.arg1 = su12;
+        this.arg2 = en22;
+    }
+
+    @Override
+    public final o30 create(Object object, o30 continuationBase) {
+        int n = this.kind;
+        Object object2 = this.arg2;
+        Object object3 = this.arg1;
+        // Kinds other than 0, 1 and 2 fall into the default branch as kind 3, and kind 0 drops
+        // through to the final return.
+        switch (n) {
+            default: {
+                return new SuspendBlock((q81)this.source, (List)object3, (ur0)object2, continuationBase, 3);
+            }
+            case 2: {
+                return new SuspendBlock((ScrollController)this.source, (Settings)object3, (yw2)object2, continuationBase, 2);
+            }
+            case 1: {
+                SuspendBlock block = new SuspendBlock((su1)object3, (en2)object2, continuationBase);
+                block.source = object;
+                return block;
+            }
+            case 0: 
+        }
+        return new SuspendBlock((yt0)this.source, (au0)object3, (vt0)object2, continuationBase, 0);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        gw2 unit = gw2.a;
+        c50 scope = (c50) object;
+        o30 continuation = (o30) object2;
+        // Only kind 1 returns the result of invokeSuspend; every other kind discards it and
+        // returns the unit value.
+        switch (n) {
+            default: {
+                ((SuspendBlock)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ((SuspendBlock)this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                return ((SuspendBlock)this.create(scope, continuation)).invokeSuspend(unit);
+            }
+            case 0: 
+        }
+        ((SuspendBlock)this.create(scope, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int n = this.kind;
+        Object nearest = null;
+        gw2 unit = gw2.a;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        switch (n) {
+            case 0: {
+                vt0 target = (vt0) arg2;
+                kr1.y(object);
+                // The target is changed only when all three hold: the source's field is 2, arg1 is
+                // null, and the target's current value is 2.
+                if (((yt0) this.source).a == 2 && (au0) arg1 == null && ((Number) target.b.getValue()).intValue() == 2) {
+                    target.a();
+                }
+                return unit;
+            }
+            case 1: {
+                kr1.y(object);
+                c50 scope = (c50) this.source;
+                su1 first = (su1) arg1;
+                en2 second = (en2) arg2;
+                // Two child coroutines are launched in the same scope with the same pair; only the
+                // handle of the second one is returned.
+                sf1.A(scope, null, new f40(first, second, null, 1), 1);
+                return sf1.A(scope, null, new f40(first, second, null, 2), 1);
+            }
+            case 2: {
+                kr1.y(object);
+                nh2 state = ((ScrollController) this.source).configState;
+                Settings settings = (Settings) arg1;
+                yw2 extra = (yw2) arg2;
+                Object value;
+                // retry until the updated state is stored atomically
+                while (!state.j(value = state.getValue(),
+                        StatsUiState.a((StatsUiState) value, settings.a, settings.b, settings.c, settings.d, settings.f, settings.g,
+                                settings.h, settings.i, settings.j, settings.p, extra.b, 2048))) {}
+                return unit;
+            }
+            default: {
+                kr1.y(object);
+                q81 listState = (q81) this.source;
+                if (!listState.i.a()) {
+                    k81 layoutInfo = listState.g();
+                    List visibleItems = layoutInfo.k;
+                    if (!visibleItems.isEmpty()) {
+                        int startOffset = layoutInfo.l;
+                        // centre of the viewport, taken from the low 32 bits of the packed size
+                        int center = (int) (layoutInfo.e() & 0xffffffffL) / 2 + startOffset;
+                        Iterator iterator = visibleItems.iterator();
+                        if (iterator.hasNext()) {
+                            nearest = iterator.next();
+                            if (iterator.hasNext()) {
+                                l81 firstItem = (l81) nearest;
+                                // An item's centre is its offset plus half its size. Ties keep the
+                                // earlier item because only a strictly smaller distance replaces
+                                // it: with centres at 100 and 300 and a viewport centre of 200,
+                                // the first item wins.
+                                int minDistance = Math.abs(firstItem.m / 2 + firstItem.l - center);
+                                do {
+                                    Object candidate = iterator.next();
+                                    l81 item = (l81) candidate;
+                                    int distance = Math.abs(item.m / 2 + item.l - center);
+                                    if (minDistance > distance) {
+                                        nearest = candidate;
+                                        minDistance = distance;
+                                    }
+                                } while (iterator.hasNext());
+                            }
+                        }
+                        l81 nearestItem = (l81) nearest;
+                        if (nearestItem != null) {
+                            int index = nearestItem.a;
+                            List list = (List) arg1;
+                            ur0 callback = (ur0) arg2;
+                            // The callback runs only when the nearest item's index lies inside the
+                            // list. An index out of range, or no visible items, does nothing.
+                            if (index >= 0 && index < list.size()) {
+                                callback.invoke(list.get(index));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

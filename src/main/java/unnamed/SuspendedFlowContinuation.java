@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendedFlowContinuation extends BaseContinuation {
+    public SignalChannel channel;
+    public Object result;
+    public int label;
+    public ScrollFlingController state;
+
+    public SuspendedFlowContinuation(ContinuationBase continuationImpl) {
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets the sign bit and keeps the lower label bits before awaitFling is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return ScrollDefaults.awaitFling(null, 0L, this);
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.builtins.InstantComponentSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.IntSerializer;
+
+/**
+ * One class serves many unrelated single-argument functions; switching_field picks the branch, and
+ * any value not matched by cases 0 to 28, negatives included, runs the default branch.
+ */
+public final class SwitchFunction implements UnaryFunction {
+    public final int switching_field;
+
+    public SwitchFunction(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each branch casts obj to the type it expects, so a mismatched argument throws
+        // ClassCastException.
+        switch (this.switching_field) {
+            case 0:
+                AdSettingsSections it = (AdSettingsSections) obj;
+                return AdSettingsSectionsMapper.map(it);
+            case 1:
+                ContentDrawer it2 = (ContentDrawer) obj;
+                it2.drawContent();
+                return UnitValue.INSTANCE;
+            case 2:
+                CompositionLocalAccessorScope localAccessor = (CompositionLocalAccessorScope) obj;
+                // Only a package manager reporting the leanback feature yields TvDevice; every
+                // other device gets NonTvDevice.
+                if (localAccessor.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext()).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return TvDevice.INSTANCE;
+                }
+                return NonTvDevice.INSTANCE;
+            case 3:
+                ProcessorState evaluate = (ProcessorState) obj;
+                Processor.process(evaluate, 0);
+                return UnitValue.INSTANCE;
+            case 4:
+                DetachedNode it3 = (DetachedNode) obj;
+                NodeSupport.ownerOf((AttachedNode) it3).invalidate();
+                return Boolean.FALSE;
+            case 5:
+                StackNavState notifyChange = (StackNavState) obj;
+                // With one or zero configurations there is nothing beneath the top entry, so null
+                // is returned instead of an action.
+                return notifyChange.configurations.size() > 1 ? new StackNavAction(notifyChange, 8) : null;
+            case 6:
+                ProcessorState evaluate2 = (ProcessorState) obj;
+                Processor.process(evaluate2, 0);
+                return UnitValue.INSTANCE;
+            case 7:
+                ProcessorState evaluate3 = (ProcessorState) obj;
+                Processor.process(evaluate3, 1);
+                return UnitValue.INSTANCE;
+            case 8:
+                return new DisposableHolder(2);
+            case 9:
+                CoroutineContextElement it4 = (CoroutineContextElement) obj;
+                // Any element that is not a Dispatcher maps to null.
+                return it4 instanceof Dispatcher ? (Dispatcher) it4 : null;
+            case 10:
+                // Registers the dispatcher and scope definitions of the module.
+                DependencyModule module = (DependencyModule) obj;
+                StringValue stringValue = new StringValue("MainDispatcher");
+                DefinitionFunction definitionFunction = new DefinitionFunction(25);
+                ClassRef classRef = ReflectionHelper.kClass(Dispatcher.class);
+                StringValue rootQualifier = ScopeRegistry.rootQualifier;
+                DefinitionKind singleton = DefinitionKind.Singleton;
+                FlowValueCollector definition = new FlowValueCollector(rootQualifier, classRef, stringValue, definitionFunction, singleton);
+                module.add(new SingletonProvider(definition));
+                StringValue stringValue2 = new StringValue("DefaultDispatcher");
+                DefinitionFunction definitionFunction2 = new DefinitionFunction(26);
+                ClassRef classRef2 = ReflectionHelper.kClass(Dispatcher.class);
+                FlowValueCollector definition2 = new FlowValueCollector(rootQualifier, classRef2, stringValue2, definitionFunction2, singleton);
+                module.add(new SingletonProvider(definition2));
+                StringValue stringValue3 = new StringValue("IoDispatcher");
+                DefinitionFunction definitionFunction3 = new DefinitionFunction(27);
+                ClassRef classRef3 = ReflectionHelper.kClass(Dispatcher.class);
+                FlowValueCollector definition3 = new FlowValueCollector(rootQualifier, classRef3, stringValue3, definitionFunction3, singleton);
+                module.add(new SingletonProvider(definition3));
+                StringValue stringValue4 = new StringValue("ComponentScope");
+                DefinitionFunction definitionFunction4 = new DefinitionFunction(28);
+                ClassRef classRef4 = ReflectionHelper.kClass(AppCoroutineScope.class);
+                // ComponentScope is the only definition registered as a factory; the three
+                // dispatchers and GlobalScope go through SingletonProvider.
+                DefinitionKind factory = DefinitionKind.Factory;
+                FlowValueCollector definition4 = new FlowValueCollector(rootQualifier, classRef4, stringValue4, definitionFunction4, factory);
+                module.add(new FactoryRegistration(definition4));
+                StringValue stringValue5 = new StringValue("GlobalScope");
+                DefinitionFunction definitionFunction5 = new DefinitionFunction(29);
+                ClassRef classRef5 = ReflectionHelper.kClass(AppCoroutineScope.class);
+                FlowValueCollector definition5 = new FlowValueCollector(rootQualifier, classRef5, stringValue5, definitionFunction5, singleton);
+                module.add(new SingletonProvider(definition5));
+                return UnitValue.INSTANCE;
+            case 11:
+                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                // The last argument false makes the Int element "days" non-optional.
+                classSerialDescriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), EmptyItems.INSTANCE, false);
+                return UnitValue.INSTANCE;
+            case 12:
+                List p0 = (List) obj;
+                // i stays -1 when the list holds no SeparatorItem.
+                int i = -1;
+                int position = 0;
+                for (ListEntry entry : (List<ListEntry>) p0) {
+                    if (entry instanceof SeparatorItem) {
+                        i = position;
+                        break;
+                    }
+                    position++;
+                }
+                if (i >= 0) {
+                    // Everything up to and including the first separator is dropped; for [a,
+                    // separator, b, c] the result is [b, c].
+                    return ListUtil.drop(p0, i + 1);
+                }
+                // With no separator found, the list goes through filterNot instead of being cut.
+                return ListUtil.filterNot(p0, SeparatorItem.INSTANCE);
+            case 13:
+                List p02 = (List) obj;
+                // Even an empty list goes through filterNot.
+                if (p02.isEmpty()) {
+                    p02 = ListUtil.filterNot(p02, TitleItem.INSTANCE);
+                } else {
+                    Iterator it6 = p02.iterator();
+                    while (true) {
+                        if (it6.hasNext()) {
+                            // As soon as any TitleItem appears, the input list is returned as is;
+                            // only a list with none is filtered.
+                            if (((ListEntry) it6.next()) instanceof TitleItem) {
+                                return p02;
+                            }
+                        } else {
+                            p02 = ListUtil.filterNot(p02, TitleItem.INSTANCE);
+                            break;
+                        }
+                    }
+                }
+                return p02;
+            case 14:
+                List p03 = (List) obj;
+                if (p03.isEmpty()) {
+                    // Same rule as case 13, keyed on DividerItem.
+                    p03 = ListUtil.filterNot(p03, DividerItem.INSTANCE);
+                } else {
+                    Iterator it7 = p03.iterator();
+                    while (true) {
+                        if (it7.hasNext()) {
+                            if (((ListEntry) it7.next()) instanceof DividerItem) {
+                                return p03;
+                            }
+                        } else {
+                            p03 = ListUtil.filterNot(p03, DividerItem.INSTANCE);
+                            break;
+                        }
+                    }
+                }
+                return p03;
+            case 15:
+                List p04 = (List) obj;
+                int i2 = -1;
+                int position2 = 0;
+                for (ListEntry entry2 : (List<ListEntry>) p04) {
+                    // Same rule as case 12, keyed on the first DrawerConfig.
+                    if (entry2 instanceof DrawerConfig) {
+                        i2 = position2;
+                        break;
+                    }
+                    position2++;
+                }
+                if (i2 >= 0) {
+                    return ListUtil.drop(p04, i2 + 1);
+                }
+                return ListUtil.filterNot(p04, DrawerConfig.INSTANCE);
+            case 16:
+                List p05 = (List) obj;
+                if (p05.isEmpty()) {
+                    // Same rule as case 13, keyed on SpacerItem.
+                    p05 = ListUtil.filterNot(p05, SpacerItem.INSTANCE);
+                } else {
+                    Iterator it9 = p05.iterator();
+                    while (true) {
+                        if (it9.hasNext()) {
+                            if (((ListEntry) it9.next()) instanceof SpacerItem) {
+                                return p05;
+                            }
+                        } else {
+                            p05 = ListUtil.filterNot(p05, SpacerItem.INSTANCE);
+                            break;
+                        }
+                    }
+                }
+                return p05;
+            case 17:
+                List p06 = (List) obj;
+                if (p06.isEmpty()) {
+                    // Same rule as case 13, keyed on FooterItem.
+                    p06 = ListUtil.filterNot(p06, FooterItem.INSTANCE);
+                } else {
+                    Iterator it10 = p06.iterator();
+                    while (true) {
+                        if (it10.hasNext()) {
+                            if (((ListEntry) it10.next()) instanceof FooterItem) {
+                                return p06;
+                            }
+                        } else {
+                            p06 = ListUtil.filterNot(p06, FooterItem.INSTANCE);
+                            break;
+                        }
+                    }
+                }
+                return p06;
+            case 18:
+                return Boolean.TRUE;
+            case 19:
+                // Draws a horizontal line along the bottom edge; offsets are packed as (x << 32 | y).
+                ChartCanvas chart = (ChartCanvas) obj;
+                // The stroke is 2 dp, converted to pixels for the current density.
+                float strokeWidth = chart.toPx(2.0f);
+                // The low 32 bits of getSize hold the height; subtracting half the stroke keeps
+                // the line inside the bounds, e.g. height 100 px with a 4 px stroke gives lineY
+                // 98, covering 96 to 100.
+                float lineY = Float.intBitsToFloat((int) (chart.getSize() & 4294967295L)) - (strokeWidth / 2.0f);
+                // The line runs from x 0 to the full width (high 32 bits of getSize) at lineY.
+                chart.drawLine(ColorFactory.colorOf(4292927712L), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chart.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), strokeWidth, 0);
+                return UnitValue.INSTANCE;
+            case 20:
+                return GlobalSnapshot.a(obj);
+            case 21:
+                ChartCanvas chart2 = (ChartCanvas) obj;
+                ChartCanvas.drawRectWithDefaults(chart2, ChartColor.withAlpha(ChartColor.DEFAULT, 0.4f), 0L, 126);
+                return UnitValue.INSTANCE;
+            case 22:
+                return UnitValue.INSTANCE;
+            case 23:
+                // This branch never returns; every call throws.
+                throw new IllegalStateException("Android platform doesn't support SVG format.");
+            case 24:
+                ClassSerialDescriptorBuilder it12 = (ClassSerialDescriptorBuilder) obj;
+                return InstantComponentSerializer.a(it12);
+            case 25:
+                // Cases 25 and 26 match only '-', case 27 'T' in either case, and case 28 and the
+                // default ':'.
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 26:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 27:
+                char charValue = ((Character) obj).charValue();
+                return Boolean.valueOf(charValue == 'T' || charValue == 't');
+            case 28:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            default:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+        }
+    }
+}

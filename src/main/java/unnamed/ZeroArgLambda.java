@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Base for lambdas that take no arguments. ARITY and the super call both fix the arity at zero.
+ */
+public abstract class ZeroArgLambda extends FunctionReferenceBase implements ClickAction {
+   public static final int ARITY;
+
+   static {
+      ARITY = 0;
+   }
+
+   protected ZeroArgLambda() {
+      super(0, null, null, null, 0);
+   }
+}
