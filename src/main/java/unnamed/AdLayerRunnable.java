@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import cn.mellatro.choosenow.ChooseNowApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index selects the action; indexes 0 and 1 finish the hot-start ad identically.
  */
-public final class AdLayerRunnable implements ClickCallback {
+public final class AdLayerRunnable implements Function0 {
     public final int index;
     public final ChooseNowApp app;
     public final Activity activity;
@@ -24,7 +27,7 @@ public final class AdLayerRunnable implements ClickCallback {
     @Override
     public final Object invoke() {
         int index = this.index;
-        gw2 unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         FrameLayout layout = this.layout;
         Activity activity = this.activity;
         ChooseNowApp app = this.app;
@@ -37,11 +40,11 @@ public final class AdLayerRunnable implements ClickCallback {
                 return unit;
             default:
                 // The display flag is cleared before the container is removed from the activity.
-                nh2 mutableStateFlow = app.getAdDisplayManager().b;
+                MutableStateFlow mutableStateFlow = app.getAdDisplayManager().shouldShowFlow;
                 Boolean value = Boolean.FALSE;
                 // Throws NullPointerException if the flow is null, before any state changes.
                 mutableStateFlow.getClass();
-                mutableStateFlow.l(null, value);
+                mutableStateFlow.setValue(value);
                 app.removeContainer(activity, layout);
                 return unit;
         }

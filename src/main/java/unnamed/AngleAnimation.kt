@@ -1,17 +1,22 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class AngleAnimation(
     private val enabled: Boolean,
-    private val angles: List<Float>,
-    private val animatable: SnapshotHolder<Float, *>,
+    private val angles: List<PieSlice>,
+    private val animatable: Animatable<Float, *>,
     private val onUpdate: (PieSlice, Float) -> Unit,
     private val angleState: MutableFloatState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled || angles.isEmpty()) {
             angleState.floatValue = animatable.value
             return
@@ -29,12 +34,12 @@ class AngleAnimation(
         // spin to the random target
         animatable.animateTo(
             targetAngle,
-            AnimationSpecs.tween(durationMillis = 4000, easing = Easings.spin),
+            tween(durationMillis = 4000, easing = LinearOutSlowInEasing),
         )
 
         // resolve target
         val finalize = (animatable.value % 360f + 360f) % 360f
-        val winner = pickWeightedItem(finalize, angles)
+        val winner = ComposeUtilsKt.pickWeightedItem(finalize, angles)
         // onUpdate receives the raw angle, not the normalized one.
         onUpdate(winner, animatable.value)
 

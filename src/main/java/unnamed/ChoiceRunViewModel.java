@@ -2,33 +2,47 @@ package unnamed;
 
 import android.os.Vibrator;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleOwner;
+
 import cn.mellatro.choosenow.navigation.ChoiceRunComponent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen component that turns ChoiceRunEvents into calls on the presenter. Every presenter access
  * goes through presenterHolder.
  */
 public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceRunComponent {
-    public final jk2 presenterHolder;
+    public final Lazy presenterHolder;
     public final StateStore state;
     public final StateStore mutableState;
-    public final vc2 soundChannel;
-    public final vc2 soundEvents;
-    public final vc2 platformChannel;
-    public final vc2 platformEvents;
-    public ClickCallback pendingAction;
-    public ClickCallback onRequestPermissions;
+    public final Channel soundChannel;
+    public final Channel soundEvents;
+    public final Channel platformChannel;
+    public final Channel platformEvents;
+    public Function0 pendingAction;
+    public Function0 onRequestPermissions;
     public final Long cooldownMillis;
-    public final ClickCallback primaryAction;
-    public final ClickCallback dismissAction;
-    public final ClickCallback alternateAction;
-    public final TriFunction urlOpener;
-    public final as0 adLoader;
+    public final Function0 primaryAction;
+    public final Function0 dismissAction;
+    public final Function0 alternateAction;
+    public final Function3 urlOpener;
+    public final Function4 adLoader;
 
-    public ChoiceRunViewModel(LifecycleHost ctx, SettingsRepository saved, Dependencies defaultT, Long cooldownMillis, ClickCallback primaryAction, ClickCallback dismissAction, ClickCallback alternateAction, TriFunction urlOpener, as0 adLoader) {
+    public ChoiceRunViewModel(LifecycleOwner ctx, SettingsRepository saved, Dependencies defaultT, Long cooldownMillis, Function0 primaryAction, Function0 dismissAction, Function0 alternateAction, Function3 urlOpener, Function4 adLoader) {
         super(ctx);
         this.cooldownMillis = cooldownMillis;
         this.primaryAction = primaryAction;
@@ -38,9 +52,9 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         this.adLoader = adLoader;
         // The presenter comes from ChoiceLambda kind 0 and is read through getValue in
         // getPresenter.
-        jk2 lazyHolder = new jk2(new ChoiceLambda(this, 0));
+        Lazy lazyHolder = LazyKt.lazy(new ChoiceLambda(this, 0));
         presenterHolder = lazyHolder;
-        jj0 empty = jj0.a;
+        List empty = CollectionsKt.emptyList();
         // The initial screen state. state and mutableState refer to this same store instance.
         StateStore store = new StateStore(new ScreenState(false, "", new TitledList("", empty), null, 0f, false, empty, null, empty, false, false, false, false, false, false, null, 0L, false, true, true, true, null, 0, 0, false, false, "", false, false, false, false));
         mutableState = store;
@@ -82,15 +96,15 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 20), 3);
         sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 1), 3);
         sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 2), 3);
-        o91 lc = ctx.getLifecycle();
-        lc.b(new ViewModelObserver(lc, this));
-        o91 lcAgain = ctx.getLifecycle();
+        Lifecycle lc = ctx.getLifecycle();
+        lc.subscribe(new ViewModelObserver(lc, this));
+        Lifecycle lcAgain = ctx.getLifecycle();
         // The lifecycle is read a second time. If it is already destroyed, VibrateStopLambda kind
         // 2 is launched instead of registering a second observer.
-        if (lcAgain.getState() == LifecycleState.DESTROYED) {
+        if (lcAgain.getState() == Lifecycle.State.DESTROYED) {
             sf1.A(scope, null, new VibrateStopLambda(this, null, 2), 3);
         } else {
-            lcAgain.b(new ViewModelObserver(this));
+            lcAgain.subscribe(new ViewModelObserver(this));
         }
     }
 
@@ -104,9 +118,9 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     public final void dismissStreak30CongratsDialog() {
         // This clears the same flag that requestStoreReview clears.
         ReminderViewModel vm = getPresenter();
-        nh2 flow = vm.isRequesting;
+        MutableStateFlow flow = vm.isRequesting;
         Boolean val = Boolean.FALSE;
-        flow.l(null, val);
+        flow.setValue(val);
     }
 
     /**
@@ -119,7 +133,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     }
 
     public final ReminderViewModel getPresenter() {
-        jk2 lz = presenterHolder;
+        Lazy lz = presenterHolder;
         return (ReminderViewModel) lz.getValue();
     }
 
@@ -129,17 +143,17 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     }
 
     @Override
-    public final ClickCallback getOnRequestPermissions() {
+    public final Function0 getOnRequestPermissions() {
         return onRequestPermissions;
     }
 
     @Override
-    public final EventStream getPlatformEvents() {
+    public final ReceiveChannel getPlatformEvents() {
         return platformEvents;
     }
 
     @Override
-    public final EventStream getSoundEvents() {
+    public final ReceiveChannel getSoundEvents() {
         return soundEvents;
     }
 
@@ -158,21 +172,21 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     public final void navigateToAdReward() {
         ChoiceLambda onReward = new ChoiceLambda(this, 1);
         ChoiceLambda onFail = new ChoiceLambda(this, 2);
-        as0 loader = adLoader;
+        Function4 loader = adLoader;
         // The first two arguments are always null. Only the reward and failure callbacks are
         // passed.
         loader.invoke(null, null, onReward, onFail);
     }
 
     @Override
-    public final void onEvent(ChoiceRunEvent event) {
+    public final void onEvent(SentinelBase event) {
         if (event.equals(ChoiceRunEvents.PRIMARY_CLICK)) {
             pendingAction = primaryAction;
             runPendingAction();
             return;
         }
         if (event.equals(ChoiceRunEvents.DISMISS_CLICK)) {
-            ClickCallback callback = dismissAction;
+            Function0 callback = dismissAction;
             // The dismiss action runs directly and never goes through pendingAction.
             Object result = callback.invoke();
             return;
@@ -217,28 +231,28 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             PieSlice slice = changed.slice;
             float fraction = changed.fraction;
             // The saving flag is cleared before the scheduling coroutine is launched.
-            nh2 flow = vm.isSaving;
+            MutableStateFlow flow = vm.isSaving;
             Boolean val = Boolean.FALSE;
-            flow.l(null, val);
+            flow.setValue(val);
             sf1.A(vm.scope, null, new ScheduleCoroutine(slice, vm, fraction, null), 3);
             return;
         }
         if (event.equals(SystemEvents.TOGGLE_ALARM)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.showTimePicker;
+            MutableStateFlow flow = vm.showTimePicker;
             Object picker = flow.getValue();
             // The picker flag must hold a non-null Boolean, or unboxing throws.
             Boolean on = ((Boolean) picker).booleanValue();
             if (!on) {
                 Boolean newVal = Boolean.TRUE;
-                flow.l(null, newVal);
+                flow.setValue(newVal);
                 sf1.A(vm.scope, null, new StateToggleCoroutine(4, vm, null), 3);
             } else {
                 Boolean newVal = Boolean.FALSE;
-                flow.l(null, newVal);
-                nh2 stateFlow = vm.remindersFilter;
-                jj0 emptyList = jj0.a;
-                stateFlow.l(null, emptyList);
+                flow.setValue(newVal);
+                MutableStateFlow stateFlow = vm.remindersFilter;
+                List emptyList = CollectionsKt.emptyList();
+                stateFlow.setValue(emptyList);
             }
             return;
         }
@@ -250,21 +264,21 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         if (event.equals(ChoiceRunEvents.HIDE_DIALOG)) {
             ReminderViewModel vm = getPresenter();
             Boolean falseVal = Boolean.FALSE;
-            nh2 flow = vm.showTimePicker;
-            flow.l(null, falseVal);
+            MutableStateFlow flow = vm.showTimePicker;
+            flow.setValue(falseVal);
             vm.refresh(false);
             return;
         }
         if (event.equals(ChoiceRunEvents.HIDE_PERMISSION)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.hasPermission;
+            MutableStateFlow flow = vm.hasPermission;
             Boolean falseVal = Boolean.FALSE;
-            flow.l(null, falseVal);
+            flow.setValue(falseVal);
             return;
         }
         if (event.equals(ChoiceRunEvents.UNDO)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.uiState;
+            MutableStateFlow flow = vm.uiState;
             Object cur = flow.getValue();
             UiStateCopy data = (UiStateCopy) cur;
             Selection selected = data.selected;
@@ -279,32 +293,32 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             // This is a compare-and-set loop. When another writer changes the value between the
             // read and the write, j fails and the copy is rebuilt from the fresh value. REDO
             // performs the same copy.
-            while (!flow.j(value = flow.getValue(), UiStateCopy.copy((UiStateCopy) value, null, false, false, 0f, false, 61))) {
+            while (!flow.compareAndSet(value = flow.getValue(), UiStateCopy.copy((UiStateCopy) value, null, false, false, 0f, false, 61))) {
             }
             return;
         }
         if (event.equals(ChoiceRunEvents.REDO)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.uiState;
+            MutableStateFlow flow = vm.uiState;
             Object value;
-            while (!flow.j(value = flow.getValue(), UiStateCopy.copy((UiStateCopy) value, null, false, false, 0f, false, 61))) {
+            while (!flow.compareAndSet(value = flow.getValue(), UiStateCopy.copy((UiStateCopy) value, null, false, false, 0f, false, 61))) {
             }
             return;
         }
         if (event.equals(SystemEvents.STOP_VIBRATION)) {
             ReminderViewModel vm = getPresenter();
-            jk2 service = Services.instance;
-            Services services = Services.current();
+            Lazy service = Services.instance;
+            AppContext services = Services.current();
             // The vibrator is read from the current Services instance. Its cancel runs before the
             // flags below change.
-            Object vibObj = ((jk2) services.holder.ref).getValue();
+            Object vibObj = ((Lazy) services.holder.ref).getValue();
             Vibrator vib = (Vibrator) vibObj;
             vib.cancel();
-            nh2 flow = vm.isEnabled;
+            MutableStateFlow flow = vm.isEnabled;
             Boolean on = Boolean.FALSE;
-            flow.l(null, on);
-            nh2 selection = vm.pendingTopic;
-            selection.k(null);
+            flow.setValue(on);
+            MutableStateFlow selection = vm.pendingTopic;
+            selection.setValue(null);
             sf1.A(vm.scope, null, new LaunchSequenceCoroutine(4, vm, null), 3);
             return;
         }
@@ -313,7 +327,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             TempTaskCompletion task = (TempTaskCompletion) event;
             String taskId = task.taskId;
             boolean completed = task.completed;
-            nh2 flow = vm.remindersFilter;
+            MutableStateFlow flow = vm.remindersFilter;
             // The whole list is rebuilt on every attempt and then swapped in with compare-and-set.
             // Entries with other ids are reused as the same instances. Every entry whose id
             // matches, including duplicates, gets the new completed value. An empty list stays
@@ -329,26 +343,26 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
                     boolean same = LayoutModifierHelper.sameAs(id, taskId);
                     if (same) {
                         boolean newCompleted = completed;
-                        TaskDomain modified = TaskDomain.copy(domain, null, 0, false, 0f, newCompleted, 0, 223);
+                        TaskDomain modified = TaskDomain.copy$default(domain, null, 0, false, 0f, newCompleted, 0, 223);
                         updated.add(modified);
                     } else {
                         updated.add(domain);
                     }
                 }
                 Object prev = cur;
-                if (flow.j(prev, updated)) {
+                if (flow.compareAndSet(prev, updated)) {
                     return;
                 }
             }
         }
         if (event.equals(ChoiceRunEvents.RESET)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.remindersFilter;
-            jj0 emptyList = jj0.a;
-            flow.l(null, emptyList);
-            nh2 picker = vm.showTimePicker;
+            MutableStateFlow flow = vm.remindersFilter;
+            List emptyList = CollectionsKt.emptyList();
+            flow.setValue(emptyList);
+            MutableStateFlow picker = vm.showTimePicker;
             Boolean off = Boolean.FALSE;
-            picker.l(null, off);
+            picker.setValue(off);
             return;
         }
         if (event.equals(ChoiceRunEvents.SAVE_AGAIN)) {
@@ -364,7 +378,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             sf1.A(vm.scope, null, new ReminderToggleCoroutine(vm, true, null, 1), 3);
             // The pending action runs after both coroutines are launched and is then cleared, so
             // it runs at most once. A null pending action is skipped.
-            ClickCallback cb = pendingAction;
+            Function0 cb = pendingAction;
             if (cb != null) {
                 Object result = cb.invoke();
             }
@@ -379,9 +393,9 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.HIDE_TIME_PICKER)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.isPickerVisible;
+            MutableStateFlow flow = vm.isPickerVisible;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             pendingAction = null;
             return;
         }
@@ -397,9 +411,9 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.HIDE_ERROR)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.isScheduling;
+            MutableStateFlow flow = vm.isScheduling;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             return;
         }
         if (event.equals(ChoiceRunEvents.SHOW_TOPICS)) {
@@ -414,16 +428,16 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.HIDE_DETAILS)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.isSyncing;
+            MutableStateFlow flow = vm.isSyncingState;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             return;
         }
         if (event.equals(ChoiceRunEvents.SHOW_PROMPT)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.isPickerVisible;
+            MutableStateFlow flow = vm.isPickerVisible;
             Boolean on = Boolean.TRUE;
-            flow.l(null, on);
+            flow.setValue(on);
             return;
         }
         if (event.equals(ChoiceRunEvents.OPTION_THREE)) {
@@ -435,17 +449,17 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         if (event.equals(ChoiceRunEvents.AD_REWARD)) {
             ReminderViewModel vm = getPresenter();
             // The reward prompt is hidden before the ad loader is invoked.
-            nh2 flow = vm.adRewardVisible;
+            MutableStateFlow flow = vm.adRewardVisible;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             navigateToAdReward();
             return;
         }
         if (event.equals(ChoiceRunEvents.OPTION_FOUR)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.hasPermission;
+            MutableStateFlow flow = vm.hasPermission;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             ChoiceLambda action = new ChoiceLambda(this, 6);
             pendingAction = action;
             runPendingAction();
@@ -453,9 +467,9 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.HIDE_AD)) {
             ReminderViewModel vm = getPresenter();
-            nh2 flow = vm.adRewardVisible;
+            MutableStateFlow flow = vm.adRewardVisible;
             Boolean off = Boolean.FALSE;
-            flow.l(null, off);
+            flow.setValue(off);
             return;
         }
         if (event.equals(ChoiceRunEvents.SHOW_REWARD)) {
@@ -470,8 +484,8 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.CLOSE)) {
             ReminderViewModel vm = getPresenter();
-            nh2 store = vm.messageState;
-            store.k(null);
+            MutableStateFlow store = vm.messageState;
+            store.setValue(null);
             return;
         }
         AppInitializer.throwUnsupported();
@@ -479,7 +493,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
 
     @Override
     public final void openWebContent(String url, String behaviorType, boolean isRecording) {
-        TriFunction action = urlOpener;
+        Function3 action = urlOpener;
         // Arguments are forwarded unchanged.
         action.invoke(url, behaviorType, isRecording);
     }
@@ -487,20 +501,20 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     @Override
     public final void requestStoreReview() {
         ReminderViewModel vm = getPresenter();
-        nh2 flow = vm.isRequesting;
+        MutableStateFlow flow = vm.isRequesting;
         Boolean off = Boolean.FALSE;
-        flow.l(null, off);
+        flow.setValue(off);
         Object nav = vm.navigator;
         ((AppContext) nav).requestReview();
     }
 
     @Override
-    public final void setOnRequestPermissions(ClickCallback callback) {
+    public final void setOnRequestPermissions(Function0 callback) {
         onRequestPermissions = callback;
     }
 
     @Override
-    public final void setPermissionRequestCallback(ActionCallback callback) {
+    public final void setPermissionRequestCallback(Function1 callback) {
         // only makes sure the presenter exists; the callback is not stored
         getPresenter();
     }

@@ -8,7 +8,7 @@ public abstract class ComposableSingletons {
      * Built once at class load, each around its own wz instance.
      */
     public static final ComposableLambda contentLambda1 =
-            ComposableLambdaKt.composableLambdaInstance(237036690, false, new wz(18));
+            ComposableLambdaKt.composableLambdaInstance(237036690, false, new ComposableSingletonLambdas(18));
     public static final ComposableLambda contentLambda2 =
-            ComposableLambdaKt.composableLambdaInstance(-93948333, false, new wz(19));
+            ComposableLambdaKt.composableLambdaInstance(-93948333, false, new ComposableSingletonLambdas(19));
 }

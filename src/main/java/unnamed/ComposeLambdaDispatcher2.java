@@ -4,43 +4,82 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.AbstractScrollableNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.composer.RememberManager;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import cn.mellatro.choosenow.MainActivity;
 import cn.mellatro.choosenow.di.KoinHelper;
 import cn.mellatro.choosenow.navigation.RootComponent;
 
+import com.arkivanov.decompose.router.stack.ChildStack;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument function whose behaviour is chosen by classId. The captured field holds the
  * single value the selected branch casts and uses.
  */
-public final class ComposeLambdaDispatcher2 implements yr0 {
+public final class ComposeLambdaDispatcher2 implements Function2 {
     public final int classId;
     public final Object captured;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        dh1 emptyModifier = dh1.a;
-        gw2 unit = gw2.a;
+        Modifier emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each id expects its own types for captured and both arguments. Any id not listed falls
         // into the default branch, and a mismatch fails only at the casts.
@@ -49,15 +88,16 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 dl1 rectCompareMode = (dl1) captured;
                 RectF sub = (RectF) p1;
                 RectF another = (RectF) p2;
-                ty1 floatRect = aq1.A(sub);
-                ty1 floatRect2 = aq1.A(another);
+                Rect floatRect = aq1.A(sub);
+                Rect floatRect2 = aq1.A(another);
                 // Only the value 17 selects the first test. Any other value takes the second,
                 // which calls from the other rectangle.
                 switch (rectCompareMode.a) {
                     case 17:
-                        return Boolean.valueOf(floatRect.g(floatRect2));
+                        return Boolean.valueOf(floatRect.overlaps(floatRect2));
                     default:
-                        return Boolean.valueOf(floatRect2.a(floatRect.b()));
+                        float centerX = (floatRect.getLeft() + floatRect.getRight()) / 2.0F, centerY = (floatRect.getTop() + floatRect.getBottom()) / 2.0F;
+                        return Boolean.valueOf(centerX >= floatRect2.getLeft() && centerX < floatRect2.getRight() && centerY >= floatRect2.getTop() && centerY < floatRect2.getBottom());
                 }
             }
             case 1: {
@@ -76,11 +116,11 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    hv2 typography = ((se1) composer.consume(ue1.a)).b;
+                    Typography typography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b("应用使用介绍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, gq2.a(typography.h, 0L, usageIntro.accentColor, null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    lp2.b("应用使用介绍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, gq2.a(typography.getTitleMedium(), 0L, usageIntro.accentColor, null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -97,12 +137,12 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(218183447, intValue, -1, "cn.mellatro.choosenow.ui.choiceRun.ReminderDialog.<anonymous> (ChoiceRunScreen.kt:875)");
                     }
-                    cx measureHelper = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measureHelper = ax.a(i23.c, w5.m, composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    gh1 materialized = v21.G(composer, emptyModifier);
+                    Modifier materialized = v21.G(composer, emptyModifier);
                     q00.C.getClass();
-                    x6 constructor = p00.b;
+                    Function0 constructor = p00.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -127,12 +167,12 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    hv2 typography = ((se1) composer.consume(ue1.a)).b;
+                    Typography typography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gq2 bodyStyle = typography.j;
-                    lp2.b(str, null, 0L, 0L, null, 0L, null, new yl2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+                    TextStyle bodyStyle = typography.getBodyLarge();
+                    lp2.b(str, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -143,7 +183,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 3:
-                return ComposerKt.a((RememberManager) captured, (Integer) p1, p2);
+                return ComposerLambdas.a((RememberManager) captured, (Integer) p1, p2);
             case 4: {
                 q62 scopes = (q62) captured;
                 Composer composer = (Composer) p1;
@@ -153,9 +193,9 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                         ComposerKt.traceEventStart(1163527043, intValue, -1, "androidx.compose.material3.DefaultBasicAlertDialogOverride.BasicAlertDialog.<anonymous> (AlertDialog.kt:167)");
                     }
                     String stringResource = wq1.h(composer, 2131755131);
-                    gh1 modifier = (gh1) scopes.b;
-                    kq1 defaults = a5.a;
-                    gh1 sizeIn = rd2.k(modifier, 280.0F, 560.0F, 10);
+                    Modifier modifier = (Modifier) scopes.b;
+                    AlertDialogDefaults defaults = AlertDialogDefaults.INSTANCE;
+                    Modifier sizeIn = rd2.k(modifier, 280.0F, 560.0F, 10);
                     boolean changed = composer.changed(stringResource);
                     Object rememberedValue = composer.rememberedValue();
                     // The lambda is rebuilt only when the string changes or on first composition.
@@ -164,13 +204,13 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                         rememberedValue = new lg(stringResource, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    gh1 semanticsModifier = sizeIn.then(g92.b(emptyModifier, false, (ur0) rememberedValue));
-                    df1 measurePolicy = vm.d(w5.b, true);
+                    Modifier semanticsModifier = sizeIn.then(g92.b(emptyModifier, false, (Function1) rememberedValue));
+                    MeasurePolicy measurePolicy = vm.d(w5.b, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    gh1 materialized = v21.G(composer, semanticsModifier);
+                    Modifier materialized = v21.G(composer, semanticsModifier);
                     q00.C.getClass();
-                    x6 constructor = p00.b;
+                    Function0 constructor = p00.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -186,7 +226,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     Updater.set_impl_2(nodeComposer, hashCode, p00.g);
                     Updater.reconcile_impl(nodeComposer, p00.h);
                     Updater.set_impl_2(nodeComposer, materialized, p00.d);
-                    if (bg2.x((yr0) scopes.d, composer, 0)) {
+                    if (bg2.x((Function2) scopes.d, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
@@ -202,17 +242,17 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1991263321, intValue, -1, "androidx.compose.material3.DefaultNavigationBarOverride.NavigationBar.<anonymous> (NavigationBar.kt:149)");
                     }
-                    gh1 barModifier = g92.b(rd2.a(v21.V(rd2.d(emptyModifier, 1.0F), navigationBarOverride.e), Float.NaN, xk1.a), false, new c52(7));
+                    Modifier barModifier = g92.b(rd2.a(v21.V(rd2.d(emptyModifier, 1.0F), navigationBarOverride.e), Float.NaN, xk1.a), false, new c52(7));
                     float itemSpacing = xk1.b;
                     hi arrangement = new hi(itemSpacing, new di(1));
-                    fl verticalAlignment = w5.l;
-                    zr0 content = navigationBarOverride.f;
-                    g32 rowMeasure = f32.a(arrangement, verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = w5.l;
+                    Function3 content = navigationBarOverride.f;
+                    MeasurePolicy rowMeasure = f32.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    gh1 materialized = v21.G(composer, barModifier);
+                    Modifier materialized = v21.G(composer, barModifier);
                     q00.C.getClass();
-                    x6 constructor = p00.b;
+                    Function0 constructor = p00.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -230,7 +270,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     Updater.set_impl_2(nodeComposer, materialized, p00.d);
                     // Content is invoked after the node is configured and before endNode, so its
                     // children attach to this row.
-                    content.invoke(i32.a, composer, 6);
+                    content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -241,7 +281,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 6: {
-                rm2 contextMenuItem = (rm2) captured;
+                TextContextMenuItem contextMenuItem = (TextContextMenuItem) captured;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // This branch always runs and returns a String rather than unit. Start and end of
@@ -250,7 +290,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(666084174, intValue, -1, "androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:145)");
                 }
-                String label = contextMenuItem.b;
+                String label = contextMenuItem.getLabel();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -258,7 +298,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return label;
             }
             case 7: {
-                xe2 snackbarData = (xe2) captured;
+                SnackbarData snackbarData = (SnackbarData) captured;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -275,13 +315,13 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 8:
-                return KoinHelper.resolveRewardAdController((RewardAdController) captured, (o62) p1, (ar1) p2);
+                return KoinHelper.resolveRewardAdController((RewardAdController) captured, (Scope) p1, (ParametersHolder) p2);
             case 9:
-                return KoinHelper.resolveSplashAdController((SplashAdController) captured, (o62) p1, (ar1) p2);
+                return KoinHelper.resolveSplashAdController((SplashAdController) captured, (Scope) p1, (ParametersHolder) p2);
             case 10: {
                 en2 scrollStateHolder = (en2) captured;
-                nu1 anchorDraggable = (nu1) p1;
-                scrollStateHolder.d(((ln1) p2).a);
+                PointerInputChange anchorDraggable = (PointerInputChange) p1;
+                scrollStateHolder.d(((Offset) p2).getPackedValue());
                 return unit;
             }
             case 11: {
@@ -298,7 +338,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     Object rememberedValue = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (rememberedValue == companion.getEmpty()) {
-                        z41 koinApplication = w5.I;
+                        Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                         // If the container has not been started, di.r is called with the message
                         // and this lambda returns null instead of unit.
                         if (koinApplication == null) {
@@ -306,11 +346,11 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                             return null;
                         }
                         ScheduleDialogState scheduleDialogState = new ScheduleDialogState(mainActivity, 0);
-                        rememberedValue = (RootComponent) ((o62) koinApplication.c.d).a(ez1.a(RootComponent.class), scheduleDialogState);
+                        rememberedValue = (RootComponent) koinApplication.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RootComponent.class), null, scheduleDialogState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     RootComponent component = (RootComponent) rememberedValue;
-                    RootChild activeChild = (RootChild) ((or) jr1.p(component.getChildStack(), composer).getValue()).a.b;
+                    UiState activeChild = (UiState) ((ChildStack) jr1.p(component.getChildStack(), composer).getValue()).getActive().getInstance();
                     // A single bar is used so that both changedInstance calls always run. Each one
                     // consumes its own slot, and a short-circuit would skip the second and
                     // misalign later slots.
@@ -322,7 +362,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     }
                     // The effect is keyed on the active child, so its coroutine restarts whenever
                     // the child stack moves to another child.
-                    EffectsKt.LaunchedEffect(activeChild, (yr0) rememberedEffect, composer, 8);
+                    EffectsKt.LaunchedEffect(activeChild, (Function2) rememberedEffect, composer, 8);
                     RootContent.render(component, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -335,7 +375,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
             case 12:
                 return MovableContentKt.p((MovableContent) captured, (Composer) p1, (Integer) p2);
             case 13: {
-                ce1 shapeHolder = (ce1) captured;
+                MutableInteractionSource shapeHolder = (MutableInteractionSource) captured;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -354,29 +394,29 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
             case 14:
                 return RememberSaveableKt.c((Saver) captured, (SaverScope) p1, (MutableState) p2);
             case 15: {
-                l32 contextHolder = (l32) captured;
+                SafeCollector contextHolder = (SafeCollector) captured;
                 int count = (Integer) p1;
-                p40 element = (p40) p2;
-                q40 key = element.getKey();
-                p40 collectElement = contextHolder.b.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = contextHolder.collectContext.get(key);
                 // The collector's Job and the emitting Job differ when the emission runs in nested
                 // scope coroutines. The walk goes up through each scope coroutine's parent until
                 // it reaches the collector's Job or a Job that is not a scope coroutine. Any other
                 // stopping point throws.
                 if (key == w5.J) {
-                    j31 collectJob = (j31) collectElement;
-                    j31 job = (j31) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object emissionParent = null;
                     // Walk up through scope coroutines to find the job the emission comes from
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof p62)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        p62 scopeCoroutine = (p62) job;
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job;
                         // When a scope coroutine has no parent handle, the walk ends with null.
                         // That passes the check only if the collector's Job is also null.
-                        dr parentHandle = (dr) r31.b.get(scopeCoroutine);
+                        ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -412,13 +452,13 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1457970412, intValue, -1, "cn.mellatro.choosenow.ui.dayPlan.CompleteManualGuideDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:981)");
                     }
-                    cx measureHelper = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measureHelper = ax.a(i23.c, w5.m, composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    dh1 modifier = dh1.a;
-                    gh1 materialized = v21.G(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = v21.G(composer, modifier);
                     q00.C.getClass();
-                    x6 constructor = p00.b;
+                    Function0 constructor = p00.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -437,11 +477,11 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    hv2 titleTypography = ((se1) composer.consume(ue1.a)).b;
+                    Typography titleTypography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gq2 bodyStyle = titleTypography.j;
+                    TextStyle bodyStyle = titleTypography.getBodyLarge();
                     lp2.b("以下权限需要手动设置：", bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131068);
                     // The loop sits in its own replace group because the number of rows can change
                     // between compositions.
@@ -453,19 +493,19 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                         }
                         ProvidableCompositionLocal materialTheme = ue1.a;
-                        hv2 itemTypography = ((se1) composer.consume(materialTheme)).b;
+                        Typography itemTypography = ((MaterialTheme.Values) composer.consume(materialTheme)).getTypography();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        gq2 labelStyle = itemTypography.k;
+                        TextStyle labelStyle = itemTypography.getBodyMedium();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        sw colorScheme = ((se1) composer.consume(materialTheme)).a;
+                        ColorScheme colorScheme = ((MaterialTheme.Values) composer.consume(materialTheme)).getColorScheme();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long color = colorScheme.a;
+                        long color = new ColorPalette(colorScheme).accent;
                         lp2.b(line, bw1.F(modifier, 0.0F, 2.0F, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     }
                     composer.endReplaceGroup();
@@ -473,11 +513,11 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    hv2 hintTypography = ((se1) composer.consume(ue1.a)).b;
+                    Typography hintTypography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b("请点击\"前往设置\"跳转到系统设置页面完成权限设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintTypography.k, composer, 6, 0, 131070);
+                    lp2.b("请点击\"前往设置\"跳转到系统设置页面完成权限设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintTypography.getBodyMedium(), composer, 6, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -488,7 +528,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 17: {
-                n72 scrollConfig = (n72) captured;
+                AbstractScrollableNode scrollConfig = (AbstractScrollableNode) captured;
                 float floatValue = (Float) p1;
                 float floatValue2 = (Float) p2;
                 // The work is handed to scrollConfig's coroutine scope along with both values. The
@@ -497,15 +537,15 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return Boolean.TRUE;
             }
             case 18: {
-                cz1 velocityHolder = (cz1) captured;
-                nu1 anchorDraggable = (nu1) p1;
-                ln1 stromAnchor = (ln1) p2;
-                anchorDraggable.a();
-                velocityHolder.a = stromAnchor.a;
+                Ref.LongRef velocityHolder = (Ref.LongRef) captured;
+                PointerInputChange anchorDraggable = (PointerInputChange) p1;
+                Offset stromAnchor = (Offset) p2;
+                anchorDraggable.consume();
+                velocityHolder.element = stromAnchor.getPackedValue();
                 return unit;
             }
             case 19: {
-                ue2 snackbarContent = (ue2) captured;
+                SnackbarData snackbarContent = (SnackbarData) captured;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -514,7 +554,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                     }
                     // The null check on the content runs, but the message shown is fixed and does
                     // not depend on it.
-                    snackbarContent.a.getClass();
+                    snackbarContent.getVisuals().getClass();
                     lp2.b("请先选中一个主题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -525,7 +565,8 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 20:
-                return SnapshotStateObserver.b((SnapshotStateObserver) captured, (Set) p1, (Snapshot) p2);
+                ((SnapshotStateObserver) captured).notifyChanges((Set) p1, (Snapshot) p2);
+                return unit;
             case 21: {
                 char[] chars = (char[]) captured;
                 CharSequence sequence = (CharSequence) p1;
@@ -537,7 +578,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 // A hit always covers exactly one character, so the length is 1. A negative index
                 // means no hit and gives null.
                 if (indexOfAnyChar >= 0) {
-                    return new rq1(Integer.valueOf(indexOfAnyChar), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(indexOfAnyChar), Integer.valueOf(1));
                 }
                 return null;
             }
@@ -546,7 +587,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = (Integer) p2;
                 sequence.getClass();
-                rq1 match;
+                Pair match;
                 search: {
                     // A one-element list takes a direct search. Any other size, including an empty
                     // list, goes through the scan, and an empty list always yields null.
@@ -554,7 +595,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                         String single = (String) fw.E0(list);
                         int indexOfString = xh2.T(sequence, single, startIndex, false, 4);
                         if (indexOfString >= 0) {
-                            match = new rq1(Integer.valueOf(indexOfString), single);
+                            match = new Pair(Integer.valueOf(indexOfString), single);
                         } else {
                             match = null;
                         }
@@ -562,10 +603,10 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                         // A negative start is clamped to 0. The range runs up to and including
                         // sequence.length(), so a position equal to the length is still tried;
                         // only an empty candidate can match there.
-                        t11 indices = new v11(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = indices.c;
-                        int last = indices.b;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if (isString) {
                             // When the start lies past the end of the range, nothing is scanned
                             // and the result is null.
@@ -587,7 +628,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                                     } while (!candidate.regionMatches(0, (String) sequence, startIndex, candidate.length()));
                                     String matched = (String) found;
                                     if (matched != null) {
-                                        match = new rq1(Integer.valueOf(startIndex), matched);
+                                        match = new Pair(Integer.valueOf(startIndex), matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -614,7 +655,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                                 } while (!xh2.a0(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    match = new rq1(Integer.valueOf(startIndex), matched);
+                                    match = new Pair(Integer.valueOf(startIndex), matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -632,7 +673,7 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 if (match != null) {
                     // The position is kept and the string is replaced by its length. For example,
                     // (1, "ab") becomes (1, 2).
-                    return new rq1(match.a, Integer.valueOf(((String) match.b).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             }
@@ -673,17 +714,17 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 String second = (String) p2;
                 first.getClass();
                 second.getClass();
-                nh2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Both fields are read before selectedTime or the state is updated. The id is
                 // passed on only while editing, otherwise null.
                 String editingId = ((ScheduleEditorUiState) uiState.getValue()).editingId;
                 boolean isEditing = ((ScheduleEditorUiState) uiState.getValue()).isEditing;
-                viewModel.selectedTime.setValue(new rq1(first, second));
+                viewModel.selectedTime.setValue(new Pair(first, second));
                 String existingId = isEditing ? editingId : null;
                 sf1.A(viewModel.scope, null, new SelectTimeTask(viewModel, first, second, existingId, null), 3);
                 Object value;
                 // Retry the compare-and-set until the state update succeeds
-                while (!uiState.j(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         ScheduleEditorUiState.copy((ScheduleEditorUiState) value, null, null, false, null, false, null, false, null, false, false, null,
                         true, null, null, null, false, false, null, null, false, null, null, 67106815))) {}
                 // The refresh runs only after the state update has gone through.
@@ -691,32 +732,32 @@ public final class ComposeLambdaDispatcher2 implements yr0 {
                 return unit;
             }
             case 26: {
-                el alignment = (el) captured;
-                z11 intSize = (z11) p1;
-                n51 layoutDirection = (n51) p2;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) captured;
+                IntSize intSize = (IntSize) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // Only the width, held in the high 32 bits of the size, is aligned. The offset
                 // goes back into the high half with y left at 0. For example, width 200 with an
                 // offset of 50 gives 50L << 32.
-                long packed = (long) alignment.a(0, (int) (intSize.a >> 32), layoutDirection) << 32;
-                return new s11(packed);
+                long packed = (long) alignment.align(0, (int) (intSize.getPackedValue() >> 32), layoutDirection) << 32;
+                return s11.a(packed);
             }
             case 27: {
-                fl intArrangement = (fl) captured;
-                z11 intSize = (z11) p1;
-                n51 layoutDirection = (n51) p2;
+                Alignment.Vertical intArrangement = (Alignment.Vertical) captured;
+                IntSize intSize = (IntSize) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // The height sits in the low 32 bits. The mask keeps a negative offset from
                 // sign-extending into the x half, so x stays 0.
-                long packed = intArrangement.a(0, (int) (intSize.a & 0xffffffffL)) & 0xffffffffL;
-                return new s11(packed);
+                long packed = intArrangement.align(0, (int) (intSize.getPackedValue() & 0xffffffffL)) & 0xffffffffL;
+                return s11.a(packed);
             }
             default: {
-                gl longArrangement = (gl) captured;
-                z11 intSize = (z11) p1;
-                n51 layoutDirection = (n51) p2;
+                Alignment longArrangement = (Alignment) captured;
+                IntSize intSize = (IntSize) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // The full packed size is passed through, and the result is used as the packed
                 // offset unchanged.
-                long packed = longArrangement.a(0L, intSize.a, layoutDirection);
-                return new s11(packed);
+                long packed = s11.align(longArrangement, 0L, intSize.getPackedValue(), layoutDirection);
+                return s11.a(packed);
             }
         }
     }

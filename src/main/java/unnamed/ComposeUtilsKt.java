@@ -12,6 +12,16 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,11 +33,28 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.ShadowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.viewtree.ViewTree;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
@@ -44,6 +71,13 @@ import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers. isTagEnabledMethod and traceTagApp form the reflection cache, written only by
  * isTraceTagEnabled.
@@ -51,9 +85,16 @@ import java.util.logging.Logger;
 public abstract class ComposeUtilsKt {
     public static Method isTagEnabledMethod;
     public static long traceTagApp;
+    // The ComposeUiNode factory and setters, for inlined layouts elsewhere (see NodeOps).
+    public static final Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
+    public static final Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final Function2 setLocalMap = NodeOps.SET_LOCALS;
+    public static final Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final Function1 reconcileNode = NodeOps.RECONCILE;
+    public static final Function2 setModifier = NodeOps.SET_MODIFIER;
 
-    public static final FloatRect toFloatRect(RectF rectF) {
-        return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect toFloatRect(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public static String pointerIdToString(long j) {
@@ -64,7 +105,7 @@ public abstract class ComposeUtilsKt {
      * A rounded, bordered label button. Enabled uses the accent background and border with
      * ON_ACCENT text; disabled uses the muted container, its matching text color and the outline.
      */
-    public static final void AdvancedModeButton(boolean enabled, ClickAction onClick, Composer composer, int changed) {
+    public static final void AdvancedModeButton(boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(-1799646365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -154,7 +195,7 @@ public abstract class ComposeUtilsKt {
                 borderColor = palette.outline;
                 currentComposer.endReplaceGroup();
             }
-            RoundedShape shape = Shapes.rounded(8.0F);
+            RoundedCornerShape shape = Shapes.rounded(8.0F);
             SolidBrush brush = new SolidBrush(borderColor);
             Modifier background = Backgrounds.background(new BorderModifier(1.0F, brush, shape), backgroundColor,
                     Shapes.rounded(8.0F));
@@ -167,12 +208,12 @@ public abstract class ComposeUtilsKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Modifier padded = Paddings.paddingSymmetric(
-                    ModifierExt.clickable(background, false, null, (ClickAction) rememberedClick, 15), 6.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignments.TOP_START, false);
+                    ModifierExt.clickable(background, false, null, (Function0) rememberedClick, 15), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier(currentComposer, padded);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,10 +249,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SpinnerWheel(List list, boolean spinning, SpinnerItem selectedItem, ClickAction onSpinClick,
-            Function2 onSpinFinished, Modifier modifier, ClickAction onCurrentOptionClick, String theme, float rotation,
+    public static final void SpinnerWheel(List list, boolean spinning, PieSlice selectedItem, Function0 onSpinClick,
+            Function2 onSpinFinished, Modifier modifier, Function0 onCurrentOptionClick, String theme, float rotation,
             Long remainingMillis, boolean countdownEnabled, SpinnerStyle spinnerStyle, boolean styleEffect,
-            int reserveCount, ClickAction onReserveClick, boolean advancedMode, ClickAction onAdvancedModeClick,
+            int reserveCount, Function0 onReserveClick, boolean advancedMode, Function0 onAdvancedModeClick,
             Composer composer, int changed, int changed1) {
         Composer currentComposer = composer.startRestartGroup(908068818);
         int dirty;
@@ -291,15 +332,15 @@ public abstract class ComposeUtilsKt {
                 ComposerKt.traceEventStart(1538166871, 0, -1,
                         "androidx.compose.ui.text.rememberTextMeasurer (TextMeasurerHelper.kt:41)");
             }
-            FontResolver fontResolver = currentComposer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-            ScreenDensity density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDir layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            FontFamily.Resolver fontResolver = currentComposer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             boolean inputsChanged = currentComposer.changed(fontResolver) | currentComposer.changed(density)
                     | currentComposer.changed(layoutDirection.ordinal());
             boolean measurerChanged = currentComposer.changed(8) | inputsChanged;
             Object rememberedMeasurer = currentComposer.rememberedValue();
             if (measurerChanged || rememberedMeasurer == Composer.Companion.getEmpty()) {
-                rememberedMeasurer = new TextMeasurer(fontResolver, density, layoutDirection);
+                rememberedMeasurer = new TextMeasurer(fontResolver, density, layoutDirection, 8);
                 currentComposer.updateRememberedValue(rememberedMeasurer);
             }
             TextMeasurer textMeasurer = (TextMeasurer) rememberedMeasurer;
@@ -310,8 +351,8 @@ public abstract class ComposeUtilsKt {
             // size, in pixels, converted to dp.
             WindowInfo windowInfo = currentComposer.consume(CompositionLocalsKt.getLocalWindowInfo());
             // Compact layout when the container is less than 680dp high
-            boolean compact = DpMath.compare(currentComposer.consume(CompositionLocalsKt.getLocalDensity())
-                    .toDp((int) (windowInfo.getContainerSize_YbymL2g() & 0xffffffffL)), 680.0F) < 0;
+            boolean compact = DpMath.compare(DpMath.toDp(currentComposer.consume(CompositionLocalsKt.getLocalDensity()),
+                    (int) (DpMath.containerSize(windowInfo) & 0xffffffffL)), 680.0F) < 0;
             // Every rememberedValue read below is matched to its slot by position. The remember
             // blocks must run in the same order and number on every pass; one added under a
             // condition without its own group would shift all later ones.
@@ -323,7 +364,7 @@ public abstract class ComposeUtilsKt {
                 rememberedAnimatable = Animations.animatableOf(rotation);
                 currentComposer.updateRememberedValue(rememberedAnimatable);
             }
-            AnimatedFloat animatedFloat = (AnimatedFloat) rememberedAnimatable;
+            Animatable animatedFloat = (Animatable) rememberedAnimatable;
             Object rememberedRotation = currentComposer.rememberedValue();
             if (rememberedRotation == companion.getEmpty()) {
                 rememberedRotation = PrimitiveSnapshotStateKt.mutableFloatStateOf(rotation);
@@ -394,13 +435,13 @@ public abstract class ComposeUtilsKt {
             EffectsKt.LaunchedEffect(spinningKey, list, (Function2) rememberedAnimation, currentComposer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70);
             Modifier columnModifier = SizeModifiers.heightRange(modifier, 0.0F, 500.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     currentComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelper.materializeModifier(currentComposer, columnModifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -411,22 +452,22 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(currentComposer);
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             Updater.set_impl_2(columnUpdater, columnKey, setKeyHash);
-            NodeReconciler reconcile = NodeOps.RECONCILE;
+            Function1 reconcile = NodeOps.RECONCILE;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.paddingOf(
                     SizeModifiers.fillWidth(SizeModifiers.height(base, 60.0F), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     currentComposer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap headerLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -456,7 +497,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 countdownText = "\u51c6\u5907\u597d\u4e86";
             }
-            TextStyleSpec titleStyle = MaterialAccess.typography(currentComposer).titleStyle;
+            TextStyle titleStyle = MaterialAccess.typography(currentComposer).titleStyle;
             long countdownColor;
             if (countdownEnabled && remainingMillis != null && remainingMillis > 0L) {
                 currentComposer.startReplaceGroup(716648152);
@@ -468,11 +509,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.endReplaceGroup();
             }
             long countdownSize = Units.sp(16);
-            FontWeightValue labelWeight = FontWeightValue.LABEL_WEIGHT;
+            FontWeight labelWeight = FontWeightValue.LABEL_WEIGHT;
             Texts.text(countdownText, null, countdownColor, countdownSize, labelWeight, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, currentComposer, 1597440, 0, 130986);
-            HorizontalAlignment end = Alignments.END;
-            ColumnPolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(
+            Alignment.Horizontal end = Alignments.END;
+            MeasurePolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, new ArrangementAnchor(1)), end, currentComposer, 54);
             int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap buttonLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -506,7 +547,7 @@ public abstract class ComposeUtilsKt {
             if (theme.length() > 0) {
                 currentComposer.startReplaceGroup(-1544651657);
                 String themeText = "\u4e3b\u9898\uff1a".concat(theme);
-                TextStyleSpec bodyStyle = MaterialAccess.typography(currentComposer).bodyStyle;
+                TextStyle bodyStyle = MaterialAccess.typography(currentComposer).bodyStyle;
                 long themeColor = MaterialAccess.colors(currentComposer).highlight;
                 long themeSize = compact ? Units.sp(18) : Units.sp(20);
                 Texts.text(themeText, Paddings.paddingOf(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), themeColor, themeSize,
@@ -516,12 +557,12 @@ public abstract class ComposeUtilsKt {
             } else {
                 currentComposer.startReplaceGroup(-1544125277);
                 Modifier themeRowModifier = Paddings.paddingOf(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                RowPolicy themeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
+                MeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
                         currentComposer, 48);
                 int themeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
                 CompositionLocalMap themeLocals = currentComposer.getCurrentCompositionLocalMap();
                 Modifier themeMaterialized = LayoutHelper.materializeModifier(currentComposer, themeRowModifier);
-                NodeFactory themeFactory = NodeOps.constructor();
+                Function0 themeFactory = NodeOps.constructor();
                 if (currentComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -537,14 +578,14 @@ public abstract class ComposeUtilsKt {
                 Updater.set_impl_2(themeUpdater, themeKeyHash, NodeOps.setKeyHash());
                 Updater.reconcile_impl(themeUpdater, NodeOps.reconcile());
                 Updater.set_impl_2(themeUpdater, themeMaterialized, NodeOps.setModifier());
-                TextStyleSpec labelStyle = MaterialAccess.typography(currentComposer).bodyStyle;
+                TextStyle labelStyle = MaterialAccess.typography(currentComposer).bodyStyle;
                 Texts.text("\u4e3b\u9898\uff1a", null, MaterialAccess.colors(currentComposer).neutralColor(),
                         compact ? Units.sp(20) : Units.sp(22), FloatMath.titleWeight(), 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, labelStyle, currentComposer, 1572870, 0, 129962);
-                TextStyleSpec optionStyle = TextStyleSpec.copy(MaterialAccess.typography(currentComposer).bodyStyle,
+                TextStyle optionStyle = Texts.copyStyle(MaterialAccess.typography(currentComposer).bodyStyle,
                         MaterialAccess.colors(currentComposer).accent, 0L, null, null, 0L, 0L, null, 16773118);
                 long optionSize = compact ? Units.sp(20) : Units.sp(22);
-                FontWeightValue optionWeight = FloatMath.titleWeight();
+                FontWeight optionWeight = FloatMath.titleWeight();
                 // The option text is clickable only while the wheel is not spinning.
                 Texts.text("\u5f53\u524d\u9009\u9879",
                         ModifierExt.clickable(base, !spinning, null, onCurrentOptionClick, 14), 0L, optionSize,
@@ -555,12 +596,12 @@ public abstract class ComposeUtilsKt {
             }
             Spacers.spacer(SizeModifiers.height(base, 4.0F), currentComposer, 6);
             Modifier statusModifier = SizeModifiers.height(base, 36.0F);
-            BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy statusPolicy = BoxHelper.boxPolicy(center, false);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy statusPolicy = BoxHelper.boxPolicy(center, false);
             int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap statusLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = LayoutHelper.materializeModifier(currentComposer, statusModifier);
-            NodeFactory statusFactory = NodeOps.constructor();
+            Function0 statusFactory = NodeOps.constructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -580,9 +621,9 @@ public abstract class ComposeUtilsKt {
                 currentComposer.startReplaceGroup(-1560826118);
                 // Read from the derived state built above from animatedFloat. A null item or a
                 // null name shows the fallback text.
-                SpinnerItem current = (SpinnerItem) selectionState.getValue();
+                PieSlice current = (PieSlice) selectionState.getValue();
                 String currentName;
-                if (current == null || (currentName = current.name) == null) {
+                if (current == null || (currentName = current.label) == null) {
                     currentName = "\u65cb\u8f6c\u4e2d...";
                 }
                 Texts.text(" ".concat(currentName), Paddings.paddingOf(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -592,7 +633,7 @@ public abstract class ComposeUtilsKt {
                 currentComposer.endReplaceGroup();
             } else if (selectedItem != null && list.contains(selectedItem)) {
                 currentComposer.startReplaceGroup(-1559615010);
-                Texts.text(Outlined.concat2("\u9009\u4e2d: ", selectedItem.name),
+                Texts.text(Outlined.concat2("\u9009\u4e2d: ", selectedItem.label),
                         Paddings.paddingOf(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                         MaterialAccess.colors(currentComposer).accent, compact ? Units.sp(18) : Units.sp(20),
                         FloatMath.titleWeight(), 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null,
@@ -609,12 +650,12 @@ public abstract class ComposeUtilsKt {
             currentComposer.endNode();
             Spacers.spacer(SizeModifiers.height(base, 8.0F), currentComposer, 6);
             Modifier wheelAreaModifier = Paddings.paddingAll(
-                    SizeModifiers.fillWidth(base, 0.95F).then(new WeightModifier(1.0F, true)), 1.0F);
-            LayoutPolicy wheelAreaPolicy = BoxHelper.boxPolicy(center, false);
+                    SizeModifiers.fillWidth(base, 0.95F).then(new LayoutWeightElement(1.0F, true)), 1.0F);
+            MeasurePolicy wheelAreaPolicy = BoxHelper.boxPolicy(center, false);
             int wheelAreaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap wheelAreaLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier wheelAreaMaterialized = LayoutHelper.materializeModifier(currentComposer, wheelAreaModifier);
-            NodeFactory wheelAreaFactory = NodeOps.constructor();
+            Function0 wheelAreaFactory = NodeOps.constructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -631,12 +672,12 @@ public abstract class ComposeUtilsKt {
             Updater.reconcile_impl(wheelAreaUpdater, NodeOps.reconcile());
             Updater.set_impl_2(wheelAreaUpdater, wheelAreaMaterialized, NodeOps.setModifier());
             Modifier wheelBoxModifier = SizeModifiers.fillSize(Drawing.baseModifier());
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy wheelBoxPolicy = BoxHelper.boxPolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy wheelBoxPolicy = BoxHelper.boxPolicy(topStart, false);
             int wheelBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap wheelBoxLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier wheelBoxMaterialized = LayoutHelper.materializeModifier(currentComposer, wheelBoxModifier);
-            NodeFactory wheelBoxFactory = NodeOps.constructor();
+            Function0 wheelBoxFactory = NodeOps.constructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -662,7 +703,7 @@ public abstract class ComposeUtilsKt {
             Modifier wheelModifier = Paddings.paddingAll(SizeModifiers.fillSize(base), 3.0F);
             // Rotation is applied as a graphics layer on the modifier, which is why the remembered
             // drawer below is not keyed on the angle.
-            float angle = ((Number) animatedFloat.currentValue()).floatValue();
+            float angle = ((Number) animatedFloat.getValue()).floatValue();
             if (angle != 0.0F) {
                 wheelModifier = MaterialAccess.graphicsLayer(wheelModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
                         524031);
@@ -674,7 +715,7 @@ public abstract class ComposeUtilsKt {
                     | spinningBits == 32 | currentComposer.changed(textMeasurer) | currentComposer.changed(compact);
             Object rememberedWheel = currentComposer.rememberedValue();
             if (wheelChanged || rememberedWheel == companion.getEmpty()) {
-                rememberedWheel = new WheelDrawer(list, selectedItem, spinning, textMeasurer, compact);
+                rememberedWheel = new PieChartDrawer(list, selectedItem, spinning, textMeasurer, compact);
                 currentComposer.updateRememberedValue(rememberedWheel);
             }
             Drawing.canvas(wheelModifier, (Function1) rememberedWheel, currentComposer, 0);
@@ -693,11 +734,11 @@ public abstract class ComposeUtilsKt {
             }
             Modifier tapModifier = PointerModifiers.conditionalPointerInput(buttonAreaModifier, canSpin,
                     (PointerInputEventHandler) rememberedTap);
-            LayoutPolicy buttonBoxPolicy = BoxHelper.boxPolicy(topStart, false);
+            MeasurePolicy buttonBoxPolicy = BoxHelper.boxPolicy(topStart, false);
             int buttonBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap buttonBoxLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier buttonBoxMaterialized = LayoutHelper.materializeModifier(currentComposer, tapModifier);
-            NodeFactory buttonBoxFactory = NodeOps.constructor();
+            Function0 buttonBoxFactory = NodeOps.constructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -718,16 +759,16 @@ public abstract class ComposeUtilsKt {
                     !list.isEmpty() ? Colors.withAlpha(ModifierExt.colorOf(4286879664L), 0.2F)
                             : ColorDefaults.inactiveBackground(),
                     Shapes.circle()), currentComposer, 0);
-            IconPainter painter;
+            VectorPainter painter;
             // The icon and its description at 661 both follow list emptiness, matching the tap
             // rule at 615.
             if (!list.isEmpty()) {
                 currentComposer.startReplaceGroup(2009825399);
-                painter = IconPainters.painterFor((VectorIcon) WheelIcons.START.getValue(), currentComposer);
+                painter = IconPainters.painterFor((ImageVector) WheelIcons.START.getValue(), currentComposer);
                 currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(2009920693);
-                painter = IconPainters.painterFor((VectorIcon) WheelIcons.BLOCKED.getValue(), currentComposer);
+                painter = IconPainters.painterFor((ImageVector) WheelIcons.BLOCKED.getValue(), currentComposer);
                 currentComposer.endReplaceGroup();
             }
             String iconDescription = !list.isEmpty() ? "\u5f00\u59cb\u65cb\u8f6c" : "\u65e0\u6cd5\u65cb\u8f6c";
@@ -759,7 +800,7 @@ public abstract class ComposeUtilsKt {
      * Same layout as AdvancedModeButton, with no background and a border at 30% alpha of
      * highlight. The label is a fixed prefix followed by count.
      */
-    public static final void StorageButton(int count, ClickAction onClick, Composer composer, int changed) {
+    public static final void StorageButton(int count, Function0 onClick, Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(1257581058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +826,7 @@ public abstract class ComposeUtilsKt {
                 ComposerKt.traceEventEnd();
             }
             long borderColor = Colors.withAlpha(palette.highlight, 0.3F);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            RoundedCornerShape shape = Shapes.rounded(8.0F);
             SolidBrush brush = new SolidBrush(borderColor);
             BorderModifier border = new BorderModifier(1.0F, brush, shape);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -795,12 +836,12 @@ public abstract class ComposeUtilsKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Modifier padded = Paddings.paddingSymmetric(
-                    ModifierExt.clickable(border, false, null, (ClickAction) rememberedClick, 15), 8.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignments.TOP_START, false);
+                    ModifierExt.clickable(border, false, null, (Function0) rememberedClick, 15), 8.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier(currentComposer, padded);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -893,16 +934,16 @@ public abstract class ComposeUtilsKt {
     /**
      * Both handles share one crossed flag. COLLAPSED and NOT_CROSSED both count as not crossed.
      */
-    public static final HandleSelection createSelectionHandles(HandleContext handleContext, OffsetMapper offsetMapper) {
-        CrossDirection crossDirection = handleContext.getCrossDirection();
-        SelectionLayout selectionLayout = (SelectionLayout) handleContext.selectionLayout;
+    public static final Selection createSelectionHandles(SelectionLayout handleContext, OffsetMapper offsetMapper) {
+        CrossStatus crossDirection = handleContext.getCrossStatus();
+        SelectableInfo selectionLayout = handleContext.getCurrentInfo();
         boolean z;
-        if (crossDirection == CrossDirection.CROSSED) {
+        if (crossDirection == CrossStatus.CROSSED) {
             z = true;
         } else {
             z = false;
         }
-        return new HandleSelection(getHandleOffset(selectionLayout, z, true, offsetMapper),
+        return new Selection(getHandleOffset(selectionLayout, z, true, offsetMapper),
                 getHandleOffset(selectionLayout, z, false, offsetMapper), z);
     }
 
@@ -920,11 +961,11 @@ public abstract class ComposeUtilsKt {
      * Returns the largest value when z is true and the smallest when z is false. An empty array,
      * or NaN from every entry, returns f.
      */
-    public static final float findClosestValue(LayoutCacheHolder layoutCacheHolder, boolean z, PieEntry[] pieEntryArr,
+    public static final float findClosestValue(DraggableAnchors layoutCacheHolder, boolean z, Object[] pieEntryArr,
             float f) {
         float best = Float.NaN;
-        for (PieEntry entry : pieEntryArr) {
-            float value = layoutCacheHolder.valueFor(entry);
+        for (Object entry : pieEntryArr) {
+            float value = layoutCacheHolder.positionOf(entry);
             if (Float.isNaN(best) || z == (value > best)) {
                 best = value;
             }
@@ -940,61 +981,61 @@ public abstract class ComposeUtilsKt {
      * from HandleOffsetCalculator. A packedRange other than 1 always takes the latter, an
      * unchanged offset keeps selectionHandle, and a change of line takes the latter.
      */
-    public static final SelectionHandle adjustOffset(HandleContext handleContext, SelectionLayout selectionLayout,
-            SelectionHandle selectionHandle) {
-        int end = selectionLayout.endOffset;
-        int start = selectionLayout.startOffset;
-        boolean isStart = handleContext.isStartHandle;
+    public static final Selection.AnchorInfo adjustOffset(SelectionLayout handleContext, SelectableInfo selectionLayout,
+            Selection.AnchorInfo selectionHandle) {
+        int end = selectionLayout.getRawEndHandleOffset();
+        int start = selectionLayout.getRawStartHandleOffset();
+        boolean isStart = handleContext.isStartHandle();
         int offset;
         if (isStart) {
             offset = start;
         } else {
             offset = end;
         }
-        ParagraphHolder paragraphHolder = (ParagraphHolder) selectionLayout.textLayout;
-        int previous = selectionLayout.previousOffset;
+        TextLayoutResult paragraphHolder = (TextLayoutResult) selectionLayout.getTextLayoutResult();
+        int previous = selectionLayout.getRawPreviousHandleOffset();
         OffsetCalculator lineCalculator = new OffsetCalculator(selectionLayout, offset);
-        ChangeKind mode = ChangeKind.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // currentLine and adjusted are read through getValue() only on the paths that need them;
         // currentLine is also passed into the adjusted calculation.
-        LazyValue currentLine = StateFactory.lazyValue(mode, lineCalculator);
+        Lazy currentLine = LazyKt.lazy(mode, lineCalculator);
         int other = isStart ? end : start;
-        LazyValue adjusted = StateFactory.lazyValue(mode,
+        Lazy adjusted = LazyKt.lazy(mode,
                 new HandleOffsetCalculator(selectionLayout, offset, other, handleContext, currentLine));
-        if (1L != selectionHandle.packedRange) {
-            return (SelectionHandle) adjusted.getValue();
+        if (1L != selectionHandle.getSelectableId()) {
+            return (Selection.AnchorInfo) adjusted.getValue();
         }
         if (offset == previous) {
             return selectionHandle;
         }
-        int previousLine = paragraphHolder.layout.lineForOffset(previous);
+        int previousLine = paragraphHolder.getLineForOffset(previous);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (SelectionHandle) adjusted.getValue();
+            return (Selection.AnchorInfo) adjusted.getValue();
         }
-        int handleOffset = selectionHandle.offset;
-        long wordRange = paragraphHolder.wordRangeAt(handleOffset);
+        int handleOffset = selectionHandle.getOffset();
+        long wordRange = PackedOffsets.wordRange(paragraphHolder, handleOffset);
         // A previous of -1 means there is no earlier offset, so the direction test is skipped.
         if (previous != -1) {
             if (offset == previous) {
-                return selectionLayout.segmentAt(offset);
+                return selectionLayout.anchorForOffset(offset);
             }
-            CrossDirection crossed = CrossDirection.CROSSED;
+            CrossStatus crossed = CrossStatus.CROSSED;
             // == binds tighter than ^, so this tests (direction is CROSSED) XOR isStart. When that
             // is true, a move to offset >= previous shrinks the selection; when false, a move to
             // offset <= previous does. A shrinking move on the same line uses the raw offset
             // instead of snapping to a word. COLLAPSED counts as not crossed.
-            if (((start < end ? CrossDirection.NOT_CROSSED : start > end ? crossed : CrossDirection.COLLAPSED)
+            if (((start < end ? CrossStatus.NOT_CROSSED : start > end ? crossed : CrossStatus.COLLAPSED)
                     == crossed ^ isStart) ? offset >= previous : offset <= previous) {
-                return selectionLayout.segmentAt(offset);
+                return selectionLayout.anchorForOffset(offset);
             }
         }
         int mask = PackedOffsets.ENCODE_MASK;
         // The two 32-bit halves of wordRange are the word's edges. A handle at neither edge moves
         // to the raw offset.
         if (handleOffset != (int) (wordRange >> 32) && handleOffset != (int) (0xffffffffL & wordRange)) {
-            return selectionLayout.segmentAt(offset);
+            return selectionLayout.anchorForOffset(offset);
         }
-        return (SelectionHandle) adjusted.getValue();
+        return (Selection.AnchorInfo) adjusted.getValue();
     }
 
     /**
@@ -1003,9 +1044,9 @@ public abstract class ComposeUtilsKt {
      * otherwise. createSelectionHandles passes z = true only for a crossed selection, so an
      * uncrossed start handle takes the high half.
      */
-    public static final SelectionHandle getHandleOffset(SelectionLayout selectionLayout, boolean z, boolean z2,
+    public static final Selection.AnchorInfo getHandleOffset(SelectableInfo selectionLayout, boolean z, boolean z2,
             OffsetMapper offsetMapper) {
-        long packed = offsetMapper.map(selectionLayout, z2 ? selectionLayout.startOffset : selectionLayout.endOffset);
+        long packed = offsetMapper.map(selectionLayout, z2 ? selectionLayout.getRawStartHandleOffset() : selectionLayout.getRawEndHandleOffset());
         long value;
         if (z ^ z2) {
             int mask = PackedOffsets.ENCODE_MASK;
@@ -1014,7 +1055,7 @@ public abstract class ComposeUtilsKt {
             int mask = PackedOffsets.ENCODE_MASK;
             value = 0xffffffffL & packed;
         }
-        return selectionLayout.segmentAt((int) value);
+        return selectionLayout.anchorForOffset((int) value);
     }
 
     /**
@@ -1029,7 +1070,7 @@ public abstract class ComposeUtilsKt {
      * Maps wheel angle f to the item under the pointer at 270 degrees, with slices sized by weight
      * in list order. An empty list gives null; a total weight of zero or less gives the last item.
      */
-    public static final SpinnerItem pickWeightedItem(float f, List list) {
+    public static final PieSlice pickWeightedItem(float f, List list) {
         if (list.isEmpty()) {
             return null;
         }
@@ -1041,18 +1082,18 @@ public abstract class ComposeUtilsKt {
         double d = 0.0d;
         while (it.hasNext()) {
             // Weights are summed in double and narrowed to float once.
-            d += (double) ((SpinnerItem) it.next()).weight;
+            d += (double) ((PieSlice) it.next()).value;
         }
         float f4 = (float) d;
         float f5 = 0.0f;
         if (f4 <= 0.0f) {
-            return (SpinnerItem) CollectionUtils.lastOf(list);
+            return (PieSlice) CollectionUtils.lastOf(list);
         }
         // Scales the offset onto the weight axis. Weights 1, 2, 1 (total 4) and offset 180 give
         // 2.0; the running sums 1 and 3 then select the second item.
         float f6 = f3 / 360.0f * f4;
-        for (SpinnerItem spinnerItem : (List<SpinnerItem>) list) {
-            f5 += spinnerItem.weight;
+        for (PieSlice spinnerItem : (List<PieSlice>) list) {
+            f5 += spinnerItem.value;
             // The 1e-4 slack sends a target exactly on a boundary, or a hair past it from float
             // rounding, to the earlier item. The trailing lastOf covers a target above the whole
             // sum.
@@ -1060,14 +1101,14 @@ public abstract class ComposeUtilsKt {
                 return spinnerItem;
             }
         }
-        return (SpinnerItem) CollectionUtils.lastOf(list);
+        return (PieSlice) CollectionUtils.lastOf(list);
     }
 
-    public static final SelectionHandle withOffsetAt(SelectionHandle selectionHandle, SelectionLayout selectionLayout,
+    public static final Selection.AnchorInfo withOffsetAt(Selection.AnchorInfo selectionHandle, SelectableInfo selectionLayout,
             int i) {
-        TextDirectionKind direction = ((ParagraphHolder) selectionLayout.textLayout).positionAt(i);
-        long packedRange = selectionHandle.packedRange;
-        return new SelectionHandle(direction, i, packedRange);
+        ResolvedTextDirection direction = ((TextLayoutResult) selectionLayout.getTextLayoutResult()).getBidiRunDirection(i);
+        long packedRange = selectionHandle.getSelectableId();
+        return new Selection.AnchorInfo(direction, i, packedRange);
     }
 
     public static final boolean isSameValue(long j, long j2) {
@@ -1106,13 +1147,13 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Walks from view toward the root, crossing into disjoint parents of the view tree, and
-     * returns the nearest ViewOwner stored under this tag id. A tag of another type is passed
+     * returns the nearest LifecycleOwner stored under this tag id. A tag of another type is passed
      * over; a null view, or no owner anywhere, gives null.
      */
-    public static final ViewOwner findTreeOwner(View view) {
+    public static final LifecycleOwner findTreeOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(2131231224);
-            ViewOwner viewOwner = tag instanceof ViewOwner ? (ViewOwner) tag : null;
+            LifecycleOwner viewOwner = tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             if (viewOwner != null) {
                 return viewOwner;
             }
@@ -1180,20 +1221,20 @@ public abstract class ComposeUtilsKt {
      * True only when the handle position lies inside the parent's bounds, edges included. No
      * layout, or a null from getParentIfComposed, gives false.
      */
-    public static final boolean containsPoint(CursorState cursorState, boolean z) {
-        LayoutRef layoutRef = cursorState.layoutHolder;
+    public static final boolean containsPoint(TextFieldSelectionManager cursorState, boolean z) {
+        LegacyTextFieldState layoutRef = cursorState.getState$foundation();
         if (layoutRef != null) {
-            NodeCoordinates coordinates = layoutRef.getParentIfComposed();
+            LayoutCoordinates coordinates = layoutRef.getLayoutCoordinates();
             if (coordinates != null) {
-                FloatRect bounds = LayoutBounds.boundsOf(coordinates);
-                long position = cursorState.handleOffset(z);
-                float left = bounds.left;
-                float right = bounds.right;
+                androidx.compose.ui.geometry.Rect bounds = LayoutBounds.boundsOf(coordinates);
+                long position = LayoutBounds.handlePosition(cursorState, z);
+                float left = bounds.getLeft();
+                float right = bounds.getRight();
                 // position holds the x float bits in the high 32 bits and y in the low 32.
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 if (left <= x && x <= right) {
-                    float top = bounds.top;
-                    float bottom = bounds.bottom;
+                    float top = bounds.getTop();
+                    float bottom = bounds.getBottom();
                     float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     if (top <= y && y <= bottom) {
                         return true;
@@ -1262,10 +1303,8 @@ public abstract class ComposeUtilsKt {
     /**
      * Color, position and scale are interpolated with the same fraction f.
      */
-    public static final ColorValue lerpValues(ColorValue colorValue, ColorValue colorValue2, float f) {
-        return new ColorValue(ModifierExt.lerpColor(colorValue.color, colorValue2.color, f),
-                StateFactory.lerpValue(colorValue.position, colorValue2.position, f),
-                FloatMath.lerpFloat(colorValue.scale, colorValue2.scale, f));
+    public static final Shadow lerpValues(Shadow colorValue, Shadow colorValue2, float f) {
+        return ShadowKt.lerp(colorValue, colorValue2, f);
     }
 
     /**
@@ -1309,22 +1348,22 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final Rect toAndroidRect(IntRect intRect) {
-        return new Rect(intRect.left, intRect.top, intRect.right, intRect.bottom);
+        return new Rect(intRect.getLeft(), intRect.getTop(), intRect.getRight(), intRect.getBottom());
     }
 
     /**
      * Casting truncates toward zero, so 1.9 becomes 1 and -1.9 becomes -1. The edges are neither
      * rounded nor widened to enclose floatRect.
      */
-    public static final Rect toIntRect(FloatRect floatRect) {
-        return new Rect((int) floatRect.left, (int) floatRect.top, (int) floatRect.right, (int) floatRect.bottom);
+    public static final Rect toIntRect(androidx.compose.ui.geometry.Rect floatRect) {
+        return new Rect((int) floatRect.getLeft(), (int) floatRect.getTop(), (int) floatRect.getRight(), (int) floatRect.getBottom());
     }
 
-    public static final RectF toAndroidRectF(FloatRect floatRect) {
-        return new RectF(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+    public static final RectF toAndroidRectF(androidx.compose.ui.geometry.Rect floatRect) {
+        return new RectF(floatRect.getLeft(), floatRect.getTop(), floatRect.getRight(), floatRect.getBottom());
     }
 
-    public static final FloatRect toFloatRectFromRect(Rect rect) {
-        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect toFloatRectFromRect(Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed
 
 import cn.mellatro.choosenow.ChooseNowApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConsentObserver(
     private val app: ChooseNowApp,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             // Mode 0 and the else branch both collect agreement. Only the collector mode differs.

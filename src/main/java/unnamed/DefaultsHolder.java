@@ -4,11 +4,11 @@ public abstract class DefaultsHolder {
     /**
      * Built once at class initialization; the dispatcher fills the builder before it is published.
      */
-    public static final ModuleBuilder defaults;
+    public static final lh1 defaults;
 
     static {
         LambdaDispatcher dispatcher = new LambdaDispatcher(13);
-        ModuleBuilder builder = new ModuleBuilder();
+        lh1 builder = new lh1();
         dispatcher.invoke(builder);
         defaults = builder;
     }

@@ -6,6 +6,8 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized under the name "edit_topic". equals and hashCode use only topicId, so two routes for
  * the same topic compare equal.
@@ -13,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerialName("edit_topic")
 @Serializable
 @StabilityInferred(parameters = 1)
-public final class EditTopicRoute extends Route {
+public final class EditTopicRoute extends NavigationRoute {
    public static final EditTopicRouteCompanion Companion = new EditTopicRouteCompanion();
    public final Long topicId;
 
@@ -39,7 +41,7 @@ public final class EditTopicRoute extends Route {
          return false;
       } else {
          EditTopicRoute route = (EditTopicRoute) other;
-         return ObjectEquality.areEqual(this.topicId, route.topicId);
+         return Intrinsics.areEqual(this.topicId, route.topicId);
       }
    }
 

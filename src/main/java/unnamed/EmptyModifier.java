@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral modifier: then returns the other modifier, foldIn returns the initial value unchanged,
  * and all is always true.
@@ -8,12 +13,12 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public final boolean all(ActionCallback predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 
     @Override
-    public final Object foldIn(Object initial, BinaryCallback operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
@@ -25,5 +30,15 @@ public final class EmptyModifier implements Modifier {
     @Override
     public final String toString() {
         return "Modifier";
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
     }
 }

@@ -1,34 +1,38 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 
-class Gate(@JvmField val prefs: PreferenceStore) {
+typealias AppSettings = Settings
+
+class Gate(@JvmField val prefs: UserPreferences) : EventSink {
 
     @JvmField
     val json: Json = Json(builderAction = ConfigLambda(24))
 
     @JvmField
-    val settingsState = FlowFactory.create(readSettings())
+    val settingsState = MutableStateFlow(readSettings())
 
     @JvmField
-    val settingsUpdater = ReadOnlyFlow(settingsState)
+    val settingsUpdater = settingsState.asStateFlow()
 
     init {
-        settingsState.replace(readSettings())
+        settingsState.value = readSettings()
     }
 
     // Runs an update whose transform captures a value into the holder
     suspend fun loadSettings(): Any? {
         val holder = ValueRef()
         updateSettings(SettingsCapture(holder, 1))
-        return holder.element
+        return holder.value
     }
 
     // Runs an update whose transform captures a value into the holder
     suspend fun awaitSettings(): Any? {
         val holder = ValueRef()
         updateSettings(SettingsCapture(holder, 0))
-        return holder.element
+        return holder.value
     }
 
     fun readSettings(): AppSettings {
@@ -43,13 +47,19 @@ class Gate(@JvmField val prefs: PreferenceStore) {
         }
     }
 
-    fun updateSettings(transform: Callback1) {
+    fun updateSettings(transform: (AppSettings) -> Any?) {
         // The transform gets a fresh read from preferences, not the in-memory state. Settings are
         // persisted before the new value is published.
         val newSettings = transform.invoke(readSettings()) as AppSettings
         val serialized = json.encodeToString(AppSettings.serializer(), newSettings)
         prefs.putString(KEY_SETTINGS, serialized)
-        settingsState.update(null, newSettings)
+        settingsState.value = newSettings
+    }
+
+    /** An event posted here is a settings change (a transform of the stored settings). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun post(event: Any) {
+        updateSettings(event as (AppSettings) -> Any?)
     }
 
     private companion object {

@@ -6,12 +6,28 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.foundation.AndroidOverscroll_androidKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.NonNullValueClassSaver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
 
 import cn.mellatro.choosenow.navigation.AdRewardComponent;
 import cn.mellatro.choosenow.navigation.AdSettingsComponent;
@@ -31,23 +47,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Behaviour is chosen by index. Each case casts the argument to its own type, so passing the wrong
  * type for an index throws ClassCastException.
  */
-public final class LambdaDispatcher implements ur0 {
+public final class LambdaDispatcher implements Function1 {
     public final int index;
 
     /**
      * This constructor stores neither argument and always selects case 5.
      */
-    public LambdaDispatcher(int index, ViewContext context) {
+    public LambdaDispatcher(int index, DefaultConstructorMarker context) {
         this.index = 5;
     }
 
@@ -66,11 +87,21 @@ public final class LambdaDispatcher implements ur0 {
             }
             case 1: {
                 ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) value;
-                return JsonElementSerializer.a(classBuilder);
+                // The body is JsonElementSerializer's own descriptor builder, private in the library.
+                try {
+                    java.lang.reflect.Method build = JsonElementSerializer.class.getDeclaredMethod("descriptor$lambda$5", ClassSerialDescriptorBuilder.class);
+                    build.setAccessible(true);
+                    return build.invoke(null, classBuilder);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             case 2: {
                 Map.Entry it = (Map.Entry) value;
-                return JsonObject.a(it);
+                // JsonObject.toString entry: the quoted key, ':' and the value.
+                StringBuilder entry = new StringBuilder();
+                StringOpsKt.printQuoted(entry, (String) it.getKey());
+                return entry.append(':').append(it.getValue()).toString();
             }
             case 3: {
                 ((Integer) value).intValue();
@@ -80,15 +111,15 @@ public final class LambdaDispatcher implements ur0 {
                 List it = (List) value;
                 // Needs at least two Number elements, which are narrowed to int. A shorter list
                 // throws IndexOutOfBoundsException.
-                return new q81((int) ((Number) it.get(0)).intValue(), (int) ((Number) it.get(1)).intValue());
+                return new LazyListState((int) ((Number) it.get(0)).intValue(), (int) ((Number) it.get(1)).intValue());
             }
             case 5: {
                 // Cases 5 to 8 accept their argument but ignore it.
-                ov1 state = (ov1) value;
+                TextLayoutResult state = (TextLayoutResult) value;
                 return gw2.a;
             }
             case 6: {
-                ap2 scheme = (ap2) value;
+                TextFieldValue scheme = (TextFieldValue) value;
                 return gw2.a;
             }
             case 7: {
@@ -96,7 +127,7 @@ public final class LambdaDispatcher implements ur0 {
                 return gw2.a;
             }
             case 8: {
-                PageState page = (PageState) value;
+                ImeAction page = (ImeAction) value;
                 return gw2.a;
             }
             case 9: {
@@ -207,18 +238,18 @@ public final class LambdaDispatcher implements ur0 {
                 return gw2.a;
             }
             case 14: {
-                r92 modifier = (r92) value;
+                SemanticsPropertyReceiver modifier = (SemanticsPropertyReceiver) value;
                 return gw2.a;
             }
             case 15: {
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) value;
-                int i2 = g8.a;
+                int i2 = OverscrollConfiguration.$stable;
                 Context context = scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
-                qb0 density = scope.getCurrentValue(CompositionLocalsKt.getLocalDensity());
-                qp1 overrideValue = (qp1) scope.getCurrentValue(rp1.a);
+                Density density = scope.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                OverscrollConfiguration overrideValue = scope.getCurrentValue(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
                 // Yields null unless rp1.a currently provides a value; only then is j7 built from
                 // that value's a and b.
-                return overrideValue != null ? new j7(context, density, overrideValue.a, overrideValue.b) : null;
+                return overrideValue != null ? AndroidOverscroll_androidKt.defaultOverscrollFactory(scope) : null;
             }
             case 16: {
                 gr1 labeledValue = (gr1) value;
@@ -289,19 +320,40 @@ public final class LambdaDispatcher implements ur0 {
                 {
                     FactoryBlock singleton = new FactoryBlock(23);
                     // The only definition here with a qualifier; every other one passes null.
-                    bl definition = new bl(q62.e, ez1.a(t40.class), new wh2("IoDispatcher"), singleton, y41.Singleton);
+                    bl definition = new bl(q62.e, ez1.a(CoroutineDispatcher.class), new wh2("IoDispatcher"), singleton, y41.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // c50
                 {
                     FactoryBlock singleton = new FactoryBlock(26);
-                    bl definition = new bl(q62.e, ez1.a(c50.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(q62.e, ez1.a(CoroutineScope.class), (wh2) null, singleton, y41.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // UserPreferences
                 {
                     FactoryBlock singleton = new FactoryBlock(27);
                     bl definition = new bl(q62.e, ez1.a(UserPreferences.class), (wh2) null, singleton, y41.Singleton);
+                    declaration.a(new id2(definition));
+                }
+                // Added bindings that the presenters' constructors need: Gate, SettingsRepository,
+                // TimeProvider, ScheduleSource, TaskSource, PermissionEnvironment, ScheduleRepository
+                // and SettingsApi (singletons, no qualifier).
+                {
+                    bl definition = new bl(q62.e, ez1.a(Gate.class), (wh2) null, new FactoryBlock(30), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(SettingsRepository.class), (wh2) null, new FactoryBlock(31), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(TimeProvider.class), (wh2) null, new FactoryBlock(32), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(ScheduleSource.class), (wh2) null, new FactoryBlock(33), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(TaskSource.class), (wh2) null, new FactoryBlock(34), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(PermissionEnvironment.class), (wh2) null, new FactoryBlock(35), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(ScheduleRepository.class), (wh2) null, new FactoryBlock(36), y41.Singleton);
+                    declaration.a(new id2(definition));
+                    definition = new bl(q62.e, ez1.a(SettingsApi.class), (wh2) null, new FactoryBlock(37), y41.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // RewardAdController
@@ -386,25 +438,25 @@ public final class LambdaDispatcher implements ur0 {
                 return filteredList;
             }
             case 21: {
-                v41 chartBuilder = (v41) value;
+                KeyframesSpec.KeyframesSpecConfig<Float> chartBuilder = (KeyframesSpec.KeyframesSpecConfig<Float>) value;
                 // a equals the time of the last keyframe. Each quarter turn rises 90 over 300 ms
                 // and then holds for 1200 ms: 90 at 300, held to 1500, 180 at 1800, and so on up
                 // to 360 at 6000. Only the first keyframe gets wh1.b.
-                chartBuilder.a = 6000;
-                chartBuilder.a(90f, 300).b = wh1.b;
-                chartBuilder.a(90f, 1500);
-                chartBuilder.a(180f, 1800);
-                chartBuilder.a(180f, 3000);
-                chartBuilder.a(270f, 3300);
-                chartBuilder.a(270f, 4500);
-                chartBuilder.a(360f, 4800);
-                chartBuilder.a(360f, 6000);
+                chartBuilder.setDurationMillis(6000);
+                chartBuilder.using(chartBuilder.at(90f, 300), wh1.b);
+                chartBuilder.at(90f, 1500);
+                chartBuilder.at(180f, 1800);
+                chartBuilder.at(180f, 3000);
+                chartBuilder.at(270f, 3300);
+                chartBuilder.at(270f, 4500);
+                chartBuilder.at(360f, 4800);
+                chartBuilder.at(360f, 6000);
                 return gw2.a;
             }
             case 22: {
-                r92 node = (r92) value;
-                rw1 resetValue = rw1.d;
-                node.set(n92.c, resetValue);
+                SemanticsPropertyReceiver node = (SemanticsPropertyReceiver) value;
+                ProgressBarRangeInfo resetValue = ProgressBarRangeInfo.Companion.getIndeterminate();
+                node.set(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), resetValue);
                 return gw2.a;
             }
             case 23: {
@@ -412,7 +464,7 @@ public final class LambdaDispatcher implements ur0 {
                 return immutable.value;
             }
             case 24: {
-                return RetainedValuesStoreRegistry.a(value);
+                return true; // the predicate RetainedValuesStoreRegistry.dispose passes to clearChildren
             }
             case 25: {
                 List<KSerializer<Object>> serializers = (List<KSerializer<Object>>) value;
@@ -426,7 +478,7 @@ public final class LambdaDispatcher implements ur0 {
                 return new SerializerWrapper(serializer, 1);
             }
             case 27: {
-                return SaverKt.b(value);
+                return value; // SaverKt's AutoSaver restore: the saved value itself
             }
             case 28: {
                 List<Object> originalList = (List<Object>) value;
@@ -436,14 +488,14 @@ public final class LambdaDispatcher implements ur0 {
                 Object savedIcon = originalList.get(0);
                 Saver iconSaver = b52.i;
                 Boolean falseValue = Boolean.FALSE;
-                rf2 newIconProps = v21.g(savedIcon, falseValue) && !(iconSaver instanceof a52) || savedIcon == null ? null : (rf2) iconSaver.restore(savedIcon);
+                SpanStyle newIconProps = v21.g(savedIcon, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIcon == null ? null : (SpanStyle) iconSaver.restore(savedIcon);
                 Object savedIconTint = originalList.get(1);
-                rf2 newIconTint = v21.g(savedIconTint, falseValue) && !(iconSaver instanceof a52) || savedIconTint == null ? null : (rf2) iconSaver.restore(savedIconTint);
+                SpanStyle newIconTint = v21.g(savedIconTint, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIconTint == null ? null : (SpanStyle) iconSaver.restore(savedIconTint);
                 Object savedText = originalList.get(2);
-                rf2 newText = v21.g(savedText, falseValue) && !(iconSaver instanceof a52) || savedText == null ? null : (rf2) iconSaver.restore(savedText);
+                SpanStyle newText = v21.g(savedText, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedText == null ? null : (SpanStyle) iconSaver.restore(savedText);
                 Object savedTextColor = originalList.get(3);
-                rf2 newTextColor = v21.g(savedTextColor, falseValue) && !(iconSaver instanceof a52) || savedTextColor == null ? null : (rf2) iconSaver.restore(savedTextColor);
-                return new tp2(newIconProps, newIconTint, newText, newTextColor);
+                SpanStyle newTextColor = v21.g(savedTextColor, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedTextColor == null ? null : (SpanStyle) iconSaver.restore(savedTextColor);
+                return new TextLinkStyles(newIconProps, newIconTint, newText, newTextColor);
             }
             default: {
                 List<Object> originalList = (List<Object>) value;
@@ -451,7 +503,7 @@ public final class LambdaDispatcher implements ur0 {
                 // label fails only after that restore has run.
                 Object savedParagraphs = originalList.get(1);
                 Saver paragraphsSaver = b52.b;
-                List newParagraphs = v21.g(savedParagraphs, Boolean.FALSE) && !(paragraphsSaver instanceof a52) || savedParagraphs == null
+                List newParagraphs = v21.g(savedParagraphs, Boolean.FALSE) && !(paragraphsSaver instanceof NonNullValueClassSaver) || savedParagraphs == null
                         ? null
                         : (List) paragraphsSaver.restore(savedParagraphs);
                 Object savedLabel = originalList.get(0);
@@ -459,7 +511,7 @@ public final class LambdaDispatcher implements ur0 {
                 // throw NullPointerException, so zc always receives a label.
                 String newLabel = savedLabel != null ? (String) savedLabel : null;
                 Objects.requireNonNull(newLabel);
-                return new zc(newParagraphs, newLabel);
+                return new AnnotatedString(newParagraphs, newLabel);
             }
         }
     }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.withContext
 
 // Collects the event bus state until the scope is cancelled
 suspend fun ReminderViewModel.launchSequenceCase0() {
-    eventBus.state.collect(PermissionRequest(this, 0))
+    eventBus.settingsState.collect(PermissionRequest(this, 0))
 }
 
 // Collects the event bus state until the scope is cancelled
 suspend fun ReminderViewModel.launchSequenceCase1() {
-    eventBus.state.collect(PermissionRequest(this, 1))
+    eventBus.settingsState.collect(PermissionRequest(this, 1))
 }
 
 suspend fun ReminderViewModel.launchSequenceCase2() {
-    alarmRepository.setLevel(1)
+    alarmRepository.setMode(1)
     alarmRepository.setEnabled(true)
     (navigator as AppContext).setActive(false)
     // Cleared only after the repository writes return, so if either of them throws,
@@ -25,17 +25,17 @@ suspend fun ReminderViewModel.launchSequenceCase2() {
 }
 
 suspend fun ReminderViewModel.launchSequenceCase3() {
-    eventBus.send(OriginType(22))
+    eventBus.updateSettings(OriginType(22))
 }
 
 suspend fun ReminderViewModel.launchSequenceCase4() {
     // If release throws, event 15 is never sent.
-    AppServices.getInstance().release(alarmRequestCode)
-    eventBus.send(OriginType(15))
+    Services.alarmScheduler().cancel(alarmRequestCode)
+    eventBus.updateSettings(OriginType(15))
 }
 
 suspend fun ReminderViewModel.launchSequenceCase5() {
-    alarmRepository.setLevel(0)
+    alarmRepository.setMode(0)
     processingState.value = false
 }
 
@@ -44,7 +44,7 @@ suspend fun ReminderViewModel.launchSequenceCase6() {
 }
 
 suspend fun ReminderViewModel.launchSequenceCase7() {
-    eventBus.send(OriginType(23))
+    eventBus.updateSettings(OriginType(23))
     // Set only after send returns, because send may suspend first.
     isSyncingState.value = true
 }
@@ -76,7 +76,7 @@ suspend fun ReminderViewModel.launchSequenceCase10() {
 
 suspend fun ReminderViewModel.launchSequenceCase11() {
     // The toggle target is always the inverse of the current enabled flag.
-    val wasEnabled = (uiConfig.value as Settings).enabled
+    val wasEnabled = (uiConfig.value as Settings).advancedModeEnabled
     val enable = !wasEnabled
     // Only enabling is gated; disabling goes ahead whatever the hour state holds.
     if (!wasEnabled) {
@@ -100,6 +100,29 @@ suspend fun ReminderViewModel.launchSequenceCase12() {
         // A toggle failure is printed and then handed to ReminderErrorTask on Main instead of
         // propagating.
         e.printStackTrace()
-        withContext(Dispatchers.Main, ReminderErrorTask(this, e, null, 1) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, FailureStateUpdate(this, e, null, 1) as suspend CoroutineScope.() -> Any?)
+    }
+}
+
+/** The launch block Java callers build as `new LaunchSequenceCoroutine(n, vm, null)`: runs launchSequenceCase<n>. */
+class LaunchSequenceCoroutine(private val n: Int, private val vm: ReminderViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(n: Int, vm: ReminderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(n, vm)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (n) {
+            0 -> vm.launchSequenceCase0()
+            1 -> vm.launchSequenceCase1()
+            2 -> vm.launchSequenceCase2()
+            3 -> vm.launchSequenceCase3()
+            4 -> vm.launchSequenceCase4()
+            5 -> vm.launchSequenceCase5()
+            6 -> vm.launchSequenceCase6()
+            7 -> vm.launchSequenceCase7()
+            8 -> vm.launchSequenceCase8()
+            9 -> vm.launchSequenceCase9()
+            10 -> vm.launchSequenceCase10()
+            11 -> vm.launchSequenceCase11()
+            else -> vm.launchSequenceCase12()
+        }
     }
 }

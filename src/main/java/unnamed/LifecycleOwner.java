@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
 /**
  * Gives callers the Lifecycle so they can observe or query its state.
  */

@@ -12,16 +12,27 @@ import cn.mellatro.choosenow.navigation.TimeManageComponent;
 import cn.mellatro.choosenow.navigation.UserAgreementComponent;
 import cn.mellatro.choosenow.navigation.WebContentComponent;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.PinnableContainer;
+
+import com.arkivanov.decompose.ComponentContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One function object whose behaviour depends on kind. Kind 0 builds the child component for a
  * route, kind 1 reacts to a toggle on an AttachedNode, and every other kind reacts to a toggle on
  * a FlowNode.
  */
-public final class NavigationRouteInvoker extends FunctionReferenceBase implements BinaryFunction {
+public final class NavigationRouteInvoker extends FunctionReferenceImpl implements Function2 {
    public final int kind;
 
    public NavigationRouteInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -34,7 +45,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
       case 0: {
          // Builds the child component for the given route.
          NavigationRoute route = (NavigationRoute)first;
-         ly context = (ly)second;
+         ComponentContext context = (ComponentContext)second;
          NavigationFactory factory = (NavigationFactory)this.receiver;
          // Singleton routes are matched with equals, and routes that carry data are matched by
          // type. Each component is wrapped in its own holder type, so a new route needs its own
@@ -99,7 +110,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
                   // The action fills ref.value. If it leaves it null, no subscription is started
                   // and the field is set to null.
                   PaddingModifiers.attach(node, new AttachAction(4, ref, node));
-                  Value value = (Value)ref.value;
+                  PinnableContainer value = (PinnableContainer)ref.value;
                   if (value != null) {
                      subscription = (Subscription)value;
                      subscription.start();
@@ -130,7 +141,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
             if (enabled != previous.isEnabled()) {
                // The listener hears about the new state before jobs, the limiter and emissions
                // change.
-               ActionCallback listener = node.listener;
+               Function1 listener = node.listener;
                if (listener != null) {
                   listener.invoke(enabled);
                }
@@ -140,7 +151,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
                   sf1.A(node.getCoroutineScope(), null, new NodeCoroutine(node, null, 10), 3);
                   ResultRef ref = new ResultRef();
                   PaddingModifiers.attach(node, new NodeAction(20, ref, node));
-                  Value value = (Value)ref.value;
+                  PinnableContainer value = (PinnableContainer)ref.value;
                   Subscription job;
                   if (value != null) {
                      job = (Subscription)value;
@@ -150,7 +161,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
                   }
 
                   node.job = job;
-                  Gate gate = node.gate;
+                  CoordinatesGate gate = node.gate;
                   // On enable, the limiter is applied only with an open gate. Attachment is
                   // checked again because starting the job runs code in between.
                   if (gate != null && gate.isOpen() && node.isAttached()) {
@@ -170,24 +181,24 @@ public final class NavigationRouteInvoker extends FunctionReferenceBase implemen
                   }
                }
 
-               sf1.H(node).D();
-               ti1 collector = node.collector;
+               sf1.H(node).invalidateSemantics$ui();
+               MutableInteractionSource collector = node.collector;
                if (collector != null) {
                   // At most one emission is outstanding in node.last, and each new one is preceded
                   // by a retraction of the old one. For example, enable emits E1, disable emits
                   // Retraction(E1) and clears last, and a later enable emits E2.
-                  Emission last = node.last;
+                  FocusInteraction.Focus last = node.last;
                   if (enabled) {
                      if (last != null) {
-                        node.emit(collector, new Retraction(last));
+                        node.emit(collector, new FocusInteraction.Unfocus(last));
                         node.last = null;
                      }
 
-                     Emission emission = new Emission();
+                     FocusInteraction.Focus emission = new FocusInteraction.Focus();
                      node.emit(collector, emission);
                      node.last = emission;
                   } else if (last != null) {
-                     node.emit(collector, new Retraction(last));
+                     node.emit(collector, new FocusInteraction.Unfocus(last));
                      node.last = null;
                   }
                }

@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Six coroutine bodies share this class, and switchIndex picks which one runs. Instances built
  * from it keep the same index.
  */
-public final class PermissionStateCoroutine extends FlingContinuation2 implements BinaryFunction {
+public final class PermissionStateCoroutine extends FlingContinuation2 implements Function2 {
     public final int switchIndex;
     public final ScheduleEditorViewModel manager;
 
-    public PermissionStateCoroutine(ScheduleEditorViewModel scheduleEditorViewModel, ContinuationBase continuationBase, int i) {
+    public PermissionStateCoroutine(ScheduleEditorViewModel scheduleEditorViewModel, Continuation continuationBase, int i) {
         super(2, continuationBase);
         this.switchIndex = i;
         this.manager = scheduleEditorViewModel;
@@ -20,7 +26,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
      * Makes a fresh instance with the same manager and index, so each start has its own state.
      */
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         switch (this.switchIndex) {
             case 0:
                 return new PermissionStateCoroutine(this.manager, continuationBase, 0);
@@ -43,32 +49,32 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PermissionStateCoroutine) create(obj, (ContinuationBase) obj2)).invokeSuspend(unit);
+                ((PermissionStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScheduleEditorViewModel scheduleEditorViewModel = this.manager;
         switch (this.switchIndex) {
             // Runs the pending request if there is one, otherwise reloads. Either way, saving
@@ -76,25 +82,25 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
             case 0:
                 ResultUtil.throwOnFailure(obj);
                 if (scheduleEditorViewModel.isPending) {
-                    ScheduleEditorViewModel.executePending(scheduleEditorViewModel);
+                    scheduleEditorViewModel.submit();
                 } else {
-                    scheduleEditorViewModel.startReload();
+                    scheduleEditorViewModel.refresh();
                 }
-                scheduleEditorViewModel.isSaving = false;
+                scheduleEditorViewModel.setSaving(false);
                 return unit;
             // With permission it acts as case 0. Without it, it shows an error and drops the
             // pending request.
             case 1:
                 ResultUtil.throwOnFailure(obj);
-                LazyValue serviceProvider = Services.INSTANCE;
+                Lazy serviceProvider = Services.INSTANCE;
                 if (Services.getInstance().isAllowed()) {
                     if (scheduleEditorViewModel.isPending) {
-                        ScheduleEditorViewModel.executePending(scheduleEditorViewModel);
+                        scheduleEditorViewModel.submit();
                     } else {
-                        scheduleEditorViewModel.startReload();
+                        scheduleEditorViewModel.refresh();
                     }
                 } else {
-                    MutableStateHolder mutableStateFlow = scheduleEditorViewModel.editState;
+                    MutableStateFlow mutableStateFlow = scheduleEditorViewModel.editState;
                     Object value;
                     // The state is read and written with compareAndSet until no other update came
                     // in between, so concurrent changes are not lost.
@@ -113,7 +119,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
             case 2:
                 ResultUtil.throwOnFailure(obj);
                 if (scheduleEditorViewModel.isPending) {
-                    MutableStateHolder mutableStateFlow2 = scheduleEditorViewModel.editState;
+                    MutableStateFlow mutableStateFlow2 = scheduleEditorViewModel.editState;
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
@@ -129,12 +135,12 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
             // Reloads, then works out the prompt priority from the current display options.
             case 3:
                 ResultUtil.throwOnFailure(obj);
-                scheduleEditorViewModel.startReload();
-                MutableStateHolder mutableStateFlow3 = scheduleEditorViewModel.editState;
+                scheduleEditorViewModel.refresh();
+                MutableStateFlow mutableStateFlow3 = scheduleEditorViewModel.editState;
                 // The options are read once before the loop, so a retry uses the same set while
                 // still copying the latest state.
                 DisplayOptions capability = ((ScheduleEditState) mutableStateFlow3.getValue()).displayOptions;
-                Set set = capability.enabled;
+                Set set = capability.missingPermissions;
                 Object value3;
                 Priority priority;
                 do {
@@ -148,7 +154,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
             case 4:
                 ResultUtil.throwOnFailure(obj);
                 if (scheduleEditorViewModel.isPending) {
-                    ScheduleEditorViewModel.executePending(scheduleEditorViewModel);
+                    scheduleEditorViewModel.submit();
                 } else {
                     FloatMath.launch(scheduleEditorViewModel.scope, null, new PermissionStateCoroutine(scheduleEditorViewModel, null, 3), 3);
                 }
@@ -157,8 +163,8 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
             // calling setSaving.
             default:
                 ResultUtil.throwOnFailure(obj);
-                scheduleEditorViewModel.startReload();
-                scheduleEditorViewModel.isSaving = false;
+                scheduleEditorViewModel.refresh();
+                scheduleEditorViewModel.setSaving(false);
                 return unit;
         }
     }

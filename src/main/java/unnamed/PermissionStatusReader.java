@@ -25,7 +25,7 @@ public final class PermissionStatusReader {
      */
     public static ArrayList collectRequestablePermissions(DisplayOptions capability) {
         ArrayList list = new ArrayList();
-        if (capability.enabled.contains("通知") && Build.VERSION.SDK_INT >= 33) {
+        if (capability.missingPermissions.contains("通知") && Build.VERSION.SDK_INT >= 33) {
             list.add("android.permission.POST_NOTIFICATIONS");
         }
         return list;
@@ -127,5 +127,10 @@ public final class PermissionStatusReader {
             return ((AlarmManager) this.env.context.getSystemService("alarm")).canScheduleExactAlarms();
         }
         return true;
+    }
+
+    /** Whether the "alarms and reminders" access the schedule editor needs is granted. */
+    public final boolean isAllowed() {
+        return canScheduleExactAlarm();
     }
 }

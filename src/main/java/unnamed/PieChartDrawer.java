@@ -1,22 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.TextUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a pie chart onto the DrawingScope passed to invoke: one wedge, one separator line and one
  * label per slice, then a filled circle over the center. With no slices it draws a single
  * placeholder circle.
  */
-public final class PieChartDrawer implements ActionCallback {
+public final class PieChartDrawer implements Function1 {
     public final List slices;
     public final PieSlice highlighted;
     public final boolean ignoreHighlight;
-    public final TextLayoutMeasurer textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final boolean darkTheme;
 
-    public PieChartDrawer(List slices, PieSlice highlighted, boolean ignoreHighlight, TextLayoutMeasurer textMeasurer,
+    public PieChartDrawer(List slices, PieSlice highlighted, boolean ignoreHighlight, TextMeasurer textMeasurer,
             boolean darkTheme) {
         this.slices = slices;
         this.highlighted = highlighted;
@@ -27,7 +42,7 @@ public final class PieChartDrawer implements ActionCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        DrawingScope drawContext = (DrawingScope) p1;
+        DrawingScope drawContext = new DrawingScope((DrawScope) p1);
         List slices = this.slices;
 
         // An empty list skips all slice drawing and falls through to the placeholder circle at the
@@ -51,7 +66,7 @@ public final class PieChartDrawer implements ActionCallback {
                 // The index turns negative only after Integer.MAX_VALUE slices. This guard throws
                 // instead of letting a wrapped index pick a palette color.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -80,7 +95,7 @@ public final class PieChartDrawer implements ActionCallback {
                 // The wedge starts where the previous one ended and covers the full drawing size
                 // from the top-left corner.
                 DrawingScope.drawArc(drawContext, sliceColor, startAngle, sweepAngle, true, 0L,
-                        Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, FillStyle.INSTANCE, 848);
+                        Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, Fill.INSTANCE, 848);
 
                 long textColor = ChartColor.OUTLINE;
                 // A separator runs from the center to the edge at startAngle and is drawn at the
@@ -107,7 +122,7 @@ public final class PieChartDrawer implements ActionCallback {
                         drawContext.toPx(2.0f), 0);
 
                 String label = currentSlice.label;
-                TextLayoutMeasurer measurer = this.textMeasurer;
+                TextMeasurer measurer = this.textMeasurer;
                 boolean isDark = this.darkTheme;
 
                 if (sweepAngle >= 60.0f) {
@@ -123,7 +138,7 @@ public final class PieChartDrawer implements ActionCallback {
                     float textX = (float) Math.cos(midRadians) * labelRadius + centerX;
                     float textY = (float) Math.sin(midRadians) * labelRadius + centerY;
 
-                    TextStyleSpec finalStyle = new TextStyleSpec(textColor,
+                    TextStyle finalStyle = TextStyleFactory.create(textColor,
                             isDark ? FontSizeUnit.sp(14) : FontSizeUnit.sp(18), null, 0L, 3,
                             isDark ? FontSizeUnit.sp(16) : FontSizeUnit.sp(18), 16613372);
 
@@ -133,7 +148,7 @@ public final class PieChartDrawer implements ActionCallback {
                     float maxTextSize = (float) (labelRadius * 6.283185307179586 * (sweepAngle / 360.0f) * 0.9);
                     // Width is capped at maxTextSize and height is unbounded, so a long label
                     // wraps instead of being clipped.
-                    long constraints = ConstraintsFactory.create(0, (int) maxTextSize, 0, Integer.MAX_VALUE, 5);
+                    long constraints = ConstraintsKt.Constraints(0, (int) maxTextSize, 0, Integer.MAX_VALUE);
 
                     // Cut characters and append "..." until the label fits in two lines
                     if (!((int) (TextLayoutMeasurer.measure(measurer, label, finalStyle, 1, constraints, 972).size >> 32)
@@ -183,7 +198,7 @@ public final class PieChartDrawer implements ActionCallback {
                     float centerAngle = (sweepAngle / 2.0f + startAngle) % 360.0f;
                     double centerAngleRad = centerAngle * 3.141592653589793 / 180.0;
 
-                    float midRadius = RangeHelpers.coerceIn((arcRadius + outerRadius) / 2.0f,
+                    float midRadius = RangesKt.coerceIn((arcRadius + outerRadius) / 2.0f,
                             Math.min(arcRadius, outerRadius), Math.max(arcRadius, outerRadius));
                     float midX = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / 2.0f;
                     float labelX = (float) Math.cos(centerAngleRad) * midRadius + midX;
@@ -191,34 +206,34 @@ public final class PieChartDrawer implements ActionCallback {
                     float labelY = midRadius * (float) Math.sin(centerAngleRad) + midY;
 
                     // Font size and the number of characters kept from the label
-                    ValuePair fontInfo;
+                    Pair fontInfo;
                     // Slices under 30 degrees keep 6 characters; wider ones keep 8 with the dark
                     // theme and 10 otherwise. The dark theme also uses smaller font sizes.
                     if (sweepAngle < 30.0f) {
                         if (isDark) {
                             long fontSize = FontSizeUnit.sp(12);
-                            TextUnitBox fontSizeUnit = new TextUnitBox(fontSize);
-                            fontInfo = new ValuePair(fontSizeUnit, shortLimit);
+                            TextUnit fontSizeUnit = (TextUnit) FontSizeUnit.box(fontSize);
+                            fontInfo = new Pair(fontSizeUnit, shortLimit);
                         } else {
                             long fontSize = FontSizeUnit.sp(14);
-                            TextUnitBox fontSizeUnit2 = new TextUnitBox(fontSize);
-                            fontInfo = new ValuePair(fontSizeUnit2, shortLimit);
+                            TextUnit fontSizeUnit2 = (TextUnit) FontSizeUnit.box(fontSize);
+                            fontInfo = new Pair(fontSizeUnit2, shortLimit);
                         }
                     } else if (isDark) {
                         long fontSize = FontSizeUnit.sp(13);
-                        TextUnitBox fontSizeUnit3 = new TextUnitBox(fontSize);
+                        TextUnit fontSizeUnit3 = (TextUnit) FontSizeUnit.box(fontSize);
                         Integer maxChars = 8;
-                        fontInfo = new ValuePair(fontSizeUnit3, maxChars);
+                        fontInfo = new Pair(fontSizeUnit3, maxChars);
                     } else {
                         long fontSize = FontSizeUnit.sp(16);
-                        TextUnitBox fontSizeUnit4 = new TextUnitBox(fontSize);
+                        TextUnit fontSizeUnit4 = (TextUnit) FontSizeUnit.box(fontSize);
                         Integer maxChars = 10;
-                        fontInfo = new ValuePair(fontSizeUnit4, maxChars);
+                        fontInfo = new Pair(fontSizeUnit4, maxChars);
                     }
 
-                    long labelFontSize = ((TextUnitBox) fontInfo.first).packedValue;
-                    int maxTextLength = ((Number) fontInfo.second).intValue();
-                    TextStyleSpec labelStyle = new TextStyleSpec(textColor, labelFontSize, null, 0L, 3, 0L, 16744444);
+                    long labelFontSize = FontSizeUnit.packed((TextUnit) fontInfo.getFirst());
+                    int maxTextLength = ((Number) fontInfo.getSecond()).intValue();
+                    TextStyle labelStyle = TextStyleFactory.create(textColor, labelFontSize, null, 0L, 3, 0L, 16744444);
 
                     // Longer labels are cut to the limit and get "...". With a limit of 6,
                     // "Transportation" becomes "Transp...". Only one line is laid out here.
@@ -232,13 +247,13 @@ public final class PieChartDrawer implements ActionCallback {
                     drawContext.getDrawContext().getCanvas().rotate(centerAngle);
 
                     // Baseline of the first line, used to center the text vertically
-                    ParagraphStack paragraph = layout.multiParagraph;
-                    paragraph.requireLineIndexInRange(0);
-                    ArrayList lines = paragraph.paragraphInfos;
-                    Tooltip line = (Tooltip) lines.get(LayoutModifierHelper.findParagraphByLineIndex(lines, 0));
-                    PlatformParagraph lineParagraph = line.paragraph;
-                    int lineStart = 0 - line.startLineIndex;
-                    float lineY = lineParagraph.layout.getLineBaseline(lineStart) + line.top;
+                    MultiParagraph paragraph = layout.multiParagraph;
+                    paragraph.getLineBaseline(0); // MultiParagraph's (private) requireLineIndexInRange(0) check
+                    List lines = paragraph.getParagraphInfoList$ui_text();
+                    ParagraphInfo line = (ParagraphInfo) lines.get(MultiParagraphKt.findParagraphByLineIndex(lines, 0));
+                    Paragraph lineParagraph = line.getParagraph();
+                    int lineStart = 0 - line.getStartLineIndex();
+                    float lineY = lineParagraph.getLineBaseline(lineStart) + line.getTop();
 
                     long layoutSize = layout.size;
                     // The x offset centers the text; the y offset is half the height minus the
@@ -268,6 +283,6 @@ public final class PieChartDrawer implements ActionCallback {
                     SizeHelpers.minDimension(drawContext.getSize()) / 2.0f, 0L, null, 124);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // t == 0 polls the alarm count forever; any other t updates the refresh interval once
-class PollingCoroutine(private val t: Int, host: ReminderViewModel) {
+class PollingCoroutine(private val t: Int, host: ReminderViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(t: Int, host: ReminderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(t, host)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     private val host = host
     suspend fun run() {
         if (t == 0) {
@@ -19,7 +21,7 @@ class PollingCoroutine(private val t: Int, host: ReminderViewModel) {
             }
         } else {
             try {
-                val d = (host.uiConfig.value as Settings).days
+                val d = (host.uiConfig.value as Settings).streakDays
                 // Order matters: 0 is checked first since 0 % 30 == 0; 210 days gives 20, not 7;
                 // 10 days gives 2.
                 val newMinutes = when {
@@ -35,7 +37,7 @@ class PollingCoroutine(private val t: Int, host: ReminderViewModel) {
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                withContext(Dispatchers.Main) { host.onPersistFailure(ex) }
+                withContext(Dispatchers.Main, FailureStateUpdate(host, ex, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }

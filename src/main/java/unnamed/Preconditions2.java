@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.ShouldPauseCallback;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import java.io.EOFException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds throw helpers and small function objects. The kind field picks the curve used by
  * applyTransfer. None of the throw helpers returns normally.
  */
-public final class Preconditions2 implements CancellationHandle, FloatMapper, TransferFunction, ShouldPauseCallback {
+public final class Preconditions2 implements CancellationHandle, Easing, DoubleFunction, ShouldPauseCallback {
     public final int kind;
 
     public Preconditions2(int i) {
@@ -132,11 +135,11 @@ public final class Preconditions2 implements CancellationHandle, FloatMapper, Tr
     }
 
     public static void throwNotImplemented() {
-        throw new IllegalCallError();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwUnsupported() {
-        throw new IllegalCallError();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwClassCast() {
@@ -147,12 +150,12 @@ public final class Preconditions2 implements CancellationHandle, FloatMapper, Tr
      * Identity mapping.
      */
     @Override
-    public float applyFloat(float x) {
+    public float transform(float x) {
         return x;
     }
 
     @Override
-    public double applyTransfer(double d) {
+    public double invoke(double d) {
         // Cases 12 and 13 are inverse curves: linear near zero and a power curve above. copySign
         // mirrors negative inputs. Case 13 maps 0.5 to about 0.214, and case 12 maps 0.214 back to
         // about 0.5.
@@ -195,7 +198,7 @@ public final class Preconditions2 implements CancellationHandle, FloatMapper, Tr
 
     @Override
     public void cancel() {
-        CancellationHandle.Companion.a();
+        // CancellationHandle.Empty: its cancel body (Empty$lambda$0) does nothing.
     }
 
     @Override

@@ -17,48 +17,48 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ReminderViewModel(val scope: CoroutineScope,
+class ReminderViewModel(@JvmField val scope: CoroutineScope,
                         val repository: ScheduleSource,
                         val taskSource: TaskSource,
                         val topicRepository: TopicRepository,
                         val settingsRepository: SettingsRepository,
                         val timeProvider: TimeProvider,
-                        val navigator: ClockProvider,
+                        @JvmField val navigator: ClockProvider,
                         val eventBus: Gate) {
     var lastSelectedTime: Long? = null
-    var reminderJob: Job? = null
+    @JvmField var reminderJob: Job? = null
     var lastScheduleTime = 0L
-    var hasPendingReset = false
+    @JvmField var hasPendingReset = false
     var hasPendingSync = false
     var isRefreshing = false
     var lastRefreshTime = 0L
 
-    val topics = MutableStateFlow<List<Topic>>(emptyList())
+    @JvmField val topics = MutableStateFlow<List<Topic>>(emptyList())
     val topicsFlow: StateFlow<List<Topic>> = topics.asStateFlow()
 
     val isTopicLoading = MutableStateFlow(false)
     val isTopicLoadingFlow = isTopicLoading.asStateFlow()
 
-    val showTimePicker = MutableStateFlow(false)
+    @JvmField val showTimePicker = MutableStateFlow(false)
     val showTimePickerFlow = showTimePicker.asStateFlow()
 
-    val pendingTopic = MutableStateFlow<String?>(null)
+    @JvmField val pendingTopic = MutableStateFlow<String?>(null)
     val pendingTopicFlow = pendingTopic.asStateFlow()
 
-    val topicSelection = MutableStateFlow(TopicSelectionState("", emptyList()))
+    @JvmField val topicSelection = MutableStateFlow(TopicSelectionState("", emptyList()))
     val topicSelectionFlow: StateFlow<TopicSelectionState> = topicSelection.asStateFlow()
 
-    val isEnabled = MutableStateFlow(false)
+    @JvmField val isEnabled = MutableStateFlow(false)
     val isEnabledFlow = isEnabled.asStateFlow()
 
-    val uiConfig = MutableStateFlow(Settings())
+    @JvmField val uiConfig = MutableStateFlow(Settings())
     val uiConfigFlow: StateFlow<Settings> = uiConfig.asStateFlow()
 
     init {
         MutableStateFlow(PickerState())
     }
 
-    val isSaving = MutableStateFlow(false)
+    @JvmField val isSaving = MutableStateFlow(false)
     val isSavingFlow: StateFlow<Boolean> = isSaving.asStateFlow()
 
     val isChecking = MutableStateFlow(false)
@@ -74,41 +74,46 @@ class ReminderViewModel(val scope: CoroutineScope,
     val eventFlow = MutableSharedFlow<StartEvent>()
     val eventStream: SharedFlow<StartEvent> = eventFlow.asSharedFlow()
 
-    val selectedTopic = MutableStateFlow<String?>(null)
+    @JvmField val selectedTopic = MutableStateFlow<String?>(null)
     val selectedTopicFlow: StateFlow<String?> = selectedTopic.asStateFlow()
 
-    val hasPermission = MutableStateFlow(false)
+    @JvmField val hasPermission = MutableStateFlow(false)
     val hasPermissionFlow = hasPermission.asStateFlow()
 
-    val uiState = MutableStateFlow(UiStateCopy())
+    @JvmField val uiState = MutableStateFlow(UiStateCopy())
     val uiStateFlow = uiState.asStateFlow()
 
-    val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messageState = MutableStateFlow<String?>(null)
     val messageStateFlow = messageState.asStateFlow()
 
-    val isDialogOpen = MutableStateFlow(false)
+    @JvmField val isDialogOpen = MutableStateFlow(false)
     val isDialogOpenFlow = isDialogOpen.asStateFlow()
 
     val isSample = MutableStateFlow(false)
 
-    val isScheduling = MutableStateFlow(false)
+    @JvmField val isScheduling = MutableStateFlow(false)
     val isSchedulingFlow: StateFlow<Boolean> = isScheduling.asStateFlow()
 
-    val remindersFilter = MutableStateFlow(emptyList<String>())
+    @JvmField val remindersFilter = MutableStateFlow(emptyList<TaskDomain>())
     val remindersFilterFlow = remindersFilter.asStateFlow()
 
-    val hourState = MutableStateFlow(0)
+    @JvmField val hourState = MutableStateFlow(0)
     val hourStateFlow = hourState.asStateFlow()
     val minuteState = MutableStateFlow(0)
     val minuteStateFlow = minuteState.asStateFlow()
-    val isPickerVisible = MutableStateFlow(false)
+    @JvmField val isPickerVisible = MutableStateFlow(false)
     val isPickerVisibleFlow = isPickerVisible.asStateFlow()
     val isBusy = MutableStateFlow(false)
     val isBusyFlow = isBusy.asStateFlow()
     val labelText = MutableStateFlow("")
     val labelTextFlow = labelText.asStateFlow()
 
-    val isSyncingState = MutableStateFlow(false)
+    @JvmField val isSyncingState = MutableStateFlow(false)
+    @JvmField val adRewardVisible = MutableStateFlow(false)
+    val preferences: TaskSource get() = taskSource
+    // the same switch SettingsManager.restoreSettings drives (setMode/setEnabled), a Koin single
+    val alarmRepository: TopicSource by lazy { org.koin.core.context.GlobalContext.get().get<TopicSource>() }
+    @JvmField val processingState = MutableStateFlow(false)
     val isSyncingFlow = isSyncingState.asStateFlow()
 
     val snoozeWindowMillis = 15 * 60 * 1000L
@@ -128,7 +133,7 @@ class ReminderViewModel(val scope: CoroutineScope,
     }
 
     val requestQueue = RequestLimiter(10)
-    val isRequesting = MutableStateFlow(false)
+    @JvmField val isRequesting = MutableStateFlow(false)
     val isRequestingFlow = isRequesting.asStateFlow()
 
     suspend fun topicLoop() {
@@ -176,7 +181,7 @@ class ReminderViewModel(val scope: CoroutineScope,
         if (preserveStartTime) {
             val now = Services.clock().now()
             lastScheduleTime = now
-            settingsRepository.update { it.copy(lastSpinTime = now) }
+            settingsRepository.update { it.copy(spinStartTime = now) }
 
             // Only the newest timer survives, so every call restarts the 15-minute window before
             // isEnabled is turned off again.
@@ -187,7 +192,7 @@ class ReminderViewModel(val scope: CoroutineScope,
             }
         }
 
-        if (uiConfig.value.enabled) {
+        if (uiConfig.value.advancedModeEnabled) {
             eventFlow.emit(StartEvent)
         }
 
@@ -197,7 +202,7 @@ class ReminderViewModel(val scope: CoroutineScope,
     }
 
     suspend fun setFeatureEnabled(enabled: Boolean) {
-        settingsRepository.update { it.copy(featureEnabled = enabled) }
+        settingsRepository.update { it.copy(remindDialogDisabled = !enabled) }
         // The setting is persisted first, then hasPermission is written on the main dispatcher.
         withContext(Dispatchers.Main) {
             hasPermission.value = enabled
@@ -251,7 +256,7 @@ class ReminderViewModel(val scope: CoroutineScope,
     }
 
     suspend fun scheduleAlarm(task: PieSlice) {
-        if (!Services.permissions().canScheduleExactAlarms()) {
+        if (!Services.permissions().canScheduleExactAlarm()) {
             messageState.value = "缺少精确闹钟权限，请前往日程管理添加任务时重新授权"
             return
         }
@@ -325,8 +330,22 @@ class ReminderViewModel(val scope: CoroutineScope,
             label = task.label
         )
         // The reminder is stored only after the alarm was set successfully.
-        settingsRepository.update { it.copy(lastReminder = entry) }
+        settingsRepository.update { it.copy(reminderTaskName = entry.label, reminderDuration = entry.minutes, reminderTriggerTime = entry.time) }
         messageState.value = "已设置${task.minutes}分钟后提醒"
+    }
+
+    /** Clears the stored reminder; with [cancelAlarm] its pending alarm too. */
+    fun resetCurrentReminder(cancelAlarm: Boolean) {
+        if (cancelAlarm) Services.alarmScheduler().cancel(alarmRequestCode)
+        settingsRepository.update { it.copy(reminderTaskName = "", reminderDuration = 0, reminderTriggerTime = 0L, reminderIsTriggered = false) }
+    }
+
+    /** Reloads today's options when the topic source asks for it (level -1). */
+    fun refreshAlarms() = refresh(true)
+
+    /** Shows the reserve count stored after a reward of [granted] spins. */
+    fun saveUpdateIntervalMinutes(granted: Int) {
+        hourState.value = settingsRepository.currentSettings().spinStorageTotal
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface RewardAdController {
     /**
      * Pause and resume do nothing by default; implementations may override them.
@@ -10,7 +12,7 @@ public interface RewardAdController {
     default void onResume() {
     }
 
-    lh2 getState();
+    StateFlow getState();
 
     void reset();
 

@@ -5,19 +5,25 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RewardVideoController implements RewardAdController {
     public TTRewardVideoAd rewardVideoAd;
-    public final c50 scope;
-    public final rx1 state;
-    public final nh2 stateHolder;
-    public ah2 loadJob;
+    public final CoroutineScope scope;
+    public final StateFlow state;
+    public final MutableStateFlow stateHolder;
+    public Job loadJob;
 
-    public RewardVideoController(c50 coroutineScope) {
+    public RewardVideoController(CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.scope = coroutineScope;
-        nh2 l = StateFactory.h(k12.a);
+        MutableStateFlow l = StateFactory.h(k12.a);
         this.stateHolder = l;
-        this.state = new rx1(l);
+        this.state = FlowKt.asStateFlow(l);
     }
 
     @Override
@@ -29,7 +35,7 @@ public final class RewardVideoController implements RewardAdController {
         if (activity != null) {
             // A new show cancels any earlier job, so at most one runs at a time. Non-Activity
             // hosts are ignored.
-            r31 r31Var = this.loadJob;
+            Job r31Var = this.loadJob;
             if (r31Var != null) {
                 r31Var.cancel(null);
             }
@@ -39,7 +45,7 @@ public final class RewardVideoController implements RewardAdController {
     }
 
     @Override
-    public final lh2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
@@ -47,9 +53,9 @@ public final class RewardVideoController implements RewardAdController {
     public final void reset() {
         // State goes back to the k12.a value the constructor starts with before the ad is torn
         // down.
-        nh2 mutableStateFlow = this.stateHolder;
+        MutableStateFlow mutableStateFlow = this.stateHolder;
         mutableStateFlow.getClass();
-        mutableStateFlow.l(null, k12.a);
+        mutableStateFlow.setValue(k12.a);
         TTRewardVideoAd tTRewardVideoAd = this.rewardVideoAd;
         if (tTRewardVideoAd != null) {
             MediationRewardManager mediationManager = tTRewardVideoAd.getMediationManager();
@@ -60,7 +66,7 @@ public final class RewardVideoController implements RewardAdController {
             }
         }
         this.rewardVideoAd = null;
-        r31 r31Var = this.loadJob;
+        Job r31Var = this.loadJob;
         if (r31Var != null) {
             r31Var.cancel(null);
         }

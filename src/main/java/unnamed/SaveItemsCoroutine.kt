@@ -6,12 +6,12 @@ package unnamed
  */
 suspend fun ReminderViewModel.saveTopics() {
     try {
-        topics.value.forEach { topic ->
+        topics.value.filterIsInstance<TaskDomain>().forEach { topic ->
             preferences.setCompleted(topic.id, topic.completed)
         }
-        showTimePicker.l(null, false)
+        showTimePicker.value = false
     } catch (e: Exception) {
-        messageState.l(null, "保存失败")
+        messageState.value = "保存失败"
     }
 }
 
@@ -22,10 +22,19 @@ suspend fun ReminderViewModel.saveTopicsWithResult() {
         }
         // Runs only after every topic has been written.
         resetCurrentReminder(false)
-        remindersFilter.l(null, jj0.a)
-        showTimePicker.l(null, false)
-        messageState.l(null, "保存成功")
+        remindersFilter.value = emptyList()
+        showTimePicker.value = false
+        messageState.value = "保存成功"
     } catch (e: Exception) {
-        messageState.l(null, "保存失败")
+        messageState.value = "保存失败"
+    }
+}
+
+/** The launch block Java callers build as `new SaveItemsCoroutine(0|1, vm, null)`: 0 saveTopics, 1 saveTopicsWithResult. */
+class SaveItemsCoroutine(private val kind: Int, private val vm: ReminderViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(kind: Int, vm: ReminderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(kind, vm)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) vm.saveTopics() else vm.saveTopicsWithResult()
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * 负责添加、更新日程选项，检测时间冲突，并维护编辑界面状态。
  */
 class ScheduleEditorViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val repository: ScheduleRepository,
     val source: ScheduleSource,
     val clock: ClockProvider,
@@ -36,13 +36,13 @@ class ScheduleEditorViewModel(
 
     var isSaving = false
 
-    var isPending = false
+    @JvmField var isPending = false
 
-    var pendingRequest: PendingRequest? = null
+    @JvmField var pendingRequest: PendingRequest? = null
 
-    var pendingKey: String? = null
+    @JvmField var pendingKey: String? = null
 
-    val editState = MutableStateFlow(
+    @JvmField val editState = MutableStateFlow(
         ScheduleEditState(
             emptyList(),
             emptySet(),
@@ -77,6 +77,10 @@ class ScheduleEditorViewModel(
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     val requestLimiter = RequestLimiter(10)
+
+    @JvmField val uiState = MutableStateFlow(ScheduleEditorUiState(null, false, false))
+
+    @JvmField val selectedTime: MutableState<Pair<String, String>?> = mutableStateOf(null)
     // endregion
 
     init {
@@ -297,5 +301,16 @@ class ScheduleEditorViewModel(
         } catch (e: Exception) {
             editState.update { it.copy(error = "更新日程选项失败: " + e.message) }
         }
+    }
+
+    /** Keeps the time ranges that overlap the picked range (other than the one being edited) as conflicts. */
+    suspend fun onTimeSelected(startTime: String, endTime: String, excludeId: String?) {
+        val events = withContext(Dispatchers.IO) {
+            source.database.readableDatabase
+                .rawQuery("SELECT time_range.id, time_range.start_time, time_range.end_time FROM time_range", null)
+                .use { c -> buildList { while (c.moveToNext()) add(ScheduleEvent(c.getString(0), c.getString(1), c.getString(2))) } }
+        }
+        val conflicts = findConflicts(startTime, endTime, events, excludeId)
+        editState.update { it.copy(conflicts = conflicts) }
     }
 }

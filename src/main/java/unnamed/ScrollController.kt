@@ -19,8 +19,8 @@ class ScrollController(
     clock: ClockSource,
     val listener: PageListener,
     val eventSink: EventSink
-) {
-    val configState = MutableStateFlow(ControllerState(true, true, true, 1.0f, 2, 0, 0, 0, 0, "", false))
+) : StatsCallbacks {
+    @JvmField val configState = MutableStateFlow(ControllerState(true, true, true, 1.0f, 2, 0, 0, 0, 0, "", false))
     val configFlow: StateFlow<ControllerState> = configState.asStateFlow()
 
     val stateFlow: StateFlow<Boolean>

@@ -91,13 +91,13 @@ class SettingsManager(
      */
     suspend fun setEnabled(enabled: Boolean) {
         source.setEnabled(enabled)
-        (settings as ClockProviderImpl).setActive(!enabled)
+        (settings as AppContext).setActive(!enabled)
     }
 
     suspend fun restoreSettings() {
         source.setMode(1)
         source.setEnabled(true)
-        (settings as ClockProviderImpl).setActive(false)
+        (settings as AppContext).setActive(false)
     }
 
     /**

@@ -6,20 +6,22 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Splash ad listener. Every load or render failure ends in onAdFail, and a successful render shows
  * the ad in the container.
  */
 public final class SplashAdLoader implements TTAdNative.CSJSplashAdListener {
 
-    public final ClickCallback onAdFail;
+    public final Function0 onAdFail;
     public final LayoutHolderType holder;
-    public final ClickCallback onAdSuccess;
+    public final Function0 onAdSuccess;
     public final FrameLayout container;
-    public final ClickCallback onAdClick;
-    public final ClickCallback onAdSkip;
+    public final Function0 onAdClick;
+    public final Function0 onAdSkip;
 
-    public SplashAdLoader(ClickCallback clickCallback, LayoutHolderType layoutHolderType, ClickCallback clickCallback2, FrameLayout frameLayout, ClickCallback clickCallback3, ClickCallback clickCallback4) {
+    public SplashAdLoader(Function0 clickCallback, LayoutHolderType layoutHolderType, Function0 clickCallback2, FrameLayout frameLayout, Function0 clickCallback3, Function0 clickCallback4) {
         this.onAdFail = clickCallback;
         this.holder = layoutHolderType;
         this.onAdSuccess = clickCallback2;

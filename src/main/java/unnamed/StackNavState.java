@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.arkivanov.decompose.router.children.ChildNavState;
+import com.arkivanov.decompose.router.children.SimpleChildNavState;
+
+import kotlin.collections.CollectionsKt;
+
 public final class StackNavState {
     public final List configurations;
     public final ArrayList b;
@@ -14,24 +19,24 @@ public final class StackNavState {
             Preconditions2.throwIllegalArgumentMessage("Configuration stack must not be empty");
         }
 
-        ArrayList entries = new ArrayList<>(Collections.sizeOrDefault(configurations, 10));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configurations, 10));
         int index = 0;
 
         for (Object element : configurations) {
             // index only goes negative after passing Integer.MAX_VALUE elements, so this guards
             // int overflow.
             if (index < 0) {
-                Collections.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             // Only the top (last) configuration is RESUMED and all below it are CREATED. For
             // example, three configurations give CREATED, CREATED, RESUMED.
             entries.add(
-                new NavEntry(
+                new SimpleChildNavState(
                     element,
-                    index == Collections.lastIndex(this.configurations)
-                        ? LifecycleState.RESUMED
-                        : LifecycleState.CREATED
+                    index == CollectionsKt.getLastIndex(this.configurations)
+                        ? ChildNavState.Status.RESUMED
+                        : ChildNavState.Status.CREATED
                 )
             );
             index++;

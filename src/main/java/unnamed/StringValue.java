@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringValue implements ValueProvider {
+import org.koin.core.qualifier.Qualifier;
+
+public final class StringValue implements Qualifier {
     public final String value;
 
     public StringValue(String value) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * One class serves many unrelated single-argument functions; switching_field picks the branch, and
  * any value not matched by cases 0 to 28, negatives included, runs the default branch.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final int switching_field;
 
     public SwitchFunction(int i) {

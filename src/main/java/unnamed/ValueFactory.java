@@ -2,25 +2,41 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.ComputedProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.tooling.CompositionErrorContextKt;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 /**
  * Produces a value chosen by index; one instance serves many call sites, and every index outside 0
  * to 28 falls to the logo asset.
  */
-public final class ValueFactory implements ClickCallback {
+public final class ValueFactory implements Function0 {
     public final /* synthetic */ int index;
 
 
@@ -31,18 +47,18 @@ public final class ValueFactory implements ClickCallback {
             case 0:
                 // Range is 65536 to Integer.MAX_VALUE inclusive: 2147418112 + 65536 = 2147483648,
                 // and nextInt excludes its bound.
-                return RandomHolder.instance.random().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
-                ButtonDefaultsType buttonDefaultsType = DialogHolder.defaults;
+                ButtonDefaults buttonDefaultsType = DialogHolder.defaults;
                 return DefaultValue.value;
             case 2:
                 return new SpacingDefaults(21);
             case 3:
-                DependencyContainer container = Alignment3.current;
+                Koin container = GlobalContext.INSTANCE.getOrNull();
                 // With no container, the not-started error is reported through Preconditions2, and
                 // null is returned.
                 if (container != null) {
-                    result = (AndroidPlatformHelper) ((Registry) container.scope.registry).resolve(KClassFactory.classOf(AndroidPlatformHelper.class), null);
+                    result = (ClockProvider) container.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
                 } else {
                     Preconditions2.throwIllegalState("KoinApplication has not been started");
                 }
@@ -73,17 +89,17 @@ public final class ValueFactory implements ClickCallback {
                 ProvidableCompositionLocal providableCompositionLocal2 = ColorUtils.local;
                 return Boolean.TRUE;
             case 12:
-                ComposableLambda composableLambda = ComposableSingletons.lambda;
+                ComposableLambda composableLambda = ComposableSingletons.contentLambda1;
                 return Unit.INSTANCE;
             case 13:
-                return CompositionErrorContextKt.a();
+                return callPrivate(CompositionErrorContextKt.class, "LocalCompositionErrorContext$lambda$0");
             case 14:
-                return ComputedProvidableCompositionLocal.a();
+                return callPrivate(ComputedProvidableCompositionLocal.class, "_init_$lambda$0");
             case 15:
                 // The subclass array and the serializer array must stay in the same order, since
                 // index i of one pairs with index i of the other.
-                KotlinClassRef kClass = KClassFactory.classOf(Config.class);
-                KotlinClass[] subclasses = {KClassFactory.classOf(HomeRoute.class), KClassFactory.classOf(AdSettingsRoute.class), KClassFactory.classOf(CalendarRoute.class), KClassFactory.classOf(DrawerConfig.class), KClassFactory.classOf(EditTopicRoute.class), KClassFactory.classOf(FaqRoute.class), KClassFactory.classOf(SettingsRoute.class), KClassFactory.classOf(StartUpRoute.class), KClassFactory.classOf(TimeManagerRoute.class), KClassFactory.classOf(UserAgreementRoute.class), KClassFactory.classOf(WelcomeRoute.class)};
+                KClass kClass = Reflection.getOrCreateKotlinClass(NavigationRoute.class);
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AdRewardRoute.class), Reflection.getOrCreateKotlinClass(AdSettingsRoute.class), Reflection.getOrCreateKotlinClass(ChoiceRunRoute.class), Reflection.getOrCreateKotlinClass(DrawerConfig.class), Reflection.getOrCreateKotlinClass(EditTopicRoute.class), Reflection.getOrCreateKotlinClass(FaqRoute.class), Reflection.getOrCreateKotlinClass(SettingsRoute.class), Reflection.getOrCreateKotlinClass(StartupRoute.class), Reflection.getOrCreateKotlinClass(TimeManageRoute.class), Reflection.getOrCreateKotlinClass(UserAgreementRoute.class), Reflection.getOrCreateKotlinClass(WebContentRoute.class)};
                 AdSettingsRoute adSettingsRoute = AdSettingsRoute.INSTANCE;
                 // These serial names must match the ones built one by one in cases 16 to 22.
                 ObjectSerializer adSettingsSerializer = new ObjectSerializer("adSettings", adSettingsRoute, new Annotation[0]);
@@ -93,13 +109,13 @@ public final class ValueFactory implements ClickCallback {
                 ObjectSerializer faqSerializer = new ObjectSerializer("faq", faqRoute, new Annotation[0]);
                 SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
                 ObjectSerializer settingsSerializer = new ObjectSerializer("settings", settingsRoute, new Annotation[0]);
-                StartUpRoute startUpRoute = StartUpRoute.INSTANCE;
+                StartupRoute startUpRoute = StartupRoute.INSTANCE;
                 ObjectSerializer startUpSerializer = new ObjectSerializer("start_up", startUpRoute, new Annotation[0]);
-                TimeManagerRoute timeManagerRoute = TimeManagerRoute.INSTANCE;
+                TimeManageRoute timeManagerRoute = TimeManageRoute.INSTANCE;
                 ObjectSerializer timeManagerSerializer = new ObjectSerializer("time_manager", timeManagerRoute, new Annotation[0]);
                 UserAgreementRoute userAgreementRoute = UserAgreementRoute.INSTANCE;
                 ObjectSerializer userAgreementSerializer = new ObjectSerializer("userAgreement", userAgreementRoute, new Annotation[0]);
-                return new SealedClassSerializer("cn.mellatro.choosenow.navigation.Config", kClass, subclasses, new KSerializer[]{HomeRouteSerializer.INSTANCE, adSettingsSerializer, CalendarRouteSerializer.INSTANCE, drawerSerializer, EditTopicSerializer.INSTANCE, faqSerializer, settingsSerializer, startUpSerializer, timeManagerSerializer, userAgreementSerializer, WelcomeRouteSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("cn.mellatro.choosenow.navigation.Config", kClass, subclasses, new KSerializer[]{AdRewardRouteSerializer.INSTANCE, adSettingsSerializer, ChoiceRunRouteSerializer.INSTANCE, drawerSerializer, EditTopicSerializer.INSTANCE, faqSerializer, settingsSerializer, startUpSerializer, timeManagerSerializer, userAgreementSerializer, WebContentRouteSerializer.INSTANCE}, new Annotation[0]);
             case 16:
                 return new ObjectSerializer("adSettings", AdSettingsRoute.INSTANCE, new Annotation[0]);
             case 17:
@@ -109,17 +125,17 @@ public final class ValueFactory implements ClickCallback {
             case 19:
                 return new ObjectSerializer("settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 20:
-                return new ObjectSerializer("start_up", StartUpRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("start_up", StartupRoute.INSTANCE, new Annotation[0]);
             case 21:
-                return new ObjectSerializer("time_manager", TimeManagerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("time_manager", TimeManageRoute.INSTANCE, new Annotation[0]);
             case 22:
                 return new ObjectSerializer("userAgreement", UserAgreementRoute.INSTANCE, new Annotation[0]);
             case 23:
                 // Days and months pair with their serializers by position; adding a subtype means
                 // adding it to both arrays.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.classOf(DateBasedUnit.class), new KotlinClass[]{KClassFactory.classOf(DaysValue.class), KClassFactory.classOf(MonthsValue.class)}, new KSerializer[]{DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 24:
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.classOf(Interval.class), new KotlinClass[]{KClassFactory.classOf(DaysValue.class), KClassFactory.classOf(MonthsValue.class), KClassFactory.classOf(TimeBasedValue.class)}, new KSerializer[]{DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 25:
                 // No type parameters; the elements come from the SwitchFunction builder.
                 return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.DayBased", new SerialDescriptor[0], new SwitchFunction(11));
@@ -132,8 +148,20 @@ public final class ValueFactory implements ClickCallback {
                 return Boolean.TRUE;
             default:
                 // The resource path set holds a single entry.
-                Set set = SetUtils.setOf("composeResources/luckchoice_kmp.composeapp.generated.resources/drawable/ic_logo.xml");
+                Set set = SetsKt.setOf("composeResources/luckchoice_kmp.composeapp.generated.resources/drawable/ic_logo.xml");
                 return new DrawableAsset("drawable:ic_logo", set);
+        }
+    }
+
+    /** Runs a library's private no-argument static lambda body (R8 merged it here). */
+    private static Object callPrivate(Class<?> owner, String name) {
+        try {
+            Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(e);
         }
     }
 

@@ -2,11 +2,18 @@ package unnamed;
 
 import android.os.Vibrator;
 
-public final class VibrateStopLambda extends FlingContinuation2 implements BinaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class VibrateStopLambda extends FlingContinuation2 implements Function2 {
     public final int caseId;
     public final ChoiceRunViewModel owner;
 
-    public VibrateStopLambda(ChoiceRunViewModel choiceRunViewModel, ContinuationBase completion, int i) {
+    public VibrateStopLambda(ChoiceRunViewModel choiceRunViewModel, Continuation completion, int i) {
         super(2, completion);
         this.caseId = i;
         this.owner = choiceRunViewModel;
@@ -17,7 +24,7 @@ public final class VibrateStopLambda extends FlingContinuation2 implements Binar
      * 3.
      */
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new VibrateStopLambda(this.owner, completion, 0);
@@ -37,25 +44,25 @@ public final class VibrateStopLambda extends FlingContinuation2 implements Binar
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                VibrateStopLambda lambda = (VibrateStopLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -69,21 +76,21 @@ public final class VibrateStopLambda extends FlingContinuation2 implements Binar
             case 0:
                 // This rethrows if the resumed value is a failure, so the body never runs after a
                 // failed resume.
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 0 and 1 are identical: both reschedule using the owner's cooldownMillis.
                 this.owner.getPresenter().updateTimeAndSchedule(this.owner.cooldownMillis);
                 return Unit.INSTANCE;
             case 1:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.owner.getPresenter().updateTimeAndSchedule(this.owner.cooldownMillis);
                 return Unit.INSTANCE;
             case 2: {
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReminderViewModel presenter = this.owner.getPresenter();
                 presenter.getClass();
-                ServiceRef instanceRef = AppServices.lazyInstance;
-                ((Vibrator) ((ServiceRef) AppServices.getInstance().services.vibrator).getValue()).cancel();
-                JobHandle reminderJob = presenter.reminderJob;
+                kotlin.Lazy instanceRef = Services.instance;
+                ((Vibrator) ((kotlin.Lazy) Services.current().holder.ref).getValue()).cancel();
+                Job reminderJob = presenter.reminderJob;
                 // reminderJob may be null when nothing has been scheduled yet.
                 if (reminderJob != null) {
                     reminderJob.cancel(null);
@@ -92,7 +99,7 @@ public final class VibrateStopLambda extends FlingContinuation2 implements Binar
                 return Unit.INSTANCE;
             }
             default: {
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReminderViewModel presenter = this.owner.getPresenter();
                 // The selected topic is cleared before rescheduling with null.
                 presenter.selectedTopic.setValue(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.error.InstanceCreationException;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.scope.Scope;
+
 public final class id2 extends c11 {
     public Object b;
 
@@ -7,7 +11,7 @@ public final class id2 extends c11 {
      * Once b holds an instance, it is returned instead of calling the superclass.
      */
     @Override
-    public final Object a(q62 context) throws eb0 {
+    public final Object a(ResolutionContext context) throws InstanceCreationException {
         Object value = this.b;
         if (value == null) {
             return super.a(context);
@@ -24,7 +28,7 @@ public final class id2 extends c11 {
      * concurrent callers.
      */
     @Override
-    public final Object b(q62 context) throws eb0 {
+    public final Object b(ResolutionContext context) throws InstanceCreationException {
         synchronized (this) {
             if (this.b == null) {
                 this.b = a(context);
@@ -40,5 +44,15 @@ public final class id2 extends c11 {
 
     public id2(bl definition) {
         super(definition);
+    }
+
+    @Override
+    public boolean isCreated(ResolutionContext context) {
+        return this.b != null;
+    }
+
+    @Override
+    public void drop(Scope scope) {
+        this.b = null;
     }
 }

@@ -40,6 +40,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 import unnamed.ActivityTracker;
 import unnamed.AdDisplayManager;
 import unnamed.AdModule;
@@ -54,28 +64,20 @@ import unnamed.ComposerUtils;
 import unnamed.ConfigValue;
 import unnamed.ConsentObserver;
 import unnamed.CoreModules;
-import unnamed.CoroutineScope;
 import unnamed.DataStoreHolder;
 import unnamed.DefaultsHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherSource;
 import unnamed.DispatchingFunction;
-import unnamed.DurationUnit;
 import unnamed.Durations;
 import unnamed.FlagRef;
 import unnamed.KoinAlreadyStartedException;
 import unnamed.KoinBuilder;
-import unnamed.KoinComponent;
 import unnamed.KoinGlobals;
-import unnamed.KoinInstance;
-import unnamed.KoinScope;
 import unnamed.LayoutHelper;
-import unnamed.Lazy2;
 import unnamed.LazyMode;
 import unnamed.ListUtil;
 import unnamed.LogLevel;
-import unnamed.ModuleBuilder;
-import unnamed.MutableStateFlow;
 import unnamed.ReflectionHelper;
 import unnamed.ResultUtil;
 import unnamed.RewardVideoController;
@@ -95,11 +97,11 @@ import unnamed.StringMatcher;
 import unnamed.StringSearch;
 import unnamed.TimeSource;
 import unnamed.TimeSpan;
-import unnamed.Unit;
 import unnamed.UserModule;
 import unnamed.UserSettingsStore;
 import unnamed.ValueRef;
 import unnamed.ViewRunnable;
+import unnamed.lh1;
 
 @StabilityInferred(parameters = 0)
 public final class ChooseNowApp extends Application implements KoinComponent {
@@ -107,9 +109,9 @@ public final class ChooseNowApp extends Application implements KoinComponent {
     public boolean isInBackground;
     public boolean isUserAgreed;
     private final CoroutineScope applicationScope;
-    private final Lazy2 adDisplayManager$delegate;
+    private final Lazy adDisplayManager$delegate;
     private final byte[] encrypted;
-    private final Lazy2 userSettingsDataStore$delegate;
+    private final Lazy userSettingsDataStore$delegate;
     private boolean isAdPersonalizationLimited;
     private final String appId;
     private final byte[] mDencrypted;
@@ -452,27 +454,27 @@ public final class ChooseNowApp extends Application implements KoinComponent {
 
     // 配置并加载 Koin 模块
     private static final Unit configureKoin(ChooseNowApp app, KoinBuilder builder) {
-        KoinInstance koin = builder.koin;
+        Koin koin = builder.koin;
         LogLevel requiredLevel = LogLevel.NONE;
         LogLevel infoLevel = LogLevel.INFO;
         if (requiredLevel.compareTo(infoLevel) <= 0) {
             requiredLevel.compareTo(infoLevel);
         }
         DispatchingFunction moduleDeclaration = new DispatchingFunction(app, 17);
-        ModuleBuilder appModule = new ModuleBuilder();
+        lh1 appModule = new lh1();
         moduleDeclaration.invoke(appModule);
-        koin.loadModules(ColorRole.singletonList(appModule), true);
-        List list = ArrayUtil.toList(new ModuleBuilder[]{CoreModules.primary, CoreModules.secondary,
+        koin.loadModules(lh1.modules(ColorRole.singletonList(appModule)), true, false);
+        List list = ArrayUtil.toList(new lh1[]{CoreModules.primary, CoreModules.secondary,
                 StorageModule.module, AdModule.module, DefaultsHolder.defaults, UserModule.module});
         boolean allowOverride = builder.allowOverride;
         if (requiredLevel.compareTo(infoLevel) <= 0) {
             long start = TimeSource.now();
-            koin.loadModules(list, allowOverride);
+            koin.loadModules(lh1.modules(list), allowOverride, false);
             long elapsed = TimeSpan.remainingTime(start);
-            ((ConcurrentHashMap) koin.instanceRegistry.instances).size();
+            ((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size();
             Durations.toDuration(elapsed, DurationUnit.MICROSECONDS);
         } else {
-            koin.loadModules(list, allowOverride);
+            koin.loadModules(lh1.modules(list), allowOverride, false);
         }
         return Unit.INSTANCE;
     }
@@ -513,12 +515,12 @@ public final class ChooseNowApp extends Application implements KoinComponent {
         // instance.
         synchronized (Alignment3.lock) {
             KoinBuilder builder = new KoinBuilder();
-            if (Alignment3.koinInstance != null) {
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new KoinAlreadyStartedException("A Koin Application has already been started");
             }
             // The instance is published before the modules load, so code run during configuration
             // can already find it.
-            Alignment3.koinInstance = builder.koin;
+            GlobalContext.INSTANCE.startKoin(builder.application);
             configureKoin(this, builder);
             builder.koin.createEagerInstances();
         }
@@ -592,7 +594,7 @@ public final class ChooseNowApp extends Application implements KoinComponent {
             // 31000 >= 30000, so the splash is shown.
             shouldShow = now - lastShown >= adDisplayManager.intervalMillis;
             MutableStateFlow shouldShowFlowInstance = adDisplayManager.shouldShowFlow;
-            shouldShowFlowInstance.setValue(null, Boolean.valueOf(shouldShow));
+            shouldShowFlowInstance.setValue(Boolean.valueOf(shouldShow));
         }
 
         Log.d("HotStart", "shouldShow=" + shouldShow);
@@ -637,14 +639,14 @@ public final class ChooseNowApp extends Application implements KoinComponent {
         try {
             // Needs Koin to be started in onCreate. If it is not, the resulting exception is
             // caught and ignored.
-            KoinInstance koin = Alignment3.koinInstance;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            DataStoreHolder holder = (DataStoreHolder) ((KoinScope) koin.scopeRegistry.rootScope)
-                    .resolve(
+            DataStoreHolder holder = (DataStoreHolder) koin.getScopeRegistry().getRootScope()
+                    .get(
                             ReflectionHelper.kotlinClass(DataStoreHolder.class),
-                            null
+                            null, null
                     );
             ConfigValue configValue = (ConfigValue) holder.state.getValue();
         } catch (Exception ignored) {
@@ -656,7 +658,7 @@ public final class ChooseNowApp extends Application implements KoinComponent {
     }
 
     @Override
-    public KoinInstance getKoin() {
+    public Koin getKoin() {
         return KoinGlobals.instance();
     }
 
@@ -687,7 +689,7 @@ public final class ChooseNowApp extends Application implements KoinComponent {
         adDisplayManager.lastShownTime = DispatcherProvider.factory.getClock().now();
 
         MutableStateFlow shouldShowFlowInstance = adDisplayManager.shouldShowFlow;
-        shouldShowFlowInstance.setValue(null, Boolean.valueOf(false));
+        shouldShowFlowInstance.setValue(Boolean.valueOf(false));
 
         removeContainer(activity, container);
     }

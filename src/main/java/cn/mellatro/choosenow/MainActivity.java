@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityContentDefaults;
 import unnamed.AppContext;
@@ -24,7 +26,6 @@ import unnamed.LauncherCallback;
 import unnamed.PermissionStateCoroutine;
 import unnamed.ReminderViewModel;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScheduleEditorViewModel;
 import unnamed.ScreenWakeHelper;
@@ -38,11 +39,11 @@ import unnamed.ViewModelOwnerLookup;
 @StabilityInferred(parameters = 0)
 public final class MainActivity extends ComponentActivity {
     public static final int defaultValue = 0;
-    public final ResultLauncher appSettingsLauncher;
+    public final ActivityResultLauncher appSettingsLauncher;
     public ReminderViewModel choiceRunPresenter;
-    public final ResultLauncher contentLauncher;
-    public final ResultLauncher notificationPermissionLauncher;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher contentLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public ScheduleEditorViewModel schedulePresenter;
 
     /**
@@ -51,13 +52,13 @@ public final class MainActivity extends ComponentActivity {
      * handler receives each result.
      */
     public MainActivity() {
-        ResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(0), new LauncherCallback(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(0), new LauncherCallback(this, 0));
         this.contentLauncher = registerForActivityResult;
-        ResultLauncher registerForActivityResult2 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 1));
         this.permissionLauncher = registerForActivityResult2;
-        ResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 2));
+        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 2));
         this.notificationPermissionLauncher = registerForActivityResult3;
-        ResultLauncher registerForActivityResult4 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 3));
+        ActivityResultLauncher registerForActivityResult4 = registerForActivityResult(new ResultContract(1), new LauncherCallback(this, 3));
         this.appSettingsLauncher = registerForActivityResult4;
     }
 
@@ -95,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // The integer key identifies this lambda to the Compose runtime, so it must not be shared
         // with another lambda.
-        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(1515191830, true, new ComposeLambdaDispatcher2(this, 11));
+        Function2 composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(1515191830, true, new ComposeLambdaDispatcher2(this, 11));
         ViewGroup.LayoutParams layoutParams = ActivityContentDefaults.defaultLayoutParams;
         // If the content view already holds a ComposeView, its content is replaced in place. No
         // second view is added.
@@ -109,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setContent(composableLambdaInstance);
             return;
         }
-        ComposeView composeView2 = new ComposeView(this, null, 0, 6, null);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(composableLambdaInstance);
         View decorView = getWindow().getDecorView();

@@ -2,33 +2,35 @@ package cn.mellatro.choosenow.di;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 import unnamed.CollectionHelper;
 import unnamed.ComposeLambdaDispatcher2;
-import unnamed.CompositionDefaults;
-import unnamed.Definition;
-import unnamed.DefinitionKind;
-import unnamed.DiContainer;
-import unnamed.DiParameters;
-import unnamed.KClassRef;
-import unnamed.KoinAccessor;
 import unnamed.KoinContextHolder;
 import unnamed.ReflectionHelper;
 import unnamed.RewardAdController;
-import unnamed.ScopeQualifier;
 import unnamed.Scopes;
-import unnamed.SingletonProvider;
 import unnamed.SplashAdController;
 import unnamed.UserSettingsDataStore;
-import unnamed.gw2;
+import unnamed.bl;
+import unnamed.id2;
 import unnamed.lh1;
-import unnamed.o62;
 
 /**
  * Process-wide access to the Koin container. The constructor is private, so INSTANCE is the only
  * instance.
  */
 @StabilityInferred(parameters = 1)
-public final class KoinHelper implements KoinAccessor {
+public final class KoinHelper implements KoinComponent {
     public static final int $stable = 0;
     public static final KoinHelper INSTANCE = new KoinHelper();
     /**
@@ -44,11 +46,11 @@ public final class KoinHelper implements KoinAccessor {
      * Factory body that hands back the captured instance on every resolution and ignores scope and
      * parameters.
      */
-    private static final RewardAdController replaceRewardAdController$lambda$0$0(RewardAdController rewardAdController, o62 scope, DiParameters parameters) {
+    private static final RewardAdController replaceRewardAdController$lambda$0$0(RewardAdController rewardAdController, Scope scope, ParametersHolder parameters) {
         return rewardAdController;
     }
 
-    public static RewardAdController resolveRewardAdController(RewardAdController rewardAdController, o62 scope, DiParameters parameters) {
+    public static RewardAdController resolveRewardAdController(RewardAdController rewardAdController, Scope scope, ParametersHolder parameters) {
         return replaceRewardAdController$lambda$0$0(rewardAdController, scope, parameters);
     }
 
@@ -56,46 +58,46 @@ public final class KoinHelper implements KoinAccessor {
      * Adds to the module a singleton definition in the root scope with no qualifier, whose factory
      * returns the given controller.
      */
-    private static final gw2 replaceRewardAdController$lambda$0(RewardAdController rewardAdController, lh1 module) {
+    private static final Unit replaceRewardAdController$lambda$0(RewardAdController rewardAdController, lh1 module) {
         ComposeLambdaDispatcher2 definitionFactory = new ComposeLambdaDispatcher2(rewardAdController, 8);
-        KClassRef type = ReflectionHelper.getKClass(RewardAdController.class);
-        ScopeQualifier scopeQualifier = Scopes.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Singleton;
-        Definition definition = new Definition(scopeQualifier, type, null, definitionFactory, kind);
-        module.a(new SingletonProvider(definition));
-        return gw2.a;
+        KClass type = ReflectionHelper.getKClass(RewardAdController.class);
+        Qualifier scopeQualifier = Scopes.rootQualifier;
+        Kind kind = Kind.Singleton;
+        bl definition = new bl(scopeQualifier, type, null, definitionFactory, kind);
+        module.a(new id2(definition));
+        return Unit.INSTANCE;
     }
 
-    public static SplashAdController resolveSplashAdController(SplashAdController splashAdController, o62 scope, DiParameters parameters) {
+    public static SplashAdController resolveSplashAdController(SplashAdController splashAdController, Scope scope, ParametersHolder parameters) {
         return replaceSplashAdController$lambda$0$0(splashAdController, scope, parameters);
     }
 
-    private static final SplashAdController replaceSplashAdController$lambda$0$0(SplashAdController splashAdController, o62 scope, DiParameters parameters) {
+    private static final SplashAdController replaceSplashAdController$lambda$0$0(SplashAdController splashAdController, Scope scope, ParametersHolder parameters) {
         return splashAdController;
     }
 
     /**
      * Same as the reward controller definition, but bound to SplashAdController.
      */
-    private static final gw2 replaceSplashAdController$lambda$0(SplashAdController splashAdController, lh1 module) {
+    private static final Unit replaceSplashAdController$lambda$0(SplashAdController splashAdController, lh1 module) {
         ComposeLambdaDispatcher2 definitionFactory = new ComposeLambdaDispatcher2(splashAdController, 9);
-        KClassRef type = ReflectionHelper.getKClass(SplashAdController.class);
-        ScopeQualifier scopeQualifier = Scopes.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Singleton;
-        Definition definition = new Definition(scopeQualifier, type, null, definitionFactory, kind);
-        module.a(new SingletonProvider(definition));
-        return gw2.a;
+        KClass type = ReflectionHelper.getKClass(SplashAdController.class);
+        Qualifier scopeQualifier = Scopes.rootQualifier;
+        Kind kind = Kind.Singleton;
+        bl definition = new bl(scopeQualifier, type, null, definitionFactory, kind);
+        module.a(new id2(definition));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public DiContainer getKoin() {
+    public Koin getKoin() {
         return KoinContextHolder.current();
     }
 
     public final UserSettingsDataStore getUserSettingsDataStore() {
         // Resolves from the root scope with no qualifier. It needs a started container, because
         // getKoin reads the current global context.
-        return (UserSettingsDataStore) ((o62) getKoin().scopeRegistry.rootScope).a(ReflectionHelper.getKClass(UserSettingsDataStore.class), null);
+        return (UserSettingsDataStore) getKoin().getScopeRegistry().getRootScope().get(ReflectionHelper.getKClass(UserSettingsDataStore.class), null, null);
     }
 
     public final boolean isAdSdkReady() {
@@ -106,7 +108,7 @@ public final class KoinHelper implements KoinAccessor {
      * True once the global holder is non-null. It says nothing about which modules are loaded.
      */
     public final boolean isKoinInitialized() {
-        return CompositionDefaults.instance != null;
+        return GlobalContext.INSTANCE.getOrNull() != null;
     }
 
     /**
@@ -117,7 +119,7 @@ public final class KoinHelper implements KoinAccessor {
         // Load a module that binds the given instance as a singleton
         lh1 module = new lh1();
         replaceRewardAdController$lambda$0(rewardAdController, module);
-        getKoin().loadModules(CollectionHelper.listOf(module), true);
+        getKoin().loadModules(lh1.modules(CollectionHelper.listOf(module)), true, false);
     }
 
     /**
@@ -127,7 +129,7 @@ public final class KoinHelper implements KoinAccessor {
         // Load a module that binds the given instance as a singleton
         lh1 module = new lh1();
         replaceSplashAdController$lambda$0(splashAdController, module);
-        getKoin().loadModules(CollectionHelper.listOf(module), true);
+        getKoin().loadModules(lh1.modules(CollectionHelper.listOf(module)), true, false);
     }
 
     public final void setAdSdkReady(boolean isAdSdkReady) {

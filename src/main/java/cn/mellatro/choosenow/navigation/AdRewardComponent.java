@@ -1,14 +1,15 @@
 package cn.mellatro.choosenow.navigation;
 
+import com.arkivanov.decompose.value.Value;
+
 import unnamed.AdRewardEvent;
-import unnamed.ObservableValue;
 
 /**
  * Contract for the rewarded-ad screen: exposes observable state, loads an ad for a host, and takes
  * events.
  */
 public interface AdRewardComponent {
-    ObservableValue getState();
+    Value getState();
 
     void loadAd(Object host);
 

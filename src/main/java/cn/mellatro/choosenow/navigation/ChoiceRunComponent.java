@@ -1,9 +1,10 @@
 package cn.mellatro.choosenow.navigation;
 
-import unnamed.ActionCallback;
-import unnamed.ClickCallback;
-import unnamed.EventStream;
-import unnamed.ObservableValue;
+import com.arkivanov.decompose.value.Value;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import unnamed.ReminderViewModel;
 import unnamed.SentinelBase;
 
@@ -18,13 +19,13 @@ public interface ChoiceRunComponent {
 
     ReminderViewModel getChoiceRunPresenter();
 
-    ClickCallback getOnRequestPermissions();
+    Function0 getOnRequestPermissions();
 
-    EventStream getPlatformEvents();
+    ReceiveChannel getPlatformEvents();
 
-    EventStream getSoundEvents();
+    ReceiveChannel getSoundEvents();
 
-    ObservableValue getState();
+    Value getState();
 
     void markRewardTipShown();
 
@@ -39,7 +40,7 @@ public interface ChoiceRunComponent {
 
     void requestStoreReview();
 
-    void setOnRequestPermissions(ClickCallback clickCallback);
+    void setOnRequestPermissions(Function0 clickCallback);
 
-    void setPermissionRequestCallback(ActionCallback actionCallback);
+    void setPermissionRequestCallback(Function1 actionCallback);
 }

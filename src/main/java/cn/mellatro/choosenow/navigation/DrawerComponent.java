@@ -1,7 +1,7 @@
 package cn.mellatro.choosenow.navigation;
 
-import unnamed.ContinuationBase;
-import unnamed.ObservableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Topic;
 
 /**
@@ -10,9 +10,9 @@ import unnamed.Topic;
 public interface DrawerComponent {
     void deleteTopic(Topic topic);
 
-    ObservableState getTopics();
+    StateFlow getTopics();
 
-    ObservableState getUserSettings();
+    StateFlow getUserSettings();
 
     /**
      * Takes a boxed Long, so null is accepted here, while navigateToRunTopic requires an id.
@@ -32,9 +32,9 @@ public interface DrawerComponent {
     /**
      * These settings writes take a continuation and return an untyped Object result.
      */
-    Object setAdPersonalizationEnabled(boolean enabled, ContinuationBase continuation);
+    Object setAdPersonalizationEnabled(boolean enabled, Continuation continuation);
 
-    Object setAgreed(ContinuationBase continuation);
+    Object setAgreed(Continuation continuation);
 
-    Object setDisagreed(ContinuationBase continuation);
+    Object setDisagreed(Continuation continuation);
 }

@@ -2,9 +2,9 @@ package cn.mellatro.choosenow.navigation;
 
 import java.util.List;
 
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.EditTopicPresenter;
-import unnamed.ObservableState;
 
 /**
  * Contract for the topic editor. Choices are addressed by list index, so the index must be within
@@ -15,24 +15,24 @@ public interface EditTopicComponent {
 
     void addChoices(List<String> names);
 
-    ObservableState getChoices();
+    StateFlow getChoices();
 
     EditTopicPresenter getPresenter();
 
-    ObservableState getState();
+    StateFlow getState();
 
     /**
      * Boxed Long, so the result may be null.
      */
     Long getTopicId();
 
-    ObservableState getTopicName();
+    StateFlow getTopicName();
 
     void navigateBack();
 
     void removeChoice(int index);
 
-    void saveTopic(BinaryFunction onSaved);
+    void saveTopic(Function2 onSaved);
 
     void updateChoiceName(int index, String name);
 

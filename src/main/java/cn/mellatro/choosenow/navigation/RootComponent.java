@@ -1,6 +1,6 @@
 package cn.mellatro.choosenow.navigation;
 
-import unnamed.ObservableValue;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract for the root: exposes the observable child stack and the app version string.
@@ -8,7 +8,7 @@ import unnamed.ObservableValue;
 public interface RootComponent {
     String getAppVersion();
 
-    ObservableValue getChildStack();
+    Value getChildStack();
 
     void guidNavigateToTimeManage();
 }

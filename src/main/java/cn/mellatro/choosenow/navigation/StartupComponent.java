@@ -1,6 +1,7 @@
 package cn.mellatro.choosenow.navigation;
 
-import unnamed.ObservableValue;
+import com.arkivanov.decompose.value.Value;
+
 import unnamed.StartupPresenter;
 
 /**
@@ -8,7 +9,7 @@ import unnamed.StartupPresenter;
  * skip the current screen.
  */
 public interface StartupComponent {
-    ObservableValue getAppState();
+    Value getAppState();
 
     StartupPresenter getPresenter();
 

@@ -1,6 +1,6 @@
 package cn.mellatro.choosenow.navigation;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ClassificationPresenter;
 import unnamed.ScheduleEditorViewModel;
 
@@ -17,5 +17,5 @@ public interface TimeManageComponent {
 
     void navigateToHome();
 
-    void setPermissionRequestCallback(ActionCallback actionCallback);
+    void setPermissionRequestCallback(Function1 actionCallback);
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** In-memory pacing of the hot-start splash: when it last showed and the minimum gap. */
+public final class AdDisplayManager {
+    public Long lastShownTime;
+    public final long intervalMillis;
+    public final MutableStateFlow<Boolean> shouldShowFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public AdDisplayManager() {
+        this(30_000L);
+    }
+
+    public AdDisplayManager(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
+    }
+}

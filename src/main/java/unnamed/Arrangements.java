@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement constants (Arrangement.INSTANCE) as static fields. */
+public final class Arrangements {
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical Top = TOP;
+
+    private Arrangements() {
+    }
+}

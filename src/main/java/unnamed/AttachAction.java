@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stands for the focusable node's observeReads block: ref.value = currentValueOf(LocalPinnableContainer). */
+public final class AttachAction implements Function0 {
+    private final ResultRef ref;
+    private final AttachedNode node;
+
+    public AttachAction(int kind, ResultRef ref, AttachedNode node) {
+        this.ref = ref;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        ref.value = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, PinnableContainerKt.getLocalPinnableContainer());
+        return Unit.INSTANCE;
+    }
+}

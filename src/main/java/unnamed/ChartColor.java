@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A chart colour: a packed Compose Color value (Color.value as a long), with the colour helpers the charts call. */
+public final class ChartColor {
+    /** Colour of the wheel's separators, labels and centre disc: white. */
+    public static final long OUTLINE = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    public final long value;
+
+    public ChartColor(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** The app's colour roles as packed longs read from a material3 ColorScheme (Java cannot call its mangled getters). */
+class ColorPalette(@JvmField val scheme: ColorScheme) {
+    @JvmField val accent = scheme.primary.packed()
+    @JvmField val highlight = scheme.tertiary.packed()
+    @JvmField val mutedContainer = scheme.surfaceVariant.packed()
+    @JvmField val onMutedContainer = scheme.onSurfaceVariant.packed()
+    @JvmField val outline = scheme.outline.packed()
+    @JvmField val primary = scheme.primary.packed()
+    @JvmField val onSurface = scheme.onSurface.packed()
+    @JvmField val primaryColor = primary
+    @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.packed()
+    @JvmField val background = scheme.background.packed()
+    @JvmField val onBackground = scheme.onBackground.packed()
+    /** Secondary text and icons (cancel labels, hints, icon tint): onSurfaceVariant. */
+    @JvmField val subduedColor = scheme.onSurfaceVariant.packed()
+    @JvmField val hintColor = subduedColor
+    @JvmField val iconTint = subduedColor
+
+    fun neutralColor(): Long = scheme.onSurface.packed()
+
+    private fun Color.packed(): Long = value.toLong()
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Outlined helpers: data-class hash steps and the measure-policy/locals setup of an inlined Layout node. */
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static Composer setupNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
+        Updater.set_impl_2(composer, locals, setLocals);
+        return composer;
+    }
+
+    public static Composer constructNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static Composer createComposer(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static Composer initNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static Composer setupComposer(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Once a day grants the streak-sized reserve reward and, on every 30th streak day, raises the congratulation dialog. */
+class DailyRewardCoroutine(private val vm: ReminderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val settings = vm.settingsRepository.currentSettings()
+        if (settings.dailyRewardGranted) return
+        vm.settingsRepository.update { it.copy(dailyRewardGranted = true) }
+        PollingCoroutine(1, vm).run()
+        if (settings.streakDays > 0 && settings.streakDays % 30 == 0) {
+            vm.isRequesting.value = true
+        }
+    }
+}

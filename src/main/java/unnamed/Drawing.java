@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** foundation Canvas (CanvasKt) and the modifier chains start from. */
+public final class Drawing {
+    private Drawing() {
+    }
+
+    /** The empty Modifier. */
+    public static Modifier baseModifier() {
+        return Modifier.Companion;
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter behind the topic editor, exposed by EditTopicComponent. */
+public interface EditTopicPresenter {
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Font sizes (TextUnit) for Java: packed sp values (TextUnitKt) and their boxed form. */
+object FontSizeUnit {
+    @JvmStatic fun sp(value: Int): Long = Units.sp(value)
+
+    /** The TextUnit a packed value stands for (type bits 32-39: 1 = sp, 2 = em, else unspecified; float bits low). */
+    fun unit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** The boxed TextUnit (Java sees an Object of class TextUnit). */
+    @JvmStatic fun box(packed: Long): Any = unit(packed)
+
+    /** The packed value of a boxed TextUnit (the inverse of box). */
+    @JvmStatic fun packed(unit: Any): Long {
+        val size = unit as TextUnit
+        val type = when (size.type) { TextUnitType.Sp -> 0x100000000L; TextUnitType.Em -> 0x200000000L; else -> 0L }
+        return type or (size.value.toRawBits().toLong() and 0xffffffffL)
+    }
+}

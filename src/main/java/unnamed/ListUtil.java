@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections.CollectionsKt. */
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask bits mark defaulted parameters as in Kotlin. */
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

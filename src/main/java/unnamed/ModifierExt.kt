@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
+
+/** Modifier and colour helpers for Java (foundation clickable, Color(Long), lerp). */
+object ModifierExt {
+    /** clickable with its default mask: bit 0 set leaves enabled at true; the label is used as passed. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** padding(horizontal, vertical); the mask marks the defaulted side, which callers pass as 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Rounds to the nearest Int (kotlin roundToInt). */
+    @JvmStatic fun roundMoveEvent(value: Float): Int = value.roundToInt()
+
+    /** MaterialTheme.colorScheme as a Java-readable palette. */
+    @JvmStatic fun colors(composer: Composer): ColorPalette = MaterialAccess.colors(composer)
+
+    @JvmStatic fun colorScheme(composer: Composer): ColorPalette = MaterialAccess.colors(composer)
+
+    /** MaterialTheme.typography (material3 Typography; Java reads it through its getters). */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun typography(composer: Composer): Typography = composer.consume(MaterialTheme.LocalMaterialTheme).typography
+
+    /** Color(argb) as a packed colour. */
+    @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the events the choice-run screen sends to ChoiceRunComponent.onEvent. */
+public abstract class SentinelBase {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Order of the schedule options list. */
+enum class SortMode { NONE }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter behind the startup screens, exposed by StartupComponent. */
+public interface StartupPresenter {
+}

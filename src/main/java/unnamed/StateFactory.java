@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.LongSaturatedMathKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Static helpers: lazy(mode, initializer), MutableStateFlow(initial), monotonic time arithmetic. */
+public class StateFactory {
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> G(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> MutableStateFlow<T> h(T initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** Duration between two monotonic nanosecond readings, saturated at infinity. */
+    public static long U(long reading, long origin) {
+        return LongSaturatedMathKt.saturatingOriginsDiff(reading, origin, DurationUnit.NANOSECONDS);
+    }
+
+    /** The infinite Duration of the value's sign. */
+    public static long D(long value) {
+        return DurationKt.toDuration(value < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE, DurationUnit.DAYS);
+    }
+}

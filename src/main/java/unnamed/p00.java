@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode.Companion's node constructor and setters, as an inlined Layout uses them. */
+public final class p00 {
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+
+    private p00() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import kotlinx.coroutines.Job;
+
+/** Static constants: Compose Alignment values and the coroutine Job key. */
+public final class w5 {
+    public static final Alignment b = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+    public static final Job.Key J = Job.Key;
+
+    private w5() {
+    }
+}
