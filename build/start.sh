@@ -1,10 +1,7 @@
 #!/usr/bin/env bash
-# Starts the program in its host, Robolectric: see README.md.
+# Starts the program in its host, Robolectric (see README.md): prints the first screen's texts
+# and saves its screenshot as target/start-screen.png.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-if grep -qx 'cn/mellatro/choosenow/MainActivity.java' build/left-out.txt; then
-  echo "start: MainActivity is not in the build yet (see build/left-out.txt); there is nothing to start." >&2
-  exit 1
-fi
 bash build/bootstrap.sh
-mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart=true
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false

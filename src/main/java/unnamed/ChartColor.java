@@ -5,6 +5,9 @@ public final class ChartColor {
     /** Colour of the wheel's separators, labels and centre disc: white. */
     public static final long OUTLINE = ColorFactory.fromArgb(0xFFFFFFFFL);
 
+    /** Scrim colour drawn over the chart at reduced alpha: black. */
+    public static final long DEFAULT = ColorFactory.fromArgb(0xFF000000L);
+
     public final long value;
 
     public ChartColor(long value) {

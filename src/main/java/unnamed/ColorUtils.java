@@ -5,6 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Static holder of colour helpers; local is a CompositionLocal read by ValueFactory case 11 only for its class load. */
 public final class ColorUtils {
     public static final ProvidableCompositionLocal local = null;
+    /** Title text colour of the dialogs; its value is not recoverable, so Color.Unspecified (packed 16): Text takes the theme colour. */
+    public static final long titleColor = 16L;
 
     private ColorUtils() {
     }

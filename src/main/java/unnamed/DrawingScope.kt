@@ -41,6 +41,13 @@ class DrawingScope(@JvmField val scope: DrawScope) {
                 style = if (mask and 128 != 0 || style == null) Fill else style)
         }
 
+        /** DrawScope.drawRect in the given colour; bit 1 set = topLeft at the origin; size is the rest of the area. */
+        @JvmStatic
+        fun drawRectWithDefaults(s: DrawingScope, color: Long, topLeft: Long, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            s.scope.drawRect(Color(color.toULong()), origin, Size(s.scope.size.width - origin.x, s.scope.size.height - origin.y))
+        }
+
         /** DrawScope.drawCircle; bit 2 set = centre of the area, bit 4 set (or null) = Fill. */
         @JvmStatic
         fun drawCircle(s: DrawingScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) {

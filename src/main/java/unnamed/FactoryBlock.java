@@ -44,7 +44,9 @@ public final class FactoryBlock implements Function2<Scope, ParametersHolder, Ob
             case 5:
                 throw missing("AdSettingsComponent");
             case 6:
-                throw missing("StartupComponent");
+                // The router's arguments: component context, navigate to main (Function0), open web content (Function3).
+                return new StartupViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, UserSettingsStore.class),
+                        (kotlin.jvm.functions.Function0) params.get(1), (kotlin.jvm.functions.Function3) params.get(2));
             case 7:
                 throw missing("AdRewardComponent");
             case 8:

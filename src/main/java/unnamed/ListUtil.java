@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -13,5 +15,15 @@ public final class ListUtil {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.drop: all but the first n elements. */
+    public static List drop(List list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    /** The list without the given element (CollectionsKt.minus). */
+    public static List filterNot(List list, Object element) {
+        return CollectionsKt.minus(list, element);
     }
 }

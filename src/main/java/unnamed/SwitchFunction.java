@@ -2,16 +2,29 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.builtins.InstantComponentSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.IntSerializer;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One class serves many unrelated single-argument functions; switching_field picks the branch, and
@@ -33,9 +46,9 @@ public final class SwitchFunction implements Function1 {
                 AdSettingsSections it = (AdSettingsSections) obj;
                 return AdSettingsSectionsMapper.map(it);
             case 1:
-                ContentDrawer it2 = (ContentDrawer) obj;
+                ContentDrawScope it2 = (ContentDrawScope) obj;
                 it2.drawContent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CompositionLocalAccessorScope localAccessor = (CompositionLocalAccessorScope) obj;
                 // Only a package manager reporting the leanback feature yields TvDevice; every
@@ -47,9 +60,9 @@ public final class SwitchFunction implements Function1 {
             case 3:
                 ProcessorState evaluate = (ProcessorState) obj;
                 Processor.process(evaluate, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                DetachedNode it3 = (DetachedNode) obj;
+                Modifier.Node it3 = (Modifier.Node) obj;
                 NodeSupport.ownerOf((AttachedNode) it3).invalidate();
                 return Boolean.FALSE;
             case 5:
@@ -60,63 +73,63 @@ public final class SwitchFunction implements Function1 {
             case 6:
                 ProcessorState evaluate2 = (ProcessorState) obj;
                 Processor.process(evaluate2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProcessorState evaluate3 = (ProcessorState) obj;
                 Processor.process(evaluate3, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return new DisposableHolder(2);
             case 9:
-                CoroutineContextElement it4 = (CoroutineContextElement) obj;
+                CoroutineContext.Element it4 = (CoroutineContext.Element) obj;
                 // Any element that is not a Dispatcher maps to null.
-                return it4 instanceof Dispatcher ? (Dispatcher) it4 : null;
+                return it4 instanceof CoroutineDispatcher ? (CoroutineDispatcher) it4 : null;
             case 10:
                 // Registers the dispatcher and scope definitions of the module.
-                DependencyModule module = (DependencyModule) obj;
-                StringValue stringValue = new StringValue("MainDispatcher");
+                lh1 module = (lh1) obj;
+                wh2 stringValue = new wh2("MainDispatcher");
                 DefinitionFunction definitionFunction = new DefinitionFunction(25);
-                ClassRef classRef = ReflectionHelper.kClass(Dispatcher.class);
-                StringValue rootQualifier = ScopeRegistry.rootQualifier;
-                DefinitionKind singleton = DefinitionKind.Singleton;
-                FlowValueCollector definition = new FlowValueCollector(rootQualifier, classRef, stringValue, definitionFunction, singleton);
-                module.add(new SingletonProvider(definition));
-                StringValue stringValue2 = new StringValue("DefaultDispatcher");
+                KClass classRef = ReflectionHelper.kClass(CoroutineDispatcher.class);
+                Qualifier rootQualifier = Scopes.rootQualifier;
+                Kind singleton = Kind.Singleton;
+                bl definition = new bl(rootQualifier, classRef, stringValue, definitionFunction, singleton);
+                module.a(new id2(definition));
+                wh2 stringValue2 = new wh2("DefaultDispatcher");
                 DefinitionFunction definitionFunction2 = new DefinitionFunction(26);
-                ClassRef classRef2 = ReflectionHelper.kClass(Dispatcher.class);
-                FlowValueCollector definition2 = new FlowValueCollector(rootQualifier, classRef2, stringValue2, definitionFunction2, singleton);
-                module.add(new SingletonProvider(definition2));
-                StringValue stringValue3 = new StringValue("IoDispatcher");
+                KClass classRef2 = ReflectionHelper.kClass(CoroutineDispatcher.class);
+                bl definition2 = new bl(rootQualifier, classRef2, stringValue2, definitionFunction2, singleton);
+                module.a(new id2(definition2));
+                wh2 stringValue3 = new wh2("IoDispatcher");
                 DefinitionFunction definitionFunction3 = new DefinitionFunction(27);
-                ClassRef classRef3 = ReflectionHelper.kClass(Dispatcher.class);
-                FlowValueCollector definition3 = new FlowValueCollector(rootQualifier, classRef3, stringValue3, definitionFunction3, singleton);
-                module.add(new SingletonProvider(definition3));
-                StringValue stringValue4 = new StringValue("ComponentScope");
+                KClass classRef3 = ReflectionHelper.kClass(CoroutineDispatcher.class);
+                bl definition3 = new bl(rootQualifier, classRef3, stringValue3, definitionFunction3, singleton);
+                module.a(new id2(definition3));
+                wh2 stringValue4 = new wh2("ComponentScope");
                 DefinitionFunction definitionFunction4 = new DefinitionFunction(28);
-                ClassRef classRef4 = ReflectionHelper.kClass(AppCoroutineScope.class);
+                KClass classRef4 = ReflectionHelper.kClass(CoroutineScope.class);
                 // ComponentScope is the only definition registered as a factory; the three
                 // dispatchers and GlobalScope go through SingletonProvider.
-                DefinitionKind factory = DefinitionKind.Factory;
-                FlowValueCollector definition4 = new FlowValueCollector(rootQualifier, classRef4, stringValue4, definitionFunction4, factory);
-                module.add(new FactoryRegistration(definition4));
-                StringValue stringValue5 = new StringValue("GlobalScope");
+                Kind factory = Kind.Factory;
+                bl definition4 = new bl(rootQualifier, classRef4, stringValue4, definitionFunction4, factory);
+                module.a(new yk0(definition4));
+                wh2 stringValue5 = new wh2("GlobalScope");
                 DefinitionFunction definitionFunction5 = new DefinitionFunction(29);
-                ClassRef classRef5 = ReflectionHelper.kClass(AppCoroutineScope.class);
-                FlowValueCollector definition5 = new FlowValueCollector(rootQualifier, classRef5, stringValue5, definitionFunction5, singleton);
-                module.add(new SingletonProvider(definition5));
-                return UnitValue.INSTANCE;
+                KClass classRef5 = ReflectionHelper.kClass(CoroutineScope.class);
+                bl definition5 = new bl(rootQualifier, classRef5, stringValue5, definitionFunction5, singleton);
+                module.a(new id2(definition5));
+                return Unit.INSTANCE;
             case 11:
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 // The last argument false makes the Int element "days" non-optional.
-                classSerialDescriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), EmptyItems.INSTANCE, false);
-                return UnitValue.INSTANCE;
+                classSerialDescriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             case 12:
                 List p0 = (List) obj;
                 // i stays -1 when the list holds no SeparatorItem.
                 int i = -1;
                 int position = 0;
-                for (ListEntry entry : (List<ListEntry>) p0) {
-                    if (entry instanceof SeparatorItem) {
+                for (NavigationRoute entry : (List<NavigationRoute>) p0) {
+                    if (entry instanceof StartupRoute) {
                         i = position;
                         break;
                     }
@@ -128,23 +141,23 @@ public final class SwitchFunction implements Function1 {
                     return ListUtil.drop(p0, i + 1);
                 }
                 // With no separator found, the list goes through filterNot instead of being cut.
-                return ListUtil.filterNot(p0, SeparatorItem.INSTANCE);
+                return ListUtil.filterNot(p0, StartupRoute.INSTANCE);
             case 13:
                 List p02 = (List) obj;
                 // Even an empty list goes through filterNot.
                 if (p02.isEmpty()) {
-                    p02 = ListUtil.filterNot(p02, TitleItem.INSTANCE);
+                    p02 = ListUtil.filterNot(p02, SettingsRoute.INSTANCE);
                 } else {
                     Iterator it6 = p02.iterator();
                     while (true) {
                         if (it6.hasNext()) {
                             // As soon as any TitleItem appears, the input list is returned as is;
                             // only a list with none is filtered.
-                            if (((ListEntry) it6.next()) instanceof TitleItem) {
+                            if (((NavigationRoute) it6.next()) instanceof SettingsRoute) {
                                 return p02;
                             }
                         } else {
-                            p02 = ListUtil.filterNot(p02, TitleItem.INSTANCE);
+                            p02 = ListUtil.filterNot(p02, SettingsRoute.INSTANCE);
                             break;
                         }
                     }
@@ -154,16 +167,16 @@ public final class SwitchFunction implements Function1 {
                 List p03 = (List) obj;
                 if (p03.isEmpty()) {
                     // Same rule as case 13, keyed on DividerItem.
-                    p03 = ListUtil.filterNot(p03, DividerItem.INSTANCE);
+                    p03 = ListUtil.filterNot(p03, TimeManageRoute.INSTANCE);
                 } else {
                     Iterator it7 = p03.iterator();
                     while (true) {
                         if (it7.hasNext()) {
-                            if (((ListEntry) it7.next()) instanceof DividerItem) {
+                            if (((NavigationRoute) it7.next()) instanceof TimeManageRoute) {
                                 return p03;
                             }
                         } else {
-                            p03 = ListUtil.filterNot(p03, DividerItem.INSTANCE);
+                            p03 = ListUtil.filterNot(p03, TimeManageRoute.INSTANCE);
                             break;
                         }
                     }
@@ -173,7 +186,7 @@ public final class SwitchFunction implements Function1 {
                 List p04 = (List) obj;
                 int i2 = -1;
                 int position2 = 0;
-                for (ListEntry entry2 : (List<ListEntry>) p04) {
+                for (NavigationRoute entry2 : (List<NavigationRoute>) p04) {
                     // Same rule as case 12, keyed on the first DrawerConfig.
                     if (entry2 instanceof DrawerConfig) {
                         i2 = position2;
@@ -189,16 +202,16 @@ public final class SwitchFunction implements Function1 {
                 List p05 = (List) obj;
                 if (p05.isEmpty()) {
                     // Same rule as case 13, keyed on SpacerItem.
-                    p05 = ListUtil.filterNot(p05, SpacerItem.INSTANCE);
+                    p05 = ListUtil.filterNot(p05, FaqRoute.INSTANCE);
                 } else {
                     Iterator it9 = p05.iterator();
                     while (true) {
                         if (it9.hasNext()) {
-                            if (((ListEntry) it9.next()) instanceof SpacerItem) {
+                            if (((NavigationRoute) it9.next()) instanceof FaqRoute) {
                                 return p05;
                             }
                         } else {
-                            p05 = ListUtil.filterNot(p05, SpacerItem.INSTANCE);
+                            p05 = ListUtil.filterNot(p05, FaqRoute.INSTANCE);
                             break;
                         }
                     }
@@ -208,16 +221,16 @@ public final class SwitchFunction implements Function1 {
                 List p06 = (List) obj;
                 if (p06.isEmpty()) {
                     // Same rule as case 13, keyed on FooterItem.
-                    p06 = ListUtil.filterNot(p06, FooterItem.INSTANCE);
+                    p06 = ListUtil.filterNot(p06, UserAgreementRoute.INSTANCE);
                 } else {
                     Iterator it10 = p06.iterator();
                     while (true) {
                         if (it10.hasNext()) {
-                            if (((ListEntry) it10.next()) instanceof FooterItem) {
+                            if (((NavigationRoute) it10.next()) instanceof UserAgreementRoute) {
                                 return p06;
                             }
                         } else {
-                            p06 = ListUtil.filterNot(p06, FooterItem.INSTANCE);
+                            p06 = ListUtil.filterNot(p06, UserAgreementRoute.INSTANCE);
                             break;
                         }
                     }
@@ -227,7 +240,7 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.TRUE;
             case 19:
                 // Draws a horizontal line along the bottom edge; offsets are packed as (x << 32 | y).
-                ChartCanvas chart = (ChartCanvas) obj;
+                DrawingScope chart = new DrawingScope((DrawScope) obj);
                 // The stroke is 2 dp, converted to pixels for the current density.
                 float strokeWidth = chart.toPx(2.0f);
                 // The low 32 bits of getSize hold the height; subtracting half the stroke keeps
@@ -235,22 +248,22 @@ public final class SwitchFunction implements Function1 {
                 // 98, covering 96 to 100.
                 float lineY = Float.intBitsToFloat((int) (chart.getSize() & 4294967295L)) - (strokeWidth / 2.0f);
                 // The line runs from x 0 to the full width (high 32 bits of getSize) at lineY.
-                chart.drawLine(ColorFactory.colorOf(4292927712L), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chart.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), strokeWidth, 0);
-                return UnitValue.INSTANCE;
+                chart.drawLine(ColorFactory.fromArgb(4292927712L), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (chart.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), strokeWidth, 0);
+                return Unit.INSTANCE;
             case 20:
-                return GlobalSnapshot.a(obj);
+                return PrivateLambdas.call(GlobalSnapshot.class, "_init_$lambda$0", Object.class, obj);
             case 21:
-                ChartCanvas chart2 = (ChartCanvas) obj;
-                ChartCanvas.drawRectWithDefaults(chart2, ChartColor.withAlpha(ChartColor.DEFAULT, 0.4f), 0L, 126);
-                return UnitValue.INSTANCE;
+                DrawingScope chart2 = new DrawingScope((DrawScope) obj);
+                DrawingScope.drawRectWithDefaults(chart2, ChartColor.withAlpha(ChartColor.DEFAULT, 0.4f), 0L, 126);
+                return Unit.INSTANCE;
             case 22:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // This branch never returns; every call throws.
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 24:
                 ClassSerialDescriptorBuilder it12 = (ClassSerialDescriptorBuilder) obj;
-                return InstantComponentSerializer.a(it12);
+                return PrivateLambdas.call(InstantComponentSerializer.class, "descriptor$lambda$0", ClassSerialDescriptorBuilder.class, it12);
             case 25:
                 // Cases 25 and 26 match only '-', case 27 'T' in either case, and case 28 and the
                 // default ':'.
