@@ -4,10 +4,12 @@ import android.animation.Animator;
 
 import androidx.core.animation.AnimatorKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each id selects one fixed action; any id outside 0 to 28 takes the default branch.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements Function1 {
     public final int id;
 
     public ActionDispatcher(int i) {

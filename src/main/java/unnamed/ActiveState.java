@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActiveState implements sm1 {
+import kotlinx.coroutines.NotCompleted;
+
+public final class ActiveState implements NotCompleted {
     /**
      * Stateless singleton whose toString is the fixed text Active.
      */

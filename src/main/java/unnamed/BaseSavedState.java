@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class BaseSavedState implements Parcelable {
-    public static final e EMPTY_STATE = new e();
-    public static final Parcelable.Creator<BaseSavedState> CREATOR = new f(0);
+    public static final EmptySavedState EMPTY_STATE = new EmptySavedState();
+    public static final Parcelable.Creator<BaseSavedState> CREATOR = new SavedStateCreator(0);
     public final Parcelable superState;
 
     public BaseSavedState() {

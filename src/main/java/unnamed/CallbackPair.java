@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 自定义回调包装类
  */
@@ -7,10 +9,10 @@ public final class CallbackPair {
     /**
      * Holds two callbacks, set only in the constructor.
      */
-    public final ur0 first;
-    public final ur0 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public CallbackPair(ur0 first, ur0 second) {
+    public CallbackPair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }

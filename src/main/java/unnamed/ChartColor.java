@@ -8,6 +8,9 @@ public final class ChartColor {
     /** Scrim colour drawn over the chart at reduced alpha: black. */
     public static final long DEFAULT = ColorFactory.fromArgb(0xFF000000L);
 
+    /** Colour of small secondary labels (the "不再展示" option): Compose's Color.Gray. */
+    public static final long mutedColor = ColorFactory.fromArgb(0xFF888888L);
+
     public final long value;
 
     public ChartColor(long value) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import cn.mellatro.choosenow.navigation.ChoiceRunComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves many actions; index, fixed at construction, selects the action, and the
  * unit value is always returned.
  */
-public final class ChoiceRunLambda implements ClickCallback {
+public final class ChoiceRunLambda implements Function0 {
     public final int index;
     public final ChoiceRunComponent component;
 
@@ -18,33 +20,33 @@ public final class ChoiceRunLambda implements ClickCallback {
     @Override
     public final Object invoke() {
         int index = this.index;
-        gw2 unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         ChoiceRunComponent component = this.component;
         // Indexes outside 0 to 26 reach the default, which sends the same event as index 1.
         switch (index) {
             case 0:
-                component.onEvent(RunEvents.D);
+                component.onEvent(ChoiceRunEvents.CLOSE);
                 return unit;
             case 1:
-                component.onEvent(RunEvents.l);
+                component.onEvent(ChoiceRunEvents.REDO);
                 return unit;
             case 2:
-                component.onEvent(RunEvents.t);
+                component.onEvent(ChoiceRunEvents.HIDE_ERROR);
                 return unit;
             case 3:
-                component.onEvent(RunEvents.s);
+                component.onEvent(ChoiceRunEvents.DELETE);
                 return unit;
             case 4:
-                component.onEvent(Sentinel.second);
+                component.onEvent(SystemEvents.TOGGLE_ALARM);
                 return unit;
             case 5:
-                component.onEvent(RunEvents.a);
+                component.onEvent(ChoiceRunEvents.PRIMARY_CLICK);
                 return unit;
             case 6:
-                component.onEvent(RunEvents.f);
+                component.onEvent(ChoiceRunEvents.CONFIRM);
                 return unit;
             case 7:
-                component.onEvent(RunEvents.m);
+                component.onEvent(ChoiceRunEvents.RESET);
                 return unit;
             // Indexes 8 and 9 open fixed web pages, and 12, 13 and 16 call component methods,
             // instead of sending an event.
@@ -57,10 +59,10 @@ public final class ChoiceRunLambda implements ClickCallback {
             // Indexes 10 and 23 send the same event, as do 11 and 15; each case must be edited on
             // its own.
             case 10:
-                component.onEvent(RunEvents.b);
+                component.onEvent(ChoiceRunEvents.DISMISS_CLICK);
                 return unit;
             case 11:
-                component.onEvent(RunEvents.i);
+                component.onEvent(ChoiceRunEvents.HIDE_DIALOG);
                 return unit;
             case 12:
                 component.dismissStreak30CongratsDialog();
@@ -69,46 +71,46 @@ public final class ChoiceRunLambda implements ClickCallback {
                 component.requestStoreReview();
                 return unit;
             case 14:
-                component.onEvent(RunEvents.z);
+                component.onEvent(ChoiceRunEvents.AD_REWARD);
                 return unit;
             case 15:
-                component.onEvent(RunEvents.i);
+                component.onEvent(ChoiceRunEvents.HIDE_DIALOG);
                 return unit;
             case 16:
                 component.markRewardTipShown();
                 return unit;
             case 17:
-                component.onEvent(Sentinel.first);
+                component.onEvent(SystemEvents.LOAD);
                 return unit;
             case 18:
-                component.onEvent(Sentinel.third);
+                component.onEvent(SystemEvents.STOP_VIBRATION);
                 return unit;
             case 19:
-                component.onEvent(RunEvents.C);
+                component.onEvent(ChoiceRunEvents.SHOW_REWARD);
                 return unit;
             case 20:
-                component.onEvent(RunSignal.a);
+                component.onEvent(new TopicSelected());
                 return unit;
             case 21:
-                component.onEvent(RunEvents.u);
+                component.onEvent(ChoiceRunEvents.SHOW_TOPICS);
                 return unit;
             case 22:
-                component.onEvent(RunEvents.v);
+                component.onEvent(ChoiceRunEvents.SYNC);
                 return unit;
             case 23:
-                component.onEvent(RunEvents.b);
+                component.onEvent(ChoiceRunEvents.DISMISS_CLICK);
                 return unit;
             case 24:
-                component.onEvent(RunEvents.d);
+                component.onEvent(ChoiceRunEvents.OPTION_ONE);
                 return unit;
             case 25:
-                component.onEvent(RunEvents.q);
+                component.onEvent(ChoiceRunEvents.HIDE_TIME_PICKER);
                 return unit;
             case 26:
-                component.onEvent(RunEvents.h);
+                component.onEvent(ChoiceRunEvents.SAVE);
                 return unit;
             default:
-                component.onEvent(RunEvents.l);
+                component.onEvent(ChoiceRunEvents.REDO);
                 return unit;
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Static holder of Compose helpers (clickable surfaces); timeout is merged library code with an unknown body. */
 public final class ClickableSurface {
     private ClickableSurface() {
@@ -7,5 +18,20 @@ public final class ClickableSurface {
 
     public static Object timeout(int key) {
         throw new UnsupportedOperationException("Merged library code, not part of the app");
+    }
+
+    /** material3 Button without the interaction source argument (defaults mask as Button's, bit 8 set). */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 TextButton without elevation, border and interaction source (defaults mask as TextButton's). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
+                composer, changed, defaults);
     }
 }

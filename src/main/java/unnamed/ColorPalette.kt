@@ -20,6 +20,10 @@ class ColorPalette(@JvmField val scheme: ColorScheme) {
     @JvmField val subduedColor = scheme.onSurfaceVariant.packed()
     @JvmField val hintColor = subduedColor
     @JvmField val iconTint = subduedColor
+    /** Filled button container/content and link text (terms dialog): primary / onPrimary / primary. */
+    @JvmField val buttonColor = primary
+    @JvmField val buttonContentColor = scheme.onPrimary.packed()
+    @JvmField val linkColor = primary
 
     fun neutralColor(): Long = scheme.onSurface.packed()
 

@@ -8,6 +8,11 @@ public final class ColorUtils {
     /** Title text colour of the dialogs; its value is not recoverable, so Color.Unspecified (packed 16): Text takes the theme colour. */
     public static final long titleColor = 16L;
 
+    /** Color(argb) as a packed Color value. */
+    public static long color(long argb) {
+        return ModifierExt.colorOf(argb);
+    }
+
     private ColorUtils() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,7 +15,7 @@ public abstract class CompatUtils {
     }
 
     // 注册返回回调
-    public static final void registerBackCallback(bv1 activity, BackCallback callback) {
+    public static final void registerBackCallback(View activity, BackCallback callback) {
         // A null callback is ignored rather than registered.
         if (callback == null) return;
         OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
@@ -25,7 +27,7 @@ public abstract class CompatUtils {
     }
 
     // 取消注册返回回调
-    public static final void unregisterBackCallback(bv1 activity, BackCallback callback) {
+    public static final void unregisterBackCallback(View activity, BackCallback callback) {
         // A null callback is ignored, mirroring registration.
         if (callback == null) return;
         OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();

@@ -1,12 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,7 +30,7 @@ import java.util.Locale;
  * flag mean something different for each kind.
  */
 public final class ComposableBlock
-        implements yr0 {
+        implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -36,12 +48,12 @@ public final class ComposableBlock
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        gw2 unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         boolean bl = this.flag;
         Object object5 = this.payload;
         switch (n) {
             case 0: {
-                ChoiceResult result = (ChoiceResult) object5;
+                PieSlice result = (PieSlice) object5;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // The low two bits of changed equal to 2 mean nothing this body reads has changed,
@@ -50,12 +62,12 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1430216180, changed, -1, "cn.mellatro.choosenow.ui.choiceRun.ResultDialog.<anonymous> (ChoiceRunScreen.kt:799)");
                     }
-                    cx measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    dh1 modifier = dh1.a;
-                    gh1 materialized = v21.G(composer, modifier);
-                    x6 factory = p00.b;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = v21.G(composer, modifier);
+                    Function0 factory = p00.b;
                     // A node can only be emitted when the composer has an applier, so this is
                     // checked before the node is opened.
                     if (composer.getApplier() == null) {
@@ -78,11 +90,11 @@ public final class ComposableBlock
                     Updater.set_impl_2(updater, keyHash, p00.g);
                     Updater.reconcile_impl(updater, p00.h);
                     Updater.set_impl_2(updater, materialized, p00.d);
-                    String title = result.title;
-                    int minutes = result.durationMinutes;
-                    gq2 titleStyle = ve1.A(composer).g;
-                    long titleColor = ve1.s(composer).o;
-                    lp2.b(title, rd2.d(bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), titleColor, 0L, null, 0L, null, new yl2(3),
+                    String title = result.label;
+                    int minutes = result.minutes;
+                    TextStyle titleStyle = ve1.A(composer).getTitleLarge();
+                    long titleColor = new ColorPalette(ve1.s(composer)).onBackground;
+                    lp2.b(title, rd2.d(bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), titleColor, 0L, null, 0L, null, new TextAlignment(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
                     // The duration and reminder lines need the flag set and a positive minute
                     // count. The value 9999 is left out too, so zero, negative and 9999 show only
@@ -93,9 +105,9 @@ public final class ComposableBlock
                         // ran on the previous composition.
                         composer.startReplaceGroup(-1827802035);
                         String durationText = "\u7ea6\u5b9a\u65f6\u957f\uff1a" + minutes + "\u5206\u949f";
-                        gq2 durationStyle = ve1.A(composer).k;
+                        TextStyle durationStyle = ve1.A(composer).getBodyMedium();
                         long hintColor = mw.d;
-                        lp2.b(durationText, bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, 0L, null, new yl2(3), 0L, 0,
+                        lp2.b(durationText, bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, durationStyle, composer, 432, 0, 130040);
                         ka2.b();
                         // reminder time is now plus the agreed number of minutes
@@ -108,8 +120,8 @@ public final class ComposableBlock
                         // 15:15.
                         String reminderTime = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
                         String reminderText = bg2.A("\u6211\u4eec\u5c06\u5728 ", reminderTime, " \u8fdb\u884c\u63d0\u9192");
-                        gq2 reminderStyle = ve1.A(composer).k;
-                        lp2.b(reminderText, null, hintColor, 0L, null, 0L, null, new yl2(3), 0L, 0, false, 0, 0, reminderStyle, composer, 384,
+                        TextStyle reminderStyle = ve1.A(composer).getBodyMedium();
+                        lp2.b(reminderText, null, hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, reminderStyle, composer, 384,
                                 0, 130042);
                         composer.endReplaceGroup();
                     } else {
@@ -133,12 +145,12 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-753395754, changed, -1, "cn.mellatro.choosenow.ui.dayPlan.CompletePermissionDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:897)");
                     }
-                    cx measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    dh1 modifier = dh1.a;
-                    gh1 materialized = v21.G(composer, modifier);
-                    x6 factory = p00.b;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = v21.G(composer, modifier);
+                    Function0 factory = p00.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -160,11 +172,11 @@ public final class ComposableBlock
                     }
                     // The typography is read from the theme composition local each time it is
                     // needed. Each start of a trace event is paired with its end.
-                    hv2 typography = ((se1) composer.consume(ue1.a)).b;
+                    Typography typography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gq2 headerStyle = typography.j;
+                    TextStyle headerStyle = typography.getBodyLarge();
                     lp2.b("\u4e3a\u4e86\u65f6\u95f4\u63d0\u9192\u529f\u80fd\u6b63\u5e38\u5de5\u4f5c\uff0c\u9700\u8981\u4ee5\u4e0b\u6743\u9650\uff1a",
                             bw1.H(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headerStyle, composer, 54, 0, 131068);
@@ -212,11 +224,11 @@ public final class ComposableBlock
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                         }
-                        hv2 lineTypography = ((se1) composer.consume(ue1.a)).b;
+                        Typography lineTypography = ((MaterialTheme.Values) composer.consume(ue1.a)).getTypography();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        gq2 lineStyle = lineTypography.k;
+                        TextStyle lineStyle = lineTypography.getBodyMedium();
                         lp2.b(line, bw1.F(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
                                 composer, 48, 0, 131068);
                     }
@@ -230,22 +242,22 @@ public final class ComposableBlock
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
                     ProvidableCompositionLocal themeLocal = ue1.a;
-                    hv2 hintTypography = ((se1) composer.consume(themeLocal)).b;
+                    Typography hintTypography = ((MaterialTheme.Values) composer.consume(themeLocal)).getTypography();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gq2 hintStyle = hintTypography.l;
+                    TextStyle hintStyle = hintTypography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     // The color scheme comes from the same theme local as the typography, so it is
                     // looked up again instead of reusing the earlier read.
-                    sw colorScheme = ((se1) composer.consume(themeLocal)).a;
+                    ColorPalette colorScheme = new ColorPalette(((MaterialTheme.Values) composer.consume(themeLocal)).getColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b(hint, null, colorScheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    lp2.b(hint, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -256,7 +268,7 @@ public final class ComposableBlock
                 return unit;
             }
             case 2: {
-                tr0 onClick = (tr0) object5;
+                Function0 onClick = (Function0) object5;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -267,15 +279,15 @@ public final class ComposableBlock
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                    ColorPalette colorScheme = new ColorPalette(((MaterialTheme.Values) composer.consume(ue1.a)).getColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The button's click handler is the payload. The inner content lambda receives
                     // the flag, and its fixed key keeps the lambda identity stable across
                     // recompositions.
-                    mo1.g(onClick, null, false, null, ho.a(colorScheme.a, 0L, 0L, 0L, composer, 24576, 14), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1220586753, true, new BooleanComposable(1, bl), composer,
+                    ButtonKt.Button(onClick, null, false, null, ho.a(colorScheme.primary, 0L, 0L, 0L, composer, 24576, 14), null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1220586753, true, new LabelComposable(1, bl), composer,
                                     54), composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -287,13 +299,13 @@ public final class ComposableBlock
             }
             default: {
                 // draws a dot centred on the given offset
-                vd2 colors = (vd2) object5;
-                if0 drawScope = (if0) object;
-                ln1 center = (ln1) object2;
-                long color = colors.a(bl, true);
+                SliderColors colors = (SliderColors) object5;
+                DrawingScope drawScope = new DrawingScope((DrawScope) object);
+                Offset center = (Offset) object2;
+                long color = ce2.trackColor(colors, bl, true);
                 float diameter = ce2.b;
-                long offset = center.a;
-                if0.U(drawScope, color, drawScope.O(diameter) / 2.0F, offset, null, 120);
+                long offset = center.getPackedValue();
+                DrawingScope.drawCircle(drawScope, color, drawScope.toPx(diameter) / 2.0F, offset, null, 120);
                 return unit;
             }
         }

@@ -5,17 +5,30 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
 import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many composable bodies and two change-list operations behind one three-argument function.
  * The id is fixed at construction and picks which body runs.
  */
-public final class ComposeLambda5 implements TriFunction {
+public final class ComposeLambda5 implements Function3 {
     public final int id;
 
     public ComposeLambda5(int i) {
@@ -35,7 +48,7 @@ public final class ComposeLambda5 implements TriFunction {
         int i2;
         switch (this.id) {
             case 0:
-                DialogScope dialogScope = (DialogScope) obj;
+                RowScope dialogScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Worked example: a mask of 16 gives 16 & 17 = 16, so z is false and the group may
@@ -62,21 +75,21 @@ public final class ComposeLambda5 implements TriFunction {
                     }
                     // consume registers a read of the composition local, so this body is re-run
                     // when that value changes.
-                    TypographySet typography = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.local)).typography;
+                    Typography typography = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).typography;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec detailStyle = typography.detailStyle;
-                    TextComposable.text("查看统计详情", null, 0L, 0L, TextStyleDefaults.detailWeight, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572870, 0, 131006);
+                    TextStyle detailStyle = typography.getLabelLarge();
+                    Texts.text("查看统计详情", null, 0L, 0L, FontWeightValue.LABEL_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572870, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
-                DialogScope dialogScope2 = (DialogScope) obj;
+                RowScope dialogScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16) {
@@ -88,16 +101,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1037940825, intValue2, -1, "cn.mellatro.choosenow.ui.settings.ComposableSingletons$SettingsScreenKt.lambda$-1037940825.<anonymous> (SettingsScreen.kt:369)");
                     }
-                    TextComposable.text("不再展示", null, ChartColor.mutedColor, FontSizeUnit.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    Texts.text("不再展示", null, ChartColor.mutedColor, FontSizeUnit.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
-                DialogScope dialogScope3 = (DialogScope) obj;
+                RowScope dialogScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16) {
@@ -109,16 +122,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-254769162, intValue3, -1, "cn.mellatro.choosenow.ui.settings.ComposableSingletons$SettingsScreenKt.lambda$-254769162.<anonymous> (SettingsScreen.kt:531)");
                     }
-                    TextComposable.text("关闭", null, 0L, FontSizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262126);
+                    Texts.text("关闭", null, 0L, FontSizeUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262126);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
-                DialogScope dialogScope4 = (DialogScope) obj;
+                RowScope dialogScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16) {
@@ -130,16 +143,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1299232467, intValue4, -1, "cn.mellatro.choosenow.ui.settings.ComposableSingletons$SettingsScreenKt.lambda$-1299232467.<anonymous> (SettingsScreen.kt:160)");
                     }
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Texts.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
-                SnackbarEntry snackbarEntry = (SnackbarEntry) obj;
+                SnackbarData snackbarEntry = (SnackbarData) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both clear, the caller passed no information about the
@@ -165,16 +178,16 @@ public final class ComposeLambda5 implements TriFunction {
                     }
                     // i & 14 passes on only bits 1 to 3, which hold the flags worked out above for
                     // the entry.
-                    SnackbarComposable.snackbar(snackbarEntry, null, null, 0L, 0L, 0L, 0L, 0L, composer5, i & 14);
+                    ro1.g(snackbarEntry, null, null, composer5, i & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
-                DialogScope dialogScope5 = (DialogScope) obj;
+                RowScope dialogScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) != 16) {
@@ -186,16 +199,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(328795151, intValue6, -1, "cn.mellatro.choosenow.myUtil.ComposableSingletons$TagSelectorKt.lambda$328795151.<anonymous> (TagSelector.kt:158)");
                     }
-                    TextComposable.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    Texts.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
-                DialogScope dialogScope6 = (DialogScope) obj;
+                RowScope dialogScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) != 16) {
@@ -207,16 +220,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1866433715, intValue7, -1, "cn.mellatro.choosenow.myUtil.ComposableSingletons$TagSelectorKt.lambda$-1866433715.<anonymous> (TagSelector.kt:170)");
                     }
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Texts.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
-                DialogScope dialogScope7 = (DialogScope) obj;
+                RowScope dialogScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 17) != 16) {
@@ -228,16 +241,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1163087335, intValue8, -1, "cn.mellatro.choosenow.ui.components.dialog.ComposableSingletons$TermsAndPrivacyDialogKt.lambda$-1163087335.<anonymous> (TermsAndPrivacyDialog.kt:126)");
                     }
-                    TextComposable.text("同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
-                DialogScope dialogScope8 = (DialogScope) obj;
+                RowScope dialogScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 17) != 16) {
@@ -249,16 +262,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(832890534, intValue9, -1, "cn.mellatro.choosenow.ui.components.dialog.ComposableSingletons$TermsAndPrivacyDialogKt.lambda$832890534.<anonymous> (TermsAndPrivacyDialog.kt:136)");
                     }
-                    TextComposable.text("不同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Texts.text("不同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
-                ScopeState scopeState = (ScopeState) obj;
+                LazyItemScope scopeState = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // The same skip rule as the dialog cases, written inline.
@@ -266,15 +279,15 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1678679421, intValue10, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$1678679421.<anonymous> (TimeManageScreen.kt:344)");
                     }
-                    ModifierChain rowModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), 12.0f);
-                    Alignment3 alignment3 = CompositionDefaults.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(ComposeUtilsKt2.arrangement, alignment3, composer10, 48);
+                    Modifier rowModifier = Paddings.paddingAll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f);
+                    Alignment.Vertical alignment3 = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment3, composer10, 48);
                     // The key hash, local map and resolved modifier are all read before
                     // startReusableNode and then written into the node by the updater below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer10, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
-                    ModifierChain measuredModifier = LayoutModifierHelper.resolve(composer10, rowModifier);
-                    NodeFactory factory = ComposeNodeKeys.factory;
+                    Modifier measuredModifier = LayoutModifierHelper.resolve(composer10, rowModifier);
+                    Function0 factory = NodeOps.CONSTRUCTOR;
                     // The applier type is checked before any node is created or reused.
                     if (!(composer10.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -292,28 +305,28 @@ public final class ComposeLambda5 implements TriFunction {
                     Composer updater = Updater.constructor_impl(composer10);
                     // The setters run in the order written: measure policy, locals and key hash
                     // first, then reconcile, and the modifier last.
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocalMap);
-                    Updater.set_impl_2(updater, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeKeys.reconcile);
-                    Updater.set_impl_2(updater, measuredModifier, ComposeNodeKeys.setModifier);
+                    Updater.set_impl_2(updater, measurePolicy, NodeOps.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, NodeOps.SET_LOCALS);
+                    Updater.set_impl_2(updater, hashCode, NodeOps.SET_KEY_HASH);
+                    Updater.reconcile_impl(updater, NodeOps.RECONCILE);
+                    Updater.set_impl_2(updater, measuredModifier, NodeOps.SET_MODIFIER);
                     // Leading divider with weight 1, clamped to Float.MAX_VALUE
                     if (!(1.0f > 0.0)) {
-                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both dividers use weight 1 with fill set to true, so they split the width
                     // left over after the title equally. Their colour is the accent colour at 0.3
                     // alpha.
-                    DividerComposable.divider(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f, ChartColor.withAlpha(MaterialThemeHolder.colors(composer10).accentColor, 0.3f), composer10, 48);
-                    TextStyleSpec titleStyle = MaterialThemeHolder.typography(composer10).titleStyle;
-                    long titleColor = MaterialThemeHolder.colors(composer10).accentColor;
-                    TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
-                    TextComposable.text("日程管理", PaddingModifiers.padSymmetric(ModifierCompanion.instance, 8.0f, 0.0f, 2), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 1572918, 0, 131000);
+                    DividerComposable.divider(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f, ChartColor.withAlpha(MaterialAccess.colors(composer10).accent, 0.3f), composer10, 48);
+                    TextStyle titleStyle = MaterialAccess.typography(composer10).titleStyle;
+                    long titleColor = MaterialAccess.colors(composer10).accent;
+                    FontWeight titleWeight = FloatMath.titleWeight();
+                    Texts.text("日程管理", Paddings.paddingSymmetric(Modifier.Companion, 8.0f, 0.0f, 2), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 1572918, 0, 131000);
                     // Trailing divider with weight 1, clamped to Float.MAX_VALUE
                     if (!(1.0f > 0.0)) {
-                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    DividerComposable.divider(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f, ChartColor.withAlpha(MaterialThemeHolder.colors(composer10).accentColor, 0.3f), composer10, 48);
+                    DividerComposable.divider(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f, ChartColor.withAlpha(MaterialAccess.colors(composer10).accent, 0.3f), composer10, 48);
                     // This closes the row opened by startReusableNode. Both dividers and the title
                     // sit inside it.
                     composer10.endNode();
@@ -323,9 +336,9 @@ public final class ComposeLambda5 implements TriFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
-                DialogScope dialogScope9 = (DialogScope) obj;
+                RowScope dialogScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if ((intValue11 & 17) != 16) {
@@ -337,16 +350,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2128962044, intValue11, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$-2128962044.<anonymous> (TimeManageScreen.kt:504)");
                     }
-                    TextComposable.text("确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
-                DialogScope dialogScope10 = (DialogScope) obj;
+                RowScope dialogScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if ((intValue12 & 17) != 16) {
@@ -358,16 +371,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1655048058, intValue12, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$-1655048058.<anonymous> (TimeManageScreen.kt:512)");
                     }
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    Texts.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
-                DialogScope dialogScope11 = (DialogScope) obj;
+                RowScope dialogScope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if ((intValue13 & 17) != 16) {
@@ -379,16 +392,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1164561717, intValue13, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$1164561717.<anonymous> (TimeManageScreen.kt:606)");
                     }
-                    TextComposable.text("去设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Texts.text("去设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
-                DialogScope dialogScope12 = (DialogScope) obj;
+                RowScope dialogScope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if ((intValue14 & 17) != 16) {
@@ -400,16 +413,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1141978412, intValue14, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$1141978412.<anonymous> (TimeManageScreen.kt:614)");
                     }
-                    TextComposable.text("稍后处理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    Texts.text("稍后处理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
-                DialogScope dialogScope13 = (DialogScope) obj;
+                RowScope dialogScope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if ((intValue15 & 17) != 16) {
@@ -421,16 +434,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1688371053, intValue15, -1, "cn.mellatro.choosenow.ui.dayPlan.ComposableSingletons$TimeManageScreenKt.lambda$1688371053.<anonymous> (TimeManageScreen.kt:622)");
                     }
-                    TextComposable.text("不再提示", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    Texts.text("不再提示", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
-                DialogScope dialogScope14 = (DialogScope) obj;
+                RowScope dialogScope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if ((intValue16 & 17) != 16) {
@@ -442,16 +455,16 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1348062937, intValue16, -1, "cn.mellatro.choosenow.myUtil.ComposableSingletons$TimePickerKt.lambda$-1348062937.<anonymous> (TimePicker.kt:257)");
                     }
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    Texts.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
-                DialogScope dialogScope15 = (DialogScope) obj;
+                RowScope dialogScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if ((intValue17 & 17) != 16) {
@@ -463,22 +476,22 @@ public final class ComposeLambda5 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-498126128, intValue17, -1, "cn.mellatro.choosenow.myUtil.ComposableSingletons$TimePickerKt.lambda$-498126128.<anonymous> (TimePicker.kt:282)");
                     }
-                    TextComposable.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    Texts.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
                 // Id 17 runs a change-list operation rather than a composable. The arguments must
                 // be an Applier, a SlotTableEditor and a RememberManager.
-                return Operation.TestOperation.a((Applier) obj, (SlotTableEditor) obj2, (RememberManager) obj3);
+                return new Operation.TestOperation().getBlock().invoke((Applier) obj, (SlotTableEditor) obj2, (RememberManager) obj3);
             default:
                 // Every id outside 0 to 17 ends up here. The arguments must be an Applier, a
                 // SlotWriter and a RememberManager.
-                return androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation.a((Applier) obj, (SlotWriter) obj2, (RememberManager) obj3);
+                return new androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation().getBlock().invoke((Applier) obj, (SlotWriter) obj2, (RememberManager) obj3);
         }
     }
 }

@@ -4,13 +4,29 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda that runs one of several composable, layout or factory bodies,
  * chosen by {@link #id}.
  */
-public final class ComposeLambdaDispatcher3 implements TriFunction {
+public final class ComposeLambdaDispatcher3 implements Function3 {
    /**
     * Fixed at construction, so one instance always runs the same branch; any value outside 0 to 28
     * falls through to the default branch.
@@ -30,8 +46,8 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int id = this.id;
-      Alignment2 noAlignmentLines = Alignment2.NONE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Map noAlignmentLines = MapsKt.emptyMap();
+      Unit unit = Unit.INSTANCE;
       switch (id) {
          case 0: {
             // FAQ notice card: a vertical accent bar beside a column of hint lines
@@ -47,17 +63,17 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(942177666, changed, -1,
                         "cn.mellatro.choosenow.ui.faq.ComposableSingletons$FaqScreenKt.lambda$942177666.<anonymous> (FaqScreen.kt:293)");
                }
-               LayoutModifierHelper base = LayoutModifierHelper.INSTANCE;
-               ModifierChain columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 16.0F), 1.0F);
-               VerticalArrangement top = SharedComposables.TOP;
-               HorizontalAlignment start = Alignments.START;
-               ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+               Modifier base = Modifier.Companion;
+               Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 16.0F), 1.0F);
+               Arrangement.Vertical top = Arrangements.TOP;
+               Alignment.Horizontal start = Alignments.START;
+               MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                // The key hash and the local map are captured before startReusableNode, so they
                // belong to the enclosing group and not to the new node.
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain materialized = ModifierUtils.materialize(composer, columnModifier);
-               NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+               Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
+               Function0 constructor = NodeOps.CONSTRUCTOR;
                // A node may only be created when an applier is present; invalidApplier is reached
                // only when it is absent.
                if (composer.getApplier() == null) {
@@ -72,25 +88,25 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   composer.useNode();
                }
                Composer columnUpdater = Updater.constructor_impl(composer);
-               NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                // Measure policy, locals, key hash, reconcile and modifier are written in this
                // order for each of the three nodes in this branch.
                Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-               NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+               Function2 setLocals = NodeOps.SET_LOCALS;
                Updater.set_impl_2(columnUpdater, localMap, setLocals);
                Integer boxedHash = keyHash;
-               NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+               Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                Updater.set_impl_2(columnUpdater, boxedHash, setKeyHash);
-               NodeReconciler reconcile = UiNodeSetters.ON_RECONCILE;
+               Function1 reconcile = NodeOps.RECONCILE;
                Updater.reconcile_impl(columnUpdater, reconcile);
-               NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+               Function2 setModifier = NodeOps.SET_MODIFIER;
                Updater.set_impl_2(columnUpdater, materialized, setModifier);
                // Eight units of start padding only; the other three sides stay zero.
-               ModifierChain boxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-               BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+               Modifier boxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+               MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.TOP_START, false);
                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+               Modifier boxMaterialized = LayoutModifierHelper.materialize(composer, boxModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -102,17 +118,17 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                }
                // The box is the second of three nested nodes; it is closed by the second of the
                // three endNode calls.
-               Composer boxUpdater = NodeUpdates.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
-               NodeUpdates.applyKeyHash(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+               Composer boxUpdater = Outlined.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
+               Outlined.setKeyHashAndReconcile(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
                // The accent bar: 8 units of start padding, a width of 4 and the full available
                // height, drawn beside the hint column.
-               BoxLayout.box(SizeModifiers.width(PaddingModifiers.paddingWithDefaults(ModifierUtils.defaultModifier(), 8.0F, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.FILL_MAX_HEIGHT), 4.0F), composer, 0);
-               ModifierChain textColumnModifier = PaddingModifiers.paddingWithDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-               ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+               BoxHelper.box(SizeModifiers.width(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.FILL_MAX_HEIGHT), 4.0F), composer, 0);
+               Modifier textColumnModifier = PaddingModifiers.paddingWithDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+               MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierChain textMaterialized = ModifierUtils.materialize(composer, textColumnModifier);
+               Modifier textMaterialized = LayoutModifierHelper.materialize(composer, textColumnModifier);
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -124,22 +140,22 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                }
                // The third nested node, holding the title, a spacer and the hint lines, closed by
                // the first endNode.
-               Composer textColumnUpdater = ColumnNodeUpdates.initNode(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocals);
-               NodeUpdates.applyKeyHash(textKeyHash, textColumnUpdater, setKeyHash, textColumnUpdater, reconcile);
+               Composer textColumnUpdater = Outlined.initNode(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocals);
+               Outlined.setKeyHashAndReconcile(textKeyHash, textColumnUpdater, setKeyHash, textColumnUpdater, reconcile);
                Updater.set_impl_2(textColumnUpdater, textMaterialized, setModifier);
-               TextWeight weight = TextWeight.EMPHASIZED;
+               FontWeight weight = FontWeight.Companion.getBold();
                // The title uses the emphasized weight; the hint lines below use the same colour
                // without it.
-               TextComposables.text("\u91cd\u8981\u63d0\u793a\uff1a", null, ColorUtils.color(4281236786L), 0L, weight, 0L, null, null, 0L, 0,
+               Texts.text("\u91cd\u8981\u63d0\u793a\uff1a", null, ColorUtils.color(4281236786L), 0L, weight, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1573254, 0, 262074);
-               LayoutComposables.spacer(SizeModifiers.height(base, 8.0F), composer, 6);
-               TextComposables.text("1. \u5efa\u8bae\u5b9a\u671f\u68c0\u67e5\u66f4\u65b0\uff0c\u83b7\u53d6\u6700\u65b0\u529f\u80fd\u548c\u5b89\u5168\u4fee\u590d\u3002",
+               Spacers.spacer(SizeModifiers.height(base, 8.0F), composer, 6);
+               Texts.text("1. \u5efa\u8bae\u5b9a\u671f\u68c0\u67e5\u66f4\u65b0\uff0c\u83b7\u53d6\u6700\u65b0\u529f\u80fd\u548c\u5b89\u5168\u4fee\u590d\u3002",
                      null, ColorUtils.color(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      390, 0, 262138);
-               TextComposables.text("2. \u5982\u9700\u5728\u4e0d\u540c\u8bbe\u5907\u95f4\u540c\u6b65\u6570\u636e\uff0c\u5efa\u8bae\u624b\u52a8\u8bb0\u5f55\u91cd\u8981\u4e3b\u9898\u548c\u9009\u9879\u3002",
+               Texts.text("2. \u5982\u9700\u5728\u4e0d\u540c\u8bbe\u5907\u95f4\u540c\u6b65\u6570\u636e\uff0c\u5efa\u8bae\u624b\u52a8\u8bb0\u5f55\u91cd\u8981\u4e3b\u9898\u548c\u9009\u9879\u3002",
                      null, ColorUtils.color(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      390, 0, 262138);
-               TextComposables.text("3. \u5982\u679c\u60a8\u9047\u5230\u6280\u672f\u95ee\u9898\uff0c\u8bf7\u5c1d\u8bd5\u91cd\u542f\u5e94\u7528\u6216\u91cd\u542f\u8bbe\u5907\u3002",
+               Texts.text("3. \u5982\u679c\u60a8\u9047\u5230\u6280\u672f\u95ee\u9898\uff0c\u8bf7\u5c1d\u8bd5\u91cd\u542f\u5e94\u7528\u6216\u91cd\u542f\u8bbe\u5907\u3002",
                      null, ColorUtils.color(4281236786L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      390, 0, 262138);
                // Three endNode calls close, innermost first, the text column, the box and the
@@ -159,36 +175,36 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
          }
          case 1: {
             // Measures the child narrower by twice the inset and shrinks the layout width accordingly
-            MeasuringScope scope = (MeasuringScope) o;
-            MeasurableNode measurable = (MeasurableNode) o1;
-            LayoutConstraints constraints = (LayoutConstraints) o2;
+            MeasureScope scope = (MeasureScope) o;
+            Measurable measurable = (Measurable) o1;
+            Object constraints = o2;
             // Ten units are converted to pixels by the scope, so the inset depends on density. For
             // example, 25 px per inset gives doubleInset = 50.
-            int inset = scope.toPx(10.0F);
-            long value = constraints.value;
+            int inset = ConstraintsUtils.roundToPx(scope, 10.0F);
+            long value = ConstraintsUtils.value(constraints);
             int doubleInset = inset * 2;
             // The child is measured with 2 × inset passed horizontally and 0 vertically.
-            MeasuredItem item = measurable.measure(ConstraintsUtils.boundedConstraints(doubleInset, 0, value));
-            int height = item.height;
+            Placeable item = ConstraintsUtils.measure(measurable, ConstraintsUtils.boundedConstraints(doubleInset, 0, value));
+            int height = item.getHeight();
             // The reported width is the child's width minus both insets. For example, a child 300
             // wide with doubleInset 50 gives a layout 250 wide, while the height is unchanged. The
             // placement action gets the single inset and axis marker 0.
-            return scope.layout(item.width - doubleInset, height, noAlignmentLines, new IndexedCollectionAction(inset, 0, item));
+            return scope.layout(item.getWidth() - doubleInset, height, noAlignmentLines, new IndexedCollectionAction(inset, 0, item));
          }
          case 2: {
             // Same as above, but along the vertical axis
-            MeasuringScope scope = (MeasuringScope) o;
-            MeasurableNode measurable = (MeasurableNode) o1;
-            LayoutConstraints constraints = (LayoutConstraints) o2;
-            int inset = scope.toPx(10.0F);
-            long value = constraints.value;
+            MeasureScope scope = (MeasureScope) o;
+            Measurable measurable = (Measurable) o1;
+            Object constraints = o2;
+            int inset = ConstraintsUtils.roundToPx(scope, 10.0F);
+            long value = ConstraintsUtils.value(constraints);
             int doubleInset = inset * 2;
             // Here 2 × inset is passed on the vertical axis and 0 on the horizontal one.
-            MeasuredItem item = measurable.measure(ConstraintsUtils.boundedConstraints(0, doubleInset, value));
-            int height = item.height - doubleInset;
+            Placeable item = ConstraintsUtils.measure(measurable, ConstraintsUtils.boundedConstraints(0, doubleInset, value));
+            int height = item.getHeight() - doubleInset;
             // Only the height shrinks. For example, a child 120 high with doubleInset 50 gives 70.
             // The placement action gets axis marker 1.
-            return scope.layout(item.width, height, noAlignmentLines, new IndexedCollectionAction(inset, 1, item));
+            return scope.layout(item.getWidth(), height, noAlignmentLines, new IndexedCollectionAction(inset, 1, item));
          }
          case 3: {
             // The casts throw ClassCastException if the arguments are not Strings. Nulls pass
@@ -245,23 +261,23 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
             return new TwoTextTimeRecord(first, second, time);
          }
          case 11: {
-            MeasuringScope scope = (MeasuringScope) o;
+            MeasureScope scope = (MeasureScope) o;
             // The child is measured with the incoming constraints unchanged, and the layout
             // reports exactly the child's size.
-            MeasuredItem item = ((MeasurableNode) o1).measure(((LayoutConstraints) o2).value);
-            int width = item.width;
-            int height = item.height;
-            ActionDispatcher dispatcher = new ActionDispatcher(28);
+            Placeable item = ConstraintsUtils.measure((Measurable) o1, ConstraintsUtils.value(o2));
+            int width = item.getWidth();
+            int height = item.getHeight();
+            Function1 dispatcher = new ActionDispatcher(28);
             PlacementFactory placement = new PlacementFactory(item, 1);
-            return scope.layoutWithPlacement(width, height, Alignment2.NONE, dispatcher, placement);
+            return scope.layout(width, height, noAlignmentLines, dispatcher, placement);
          }
          case 12: {
-            ActionPair pair = (ActionPair) o;
+            StackNavigation.Event pair = (StackNavigation.Event) o;
             StackNavState from = (StackNavState) o1;
             StackNavState to = (StackNavState) o2;
             // Only the configurations of the two states are forwarded, first the source and then
             // the target. The callback receives nothing else from them.
-            pair.callback.invoke(from.configurations, to.configurations);
+            pair.getOnComplete().invoke(from.configurations, to.configurations);
             return unit;
          }
          case 13: {
@@ -273,7 +289,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(1832326618, changed, -1,
                         "cn.mellatro.choosenow.ui.components.dialog.ComposableSingletons$AdPersonalizationDialogKt.lambda$1832326618.<anonymous> (AdPersonalizationDialog.kt:61)");
                }
-               TextComposables.text("\u5f00\u542f\u4e2a\u6027\u5316", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Texts.text("\u5f00\u542f\u4e2a\u6027\u5316", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -291,7 +307,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(288434115, changed, -1,
                         "cn.mellatro.choosenow.ui.components.dialog.ComposableSingletons$AdPersonalizationDialogKt.lambda$288434115.<anonymous> (AdPersonalizationDialog.kt:73)");
                }
-               TextComposables.text("\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -309,7 +325,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-2116372261, changed, -1,
                         "cn.mellatro.choosenow.ui.adReward.ComposableSingletons$AdRewardScreenKt.lambda$-2116372261.<anonymous> (AdRewardScreen.kt:71)");
                }
-               TextComposables.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -327,7 +343,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-1330916534, changed, -1,
                         "cn.mellatro.choosenow.ui.adReward.ComposableSingletons$AdRewardScreenKt.lambda$-1330916534.<anonymous> (AdRewardScreen.kt:91)");
                }
-               TextComposables.text("\u9000\u51fa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u9000\u51fa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -345,7 +361,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-1804152184, changed, -1,
                         "cn.mellatro.choosenow.ui.adReward.ComposableSingletons$AdRewardScreenKt.lambda$-1804152184.<anonymous> (AdRewardScreen.kt:96)");
                }
-               TextComposables.text("\u7ee7\u7eed\u89c2\u770b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("\u7ee7\u7eed\u89c2\u770b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -359,7 +375,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
          // whenever it is invoked.
          case 18: {
             // Renders the screen that matches the current destination
-            ScaffoldState scaffoldState = (ScaffoldState) o;
+            Child.Created scaffoldState = (Child.Created) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             if (ComposerKt.isTraceInProgress()) {
@@ -368,9 +384,9 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
             }
             // The first argument's state is cast to a destination. A state of any other type
             // throws ClassCastException before any group is opened.
-            ScreenDestination destination = (ScreenDestination) scaffoldState.state;
+            UiState destination = (UiState) scaffoldState.getInstance();
             boolean isText = destination instanceof TextState;
-            LayoutModifierHelper base = LayoutModifierHelper.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (isText) {
                // Each destination type has its own replace-group key. Switching types therefore
                // replaces the previous screen's slots instead of reusing them. Every start has a
@@ -387,9 +403,9 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                composer.startReplaceGroup(-1493776839);
                ImageComposable.render(((ImageState) destination).imageComponent, SizeModifiers.fillMaxSize(base, 1.0F), composer, 48);
                composer.endReplaceGroup();
-            } else if (destination instanceof SliderState) {
+            } else if (destination instanceof SwitchState) {
                composer.startReplaceGroup(-1493534915);
-               SliderComposable.render(((SliderState) destination).feature, SizeModifiers.fillMaxSize(base, 1.0F), composer, 48);
+               SliderComposable.render(((SwitchState) destination).feature, SizeModifiers.fillMaxSize(base, 1.0F), composer, 48);
                composer.endReplaceGroup();
             } else if (destination instanceof ButtonState) {
                composer.startReplaceGroup(-1493293766);
@@ -446,7 +462,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-408524323, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-408524323.<anonymous> (ChoiceRunScreen.kt:269)");
                }
-               TextComposables.text("\u91cd\u7f6e\u6b64\u523b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("\u91cd\u7f6e\u6b64\u523b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -464,7 +480,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-1045351546, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-1045351546.<anonymous> (ChoiceRunScreen.kt:283)");
                }
-               TextComposables.text("\u91cd\u7f6e\u4e3b\u9898", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("\u91cd\u7f6e\u4e3b\u9898", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -482,7 +498,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(1033580958, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$1033580958.<anonymous> (ChoiceRunScreen.kt:1053)");
                }
-               TextComposables.text("\u53bb\u8bc4\u4ef7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text("\u53bb\u8bc4\u4ef7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -500,7 +516,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-190137003, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-190137003.<anonymous> (ChoiceRunScreen.kt:1066)");
                }
-               TextComposables.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -526,13 +542,13 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                }
                // The colour scheme is read from the theme composition local during composition, so
                // a theme change recomposes this label with the new subdued colour.
-               ColorPalette colors = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+               ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
                // Unlike the other button labels, this one passes an explicit colour, so its flag
                // value differs from theirs.
-               TextComposables.text("\u53d6\u6d88", null, colors.subduedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               Texts.text("\u53d6\u6d88", null, colors.subduedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      6, 0, 262138);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -550,7 +566,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-1154935753, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-1154935753.<anonymous> (ChoiceRunScreen.kt:506)");
                }
-               TextComposables.text("\u89c2\u770b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u89c2\u770b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -568,7 +584,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-295755889, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-295755889.<anonymous> (ChoiceRunScreen.kt:552)");
                }
-               TextComposables.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -586,7 +602,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-316580695, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-316580695.<anonymous> (ChoiceRunScreen.kt:682)");
                }
-               TextComposables.text("\u9000\u51fa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u9000\u51fa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -604,7 +620,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-1398513376, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-1398513376.<anonymous> (ChoiceRunScreen.kt:695)");
                }
-               TextComposables.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -622,7 +638,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(607333417, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$607333417.<anonymous> (ChoiceRunScreen.kt:837)");
                }
-               TextComposables.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -645,7 +661,7 @@ public final class ComposeLambdaDispatcher3 implements TriFunction {
                   ComposerKt.traceEventStart(-945441734, changed, -1,
                         "cn.mellatro.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$-945441734.<anonymous> (ChoiceRunScreen.kt:847)");
                }
-               TextComposables.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+               Texts.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                      0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

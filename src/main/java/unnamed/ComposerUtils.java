@@ -16,6 +16,13 @@ public final class ComposerUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** Appends value and the closing char, then returns the built string. */
+    public static String appendFloat(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static boolean fileExists(String path) {
         return new File(path).exists();
     }

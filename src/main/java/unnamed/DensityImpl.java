@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A value type over density and fontScale.
  */
-public final class DensityImpl implements DensityOverride {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.DrawChildContainer;
+
 import android.content.Context;
 import android.graphics.Canvas;
 
-public final class EmptyDrawView extends ff0 {
+public final class EmptyDrawView extends DrawChildContainer {
     public EmptyDrawView(Context context) {
         super(context);
     }
@@ -15,7 +17,6 @@ public final class EmptyDrawView extends ff0 {
     public final void dispatchDraw(Canvas canvas) {
     }
 
-    @Override
     public final void dispatchGetDisplayList() {
     }
 }

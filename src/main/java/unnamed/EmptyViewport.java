@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Map;
 public final class EmptyViewport implements Viewport {
     @Override
     public final Map getExtras() {
-        return Alignment2.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
    public final FlingConnection owner;
    public long initialVelocity;
    public Object result;
    public int resultState;
 
-   public FlingContinuation(FlingConnection owner, BaseContinuation completion) {
+   public FlingContinuation(FlingConnection owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

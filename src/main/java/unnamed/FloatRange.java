@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatRange implements yv {
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class FloatRange implements ClosedFloatingPointRange {
 
     public FloatRange(float start, float end) {
         this.start = start;
@@ -12,6 +14,22 @@ public final class FloatRange implements yv {
      */
     public static boolean lessThanOrEqual(Float first, Float second) {
         return first.floatValue() <= second.floatValue();
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Comparable first, Comparable second) {
+        return lessThanOrEqual((Float) first, (Float) second);
+    }
+
+    @Override
+    public boolean contains(Comparable value) {
+        float f = (Float) value;
+        return f >= this.start && f <= this.endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(this.start <= this.endInclusive);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+
 public interface FocusListener {
    /**
     * The snapshot from before the change comes first, the current one second.
     */
-   void onFocusChanged(FocusSnapshot previous, FocusSnapshot current);
+   void onFocusChanged(FocusTargetModifierNode previous, FocusTargetModifierNode current);
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import cn.mellatro.choosenow.navigation.StartupComponent
 
 /** Font sizes (TextUnit) for Java: packed sp values (TextUnitKt) and their boxed form. */
 object FontSizeUnit {
@@ -27,5 +30,10 @@ object FontSizeUnit {
         val size = unit as TextUnit
         val type = when (size.type) { TextUnitType.Sp -> 0x100000000L; TextUnitType.Em -> 0x200000000L; else -> 0L }
         return type or (size.value.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** The startup screen; for now shows only its title. */
+    @JvmStatic fun renderText(component: StartupComponent, modifier: Modifier, composer: Composer, changed: Int) {
+        Texts.text("Startup", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
     }
 }

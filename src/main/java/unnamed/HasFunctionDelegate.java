@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Lets a caller reach the FunctionDelegate without knowing the concrete type.
  */
 public interface HasFunctionDelegate {
-    FunctionDelegate getFunctionDelegate();
+    Function getFunctionDelegate();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Implemented by types that can produce an InstantValue.
  */
 public abstract interface InstantConvertible {
-   public abstract InstantValue toInstant();
+   public abstract Instant toInstant();
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button label whose text depends on saveMode. The index selects which screen's label
  * pair is used.
  */
-public final class LabelComposable implements TriFunction {
+public final class LabelComposable implements Function3 {
     public final /* synthetic */ int index;
     public final /* synthetic */ boolean saveMode;
 
@@ -24,7 +27,7 @@ public final class LabelComposable implements TriFunction {
         boolean z2 = this.saveMode;
         switch (i) {
             case 0:
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
@@ -37,7 +40,7 @@ public final class LabelComposable implements TriFunction {
                         ComposerKt.traceEventStart(510869318, intValue, -1, "cn.mellatro.choosenow.ui.settings.adsettings.AdSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AdSettingsScreen.kt:266)");
                     }
                     // saveMode true shows the first label of the pair, false shows the second.
-                    TextComposable.Text(z2 ? "保存标签" : "已保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(z2 ? "保存标签" : "已保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +49,7 @@ public final class LabelComposable implements TriFunction {
                 }
                 return unit;
             case 1:
-                ContentScope scope2 = (ContentScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 scope2.getClass();
@@ -56,7 +59,7 @@ public final class LabelComposable implements TriFunction {
                     }
                     // Same pattern as case 0 with a different label pair. The trace key must
                     // differ from the other cases.
-                    TextComposable.Text(z2 ? "授权" : "查看设置方法", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Texts.text(z2 ? "授权" : "查看设置方法", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -65,7 +68,7 @@ public final class LabelComposable implements TriFunction {
                 }
                 return unit;
             default:
-                ContentScope scope3 = (ContentScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 scope3.getClass();
@@ -74,7 +77,7 @@ public final class LabelComposable implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1776061990, intValue3, -1, "cn.mellatro.choosenow.ui.dayPlan.AddTaskDialog.<anonymous>.<anonymous>.<anonymous> (ScheduleScreen.kt:688)");
                     }
-                    TextComposable.Text(z2 ? "确定" : "添加", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Texts.text(z2 ? "确定" : "添加", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /** Interpolates between the values of two providers at a fixed fraction. */
 public final class LerpFloatValue implements FloatLerpProvider {
     public final FloatLerpProvider start;
@@ -13,7 +15,7 @@ public final class LerpFloatValue implements FloatLerpProvider {
     }
 
     @Override
-    public final float lerp(long size, DensityInfo density) {
+    public final float lerp(long size, Density density) {
         // Both providers are evaluated with the same size and density. The fraction is fixed when
         // the object is built.
         return FloatMath.lerp(start.lerp(size, density), stop.lerp(size, density), fraction);

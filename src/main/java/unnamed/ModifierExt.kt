@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -36,6 +37,11 @@ object ModifierExt {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun typography(composer: Composer): Typography = composer.consume(MaterialTheme.LocalMaterialTheme).typography
+
+    /** MaterialTheme.shapes (material3 Shapes). */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun shapes(composer: Composer): Shapes = composer.consume(MaterialTheme.LocalMaterialTheme).shapes
 
     /** Color(argb) as a packed colour. */
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()

@@ -14,4 +14,14 @@ public final class PaddingModifiers {
     public static <T extends Modifier.Node & ObserverModifierNode> void attach(T node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** Modifier.padding(all.dp). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit = 0dp). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingOf(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PostFlingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PostFlingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public long rotary;
     public final FlingConnection connection;
 
-    public PostFlingContinuation(FlingConnection connection, BaseContinuation baseContinuation) {
+    public PostFlingContinuation(FlingConnection connection, Continuation baseContinuation) {
         super(baseContinuation);
         this.connection = connection;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both providers are called on each toString, so the text shows current values.
  */
 public final class ScrollAxisRange {
 
-    public final ClickCallback valueProvider;
-    public final ClickCallback maxValueProvider;
+    public final Function0 valueProvider;
+    public final Function0 maxValueProvider;
 
-    public ScrollAxisRange(ClickCallback valueProvider, ClickCallback maxValueProvider) {
+    public ScrollAxisRange(Function0 valueProvider, Function0 maxValueProvider) {
         this.valueProvider = valueProvider;
         this.maxValueProvider = maxValueProvider;
     }

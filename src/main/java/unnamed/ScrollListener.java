@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Declares no members; it only marks a ShaderFactory as a ScrollListener.
  */
-public interface ScrollListener extends ShaderFactory {
+public interface ScrollListener extends AnimationSpec {
 }

@@ -33,6 +33,11 @@ public class StateFactory {
         return LongSaturatedMathKt.saturatingOriginsDiff(reading, origin, DurationUnit.NANOSECONDS);
     }
 
+    /** Answer to a Bundle method call; subclasses (CrashReasonCallback) override it, the base answers nothing. */
+    public android.os.Bundle call(android.os.Bundle extras, String method) {
+        return null;
+    }
+
     /** The infinite Duration of the value's sign. */
     public static long D(long value) {
         return DurationKt.toDuration(value < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE, DurationUnit.DAYS);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class StateUpdater2(
     private val scope: ScrollController,
     private val isLoadingState: MutableState<Boolean>,
-    private val resultState: MutableState<LoadResult?>,
+    private val resultState: MutableState<StatisticsData?>,
     private val mode: Int,
 ) {
     suspend fun run() {

@@ -4,17 +4,28 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TermsDialogContent implements TriFunction {
-   public final ClickCallback onPrivacy;
-   public final TermsState dialogState;
-   public final ClickCallback privacyText;
-   public final ClickCallback onTerms;
-   public final ClickCallback termsText;
+public final class TermsDialogContent implements Function3 {
+   public final Function0 onPrivacy;
+   public final TermsDialogModel dialogState;
+   public final Function0 privacyText;
+   public final Function0 onTerms;
+   public final Function0 termsText;
 
-   public TermsDialogContent(TermsState dialogState, ClickCallback onTerms, ClickCallback onPrivacy, ClickCallback termsText, ClickCallback privacyText) {
+   public TermsDialogContent(TermsDialogModel dialogState, Function0 onTerms, Function0 onPrivacy, Function0 termsText, Function0 privacyText) {
       this.dialogState = dialogState;
       this.onTerms = onTerms;
       this.onPrivacy = onPrivacy;
@@ -35,14 +46,14 @@ public final class TermsDialogContent implements TriFunction {
 
          EmptyModifier empty = EmptyModifier.INSTANCE;
          // The outer column has 24 units of padding.
-         ModifierChain padded = PaddingModifiers.withPadding(empty, 24.0F);
-         ModifierFactory arrangement = ComposeUtilsKt2.fixedModifierFactory;
-         HorizontalAlign alignment = Alignment3.columnAlignment;
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment, composer, 0);
+         Modifier padded = Paddings.paddingAll(empty, 24.0F);
+         Arrangement.Vertical arrangement = Arrangements.TOP;
+         Alignment.Horizontal alignment = Alignments.columnAlignment;
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         ModifierChain modifier = LayoutModifierHelper.resolveModifier(composer, padded);
-         NodeFactory factory = ComposeNodeKeys.nodeFactory;
+         Modifier modifier = LayoutModifierHelper.resolveModifier(composer, padded);
+         Function0 factory = NodeOps.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -56,21 +67,21 @@ public final class TermsDialogContent implements TriFunction {
          }
 
          Composer updater = Updater.constructor_impl(composer);
-         ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+         Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
          Updater.set_impl_2(updater, columnPolicy, setPolicy);
-         ComposeSetter setLocals = ComposeNodeKeys.setLocals;
+         Function2 setLocals = NodeOps.SET_LOCALS;
          Updater.set_impl_2(updater, locals, setLocals);
          Integer boxedHash = keyHash;
-         ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = NodeOps.SET_KEY_HASH;
          Updater.set_impl_2(updater, boxedHash, setKeyHash);
-         ComposeReconciler reconcile = ComposeNodeKeys.reconcileKeyHash;
+         Function1 reconcile = NodeOps.RECONCILE;
          Updater.reconcile_impl(updater, reconcile);
-         ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = NodeOps.SET_MODIFIER;
          Updater.set_impl_2(updater, modifier, setModifier);
-         ClickCallback onTerms = this.onTerms;
+         Function0 onTerms = this.onTerms;
          // Both changed() calls must run on every composition so the slot reads stay aligned.
          boolean termsChanged = composer.changed(onTerms);
-         ClickCallback onPrivacy = this.onPrivacy;
+         Function0 onPrivacy = this.onPrivacy;
          // The non-short-circuit | keeps the second changed() call from being skipped when the
          // first returns true.
          boolean invalid = termsChanged | composer.changed(onPrivacy);
@@ -82,15 +93,15 @@ public final class TermsDialogContent implements TriFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ActionCallback linkHandler = (ActionCallback) remembered;
+         Function1 linkHandler = (Function1) remembered;
          TermsText.render(this.dialogState, linkHandler, composer, 0);
          // There is a 12-unit gap between the terms text and the buttons.
          Spacers.spacer(SizeModifiers.height(empty, 12.0F), composer, 6);
          // A nested column holds the two full-width buttons.
-         ColumnPolicy buttonPolicy = ColumnLayouts.columnPolicy(new Capacity(1.0F, new Preconditions2(1)), alignment, composer, 6);
+         MeasurePolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(1.0F, new ArrangementAnchor(0)), alignment, composer, 6);
          int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain buttonModifier = LayoutModifierHelper.resolveModifier(composer, empty);
+         Modifier buttonModifier = LayoutModifierHelper.resolveModifier(composer, empty);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -105,17 +116,17 @@ public final class TermsDialogContent implements TriFunction {
          }
 
          Composer buttonUpdater = ComposerHelper.setPolicyAndLocals(composer, buttonPolicy, setPolicy, buttonLocals, setLocals);
-         ComposerUtils.setHashAndReconcile(buttonKeyHash, buttonUpdater, setKeyHash, buttonUpdater, reconcile);
+         Outlined.setKeyHashAndReconcile(buttonKeyHash, buttonUpdater, setKeyHash, buttonUpdater, reconcile);
          Updater.set_impl_2(buttonUpdater, buttonModifier, setModifier);
-         ModifierChain filledWidth = SizeModifiers.fillWidth(empty, 1.0F);
-         ButtonDefaultsType defaults = ButtonStyles.DEFAULT;
-         ButtonPalette filledColors = ButtonStyles.filledColors(ModifierExt.colors(composer).buttonColor, ModifierExt.colors(composer).buttonContentColor, 0L, 0L, composer, 24576, 12);
-         ButtonShape shape = ModifierExt.shapes(composer).buttonShape;
+         Modifier filledWidth = SizeModifiers.fillWidth(empty, 1.0F);
+         ButtonDefaults defaults = ButtonStyles.DEFAULT;
+         ButtonColors filledColors = ButtonStyles.filledColors(ModifierExt.colors(composer).buttonColor, ModifierExt.colors(composer).buttonContentColor, 0L, 0L, composer, 24576, 12);
+         Shape shape = ModifierExt.shapes(composer).getMedium();
          ComposableLambda filledContent = TermsDialogSingletons.filledButtonContent;
          // termsText goes to the filled button and privacyText to the text button below.
          ClickableSurface.filledButton(this.termsText, filledWidth, false, shape, filledColors, null, null, null, filledContent, composer, 805306416, 484);
-         ModifierChain textWidth = SizeModifiers.fillWidth(empty, 1.0F);
-         ButtonPalette textColors = ButtonStyles.textColors(0L, ModifierExt.colors(composer).linkColor, composer, 24576, 13);
+         Modifier textWidth = SizeModifiers.fillWidth(empty, 1.0F);
+         ButtonColors textColors = ButtonStyles.textColors(0L, ModifierExt.colors(composer).linkColor, composer, 24576, 13);
          ComposableLambda textContent = TermsDialogSingletons.textButtonContent;
          ClickableSurface.textButton(this.privacyText, textWidth, false, null, textColors, null, textContent, composer, 805306416, 492);
          // The first endNode closes the button column and the second closes the outer column; the
@@ -129,6 +140,6 @@ public final class TermsDialogContent implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Reports the thread given at construction; the field never changes.
  */
-public final class ThreadElement extends ThreadEventLoop {
+public final class ThreadElement extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadElement(Thread thread) {

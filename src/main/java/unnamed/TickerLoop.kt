@@ -18,8 +18,8 @@ class TickerLoop(private val mode: Int) {
                 @Suppress("UNCHECKED_CAST")
                 val collector = owner as FlowCollector<String>
                 while (true) {
-                    Clocks.system()
-                    collector.emit(TimeText.current())
+                    System.currentTimeMillis()
+                    collector.emit(TimeFormatter.currentHourMinute())
                     delay(60_000L)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Window options where only bit 4 of the constructor argument has any effect. Every other field is
  * fixed.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ToastOptions {
     public final boolean enabled;
     public final boolean visible;
-    public final SecurePolicy securePolicy;
+    public final SecureFlagPolicy securePolicy;
     public final boolean secureFlag;
     public final boolean dismissible;
     public final String tag;
@@ -18,7 +20,7 @@ public final class ToastOptions {
         boolean zShow = (i & 4) != 0;
         this.enabled = true;
         this.visible = true;
-        this.securePolicy = SecurePolicy.Inherit;
+        this.securePolicy = SecureFlagPolicy.Inherit;
         this.secureFlag = zShow;
         this.dismissible = true;
         this.tag = "";

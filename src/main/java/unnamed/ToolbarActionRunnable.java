@@ -24,7 +24,7 @@ public final class ToolbarActionRunnable implements Runnable {
         switch (variant) {
             case 0:
                 // This is a no-op when there is no expanded-menu presenter or nothing is expanded.
-                MenuState menuState = toolbar.mExpandedMenuPresenter;
+                MenuState menuState = MenuState.of(toolbar);
                 if (menuState == null) {
                     actionItem = null;
                 } else {

@@ -7,10 +7,10 @@ import android.util.Log;
  */
 public final class TransitionCompletion implements Runnable {
     public final int kind;
-    public final androidx.fragment.app.g fragment;
-    public final androidx.fragment.app.e0 operation;
+    public final androidx.core.os.CancellationSignal fragment;
+    public final androidx.fragment.app.SpecialEffectsController.Operation operation;
 
-    public TransitionCompletion(androidx.fragment.app.e0 operation, androidx.fragment.app.g fragment, int i) {
+    public TransitionCompletion(androidx.fragment.app.SpecialEffectsController.Operation operation, androidx.core.os.CancellationSignal fragment, int i) {
         this.kind = i;
         this.operation = operation;
         this.fragment = fragment;
@@ -19,8 +19,8 @@ public final class TransitionCompletion implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        androidx.fragment.app.g fragment = this.fragment;
-        androidx.fragment.app.e0 operation = this.operation;
+        androidx.core.os.CancellationSignal fragment = this.fragment;
+        androidx.fragment.app.SpecialEffectsController.Operation operation = this.operation;
         switch (i) {
             case 0:
                 // Level 2 is Log.VERBOSE, matching the Log.v call. The message is built only when
@@ -33,7 +33,7 @@ public final class TransitionCompletion implements Runnable {
                 }
                 // Runs after the optional log line, so the message is always written before
                 // operation.c receives the fragment.
-                operation.c(fragment);
+                operation.completeSpecialEffect(fragment);
                 return;
             default:
                 if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
@@ -42,7 +42,7 @@ public final class TransitionCompletion implements Runnable {
                     sb.append(" has completed");
                     Log.v("FragmentManager", sb.toString());
                 }
-                operation.c(fragment);
+                operation.completeSpecialEffect(fragment);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnwrapResultContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UnwrapResultContinuation extends ContinuationImpl {
     // Rethrows a failed result, otherwise hands the result back unchanged.
     @Override
     public final Object invokeSuspend(Object originalState) {
@@ -10,7 +13,7 @@ public final class UnwrapResultContinuation extends SuspendLambdaBase {
         return originalState;
     }
 
-    public UnwrapResultContinuation(ContinuationBase continuation) {
+    public UnwrapResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Outlined code: string concatenations; the end of an inlined layout node (content, endNode, trace check). */
@@ -16,6 +17,20 @@ public final class bg2 {
 
     public static String l(String first, String second) {
         return first + second;
+    }
+
+    /** Updater.set of measure policy and locals on a new node (= ComposerHelper.setPolicyAndLocals). */
+    public static Composer h(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return ComposerHelper.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    public static Composer g(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return ComposerHelper.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    /** Key hash set and reconcile (= Outlined.setKeyHashAndReconcile). */
+    public static void u(int keyHash, Composer updater, Function2 setKeyHash, Composer reconciler, Function1 reconcile) {
+        Outlined.setKeyHashAndReconcile(keyHash, updater, setKeyHash, reconciler, reconcile);
     }
 
     public static boolean x(Function2 content, Composer composer, int changed) {

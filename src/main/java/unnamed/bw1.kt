@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -21,4 +30,20 @@ object bw1 {
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+    /** One statistics row (SettingsScreen stats panel): task name, completed days and rate, and a bar of the rate. */
+    @JvmStatic
+    fun f(name: String, percent: Float, count: Int, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(name, style = MaterialTheme.typography.bodyMedium)
+                    Text("完成${count}天 · ${Math.round(percent)}%", style = MaterialTheme.typography.bodySmall)
+                }
+                LinearProgressIndicator(progress = { percent / 100f }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

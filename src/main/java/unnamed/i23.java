@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** foundation-layout arrangements. */
 public final class i23 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Row arrangement of the statistics range chips (PanelContent); SpaceEvenly is a guess. */
+    public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** rememberScrollState(0). */
+    public static ScrollState D(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults. */
+    public static Modifier K(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
+    }
 
     private i23() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface ic {
     /**
      * True once time reaches b(); an equal time counts as reached.
@@ -12,9 +15,9 @@ public interface ic {
 
     long b();
 
-    xu2 c();
+    TwoWayConverter c();
 
-    uc d(long time);
+    AnimationVector d(long time);
 
     Object f(long time);
 

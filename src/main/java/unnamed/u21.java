@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 /** Compose ui LayoutIdKt. */
 public final class u21 {
     private u21() {
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static Modifier K(Modifier modifier, Object layoutId) {

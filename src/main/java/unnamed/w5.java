@@ -9,6 +9,8 @@ public final class w5 {
     public static final Alignment b = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+    public static final Alignment f = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical k = Alignment.Companion.getTop();
     public static final Job.Key J = Job.Key;
 
     private w5() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state-less BaseSavedState (BaseSavedState.EMPTY_STATE). */
+public final class EmptySavedState extends BaseSavedState {
+    public EmptySavedState() {
+        super();
+    }
+}

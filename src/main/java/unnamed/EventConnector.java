@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connector marker type combined by CompositeConnector. */
+public interface EventConnector {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import cn.mellatro.choosenow.navigation.TimeManageComponent;
+
+/** The time-manage screen. */
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    /** For now shows only the screen's title. */
+    public static void render(TimeManageComponent component, Modifier modifier, Composer composer, int changed) {
+        Texts.text("TimeManage", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+}

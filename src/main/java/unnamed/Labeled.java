@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something named by a label (NamedRange). */
+public interface Labeled {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source type exposed by ProviderPair. */
+public interface SecondarySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of StringNumbers. */
+public abstract class StringUtilBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a value (ValueWrapper). */
+public interface ValueSource {
+    Object getValue();
+}

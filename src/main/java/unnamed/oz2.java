@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State holder kept by RewardAdHolder; no members are called on it. */
+public class oz2 {
+}
