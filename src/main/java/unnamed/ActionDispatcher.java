@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.database.Cursor;
 
-import androidx.core.animation.AnimatorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +15,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionDispatcher implements Function1 {
     public final int id;
+    // compose-ui's ComposedModifier (case 3) is package-private there, so it is tested by class.
+    private static final Class<?> COMPOSED_MODIFIER = classNamed("androidx.compose.ui.ComposedModifier");
 
     public ActionDispatcher(int i) {
         this.id = i;
@@ -22,20 +28,23 @@ public final class ActionDispatcher implements Function1 {
             // Cases 0 and default only cast the argument and return gw2.a; a wrong argument type
             // still throws ClassCastException.
             case 0:
-                r92 r92Var = (r92) obj;
-                gh1 modifier = i1.a;
+                SemanticsPropertyReceiver r92Var = (SemanticsPropertyReceiver) obj;
+                Modifier modifier = Modifier.Companion;
                 return gw2.a;
+            // Cases 1 and 2 are core-ktx AnimatorKt.addListener's default no-op listeners ({}).
             case 1:
-                return AnimatorKt.b((Animator) obj);
+                Animator animator = (Animator) obj;
+                return gw2.a;
             case 2:
-                return AnimatorKt.a((Animator) obj);
+                animator = (Animator) obj;
+                return gw2.a;
             case 3:
                 // FALSE only for yq1 instances; any other vc, including null, gives TRUE.
-                return ((vc) obj) instanceof yq1 ? Boolean.FALSE : Boolean.TRUE;
+                return COMPOSED_MODIFIER.isInstance((Modifier.Element) obj) ? Boolean.FALSE : Boolean.TRUE;
             // Cases 4 to 27 except 13 pass fixed names to the callback in the order shown. Several
             // ids send the same names, e.g. 4 and 6 both send time_range_tag.
             case 4: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 // getClass() acts as the null check: a null callback throws before any name is
                 // sent.
                 callback.getClass();
@@ -43,26 +52,26 @@ public final class ActionDispatcher implements Function1 {
                 return gw2.a;
             }
             case 5: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range");
                 return gw2.a;
             }
             case 6: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range_tag");
                 return gw2.a;
             }
             case 7: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range");
                 return gw2.a;
             }
             // Names go out one after another; if one call throws, the later names are not sent.
             case 8: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 callback.invoke("time_range");
@@ -70,99 +79,99 @@ public final class ActionDispatcher implements Function1 {
                 return gw2.a;
             }
             case 9: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
                 callback.invoke("topic");
                 return gw2.a;
             }
             case 10: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("topic");
                 return gw2.a;
             }
             case 11: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
                 return gw2.a;
             }
             case 12: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
                 return gw2.a;
             }
             case 13:
-                m6 m6Var = (m6) obj;
+                Cursor m6Var = (Cursor) obj;
                 m6Var.getClass();
                 // Returns the long from a(0); a null result throws at l.getClass().
-                Long l = m6Var.a(0);
+                Long l = m6Var.getLong(0);
                 l.getClass();
                 return l;
             case 14: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 return gw2.a;
             }
             case 15: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
                 return gw2.a;
             }
             case 16: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 return gw2.a;
             }
             case 17: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
                 return gw2.a;
             }
             case 18: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("daily_task_record");
                 return gw2.a;
             }
             case 19: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 return gw2.a;
             }
             case 20: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("topic");
                 return gw2.a;
             }
             case 21: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("tag");
                 return gw2.a;
             }
             case 22: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("tag");
                 return gw2.a;
             }
             case 23: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
                 return gw2.a;
             }
             case 24: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("tag");
                 callback.invoke("time_range_tag");
@@ -170,36 +179,45 @@ public final class ActionDispatcher implements Function1 {
                 return gw2.a;
             }
             case 25: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
                 return gw2.a;
             }
             case 26: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 return gw2.a;
             }
             case 27: {
-                ActionCallback callback = (ActionCallback) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
                 return gw2.a;
             }
             case 28:
-                k32 k32Var = (k32) obj;
-                jv0 jv0Var = u21.h;
-                vc1 vc1Var = (vc1) k32Var;
+                RulerScope k32Var = (RulerScope) obj;
+                Ruler jv0Var = u21.h;
+                RulerScope vc1Var = k32Var;
                 // The high 32 bits of r() become the first value, e.g. 0x0000000A00000014 gives
                 // 10; the second value is set to 0.
-                vc1Var.b(jv0Var, (int) (vc1Var.a().r() >> 32));
-                vc1Var.b(u21.g, 0.0f);
+                vc1Var.provides(jv0Var, (int) (s11.size(vc1Var.getCoordinates()) >> 32));
+                vc1Var.provides(u21.g, 0.0f);
                 return gw2.a;
             default:
-                op2 op2Var = (op2) obj;
-                int i = pk.a;
+                // op2 and pk are not identified (only this file named them): the cast and the static
+                // read had no other effect.
+                Object op2Var = obj;
                 return gw2.a;
+        }
+    }
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -3,10 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class ActionGate {
     @JvmField
-    val mutex = ResultHolder()
+    val mutex = Mutex()
 
     @JvmField
     val currentAction: MutableState<PendingAction?> = mutableStateOf(null)

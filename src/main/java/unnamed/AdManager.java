@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 /**
  * Ad backend contract covering setup, per-slot show checks, listener and release.
@@ -8,9 +10,9 @@ import android.content.Context;
 public interface AdManager {
    boolean isReady();
 
-   void init(Context context, AdConfig config);
+   void init(Context context, TTAdConfig config);
 
-   void applyConfig(AdConfig config, boolean enabled);
+   void applyConfig(TTAdConfig config, boolean enabled);
 
    boolean shouldShow(AdSlot slot);
 

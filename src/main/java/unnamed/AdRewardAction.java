@@ -1,8 +1,10 @@
 package unnamed;
 
 import cn.mellatro.choosenow.navigation.AdRewardComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AdRewardAction implements ClickCallback {
+public final class AdRewardAction implements Function0 {
     public final int id;
     public final AdRewardComponent component;
 
@@ -13,7 +15,7 @@ public final class AdRewardAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        gw2 unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         AdRewardComponent adRewardComponent = this.component;
         // Id 1 and any unknown id both send c3.a. Only 0 sends d3.a and only 2 sends b3.a.
         switch (this.id) {

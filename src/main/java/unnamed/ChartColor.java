@@ -11,6 +11,9 @@ public final class ChartColor {
     /** Colour of small secondary labels (the "不再展示" option): Compose's Color.Gray. */
     public static final long mutedColor = ColorFactory.fromArgb(0xFF888888L);
 
+    /** Content colour on the primary button (white, a guess). */
+    public static final long foreground = OUTLINE;
+
     public final long value;
 
     public ChartColor(long value) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Remembered one-argument handlers selected by kind; kind 6 stores its argument (the anchor LayoutCoordinates) in the state. */
+/** Remembered one-argument handlers selected by kind; kinds 1 and 6 store its argument (the anchor LayoutCoordinates) in the state. */
 public final class ClickHandler implements Function1 {
     public final Object target;
     public final int kind;
@@ -17,6 +17,7 @@ public final class ClickHandler implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
             case 6:
                 ((MutableState) target).setValue(arg);
                 return Unit.INSTANCE;

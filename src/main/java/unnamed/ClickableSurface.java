@@ -34,4 +34,8 @@ public final class ClickableSurface {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
                 composer, changed, defaults);
     }
+    /** Color.toArgb of a packed colour. */
+    public static int toArgb(long color) {
+        return ModifierExt.toArgb(color);
+    }
 }

@@ -9,17 +9,30 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
- * Packs six composable bodies into one BinaryFunction. The kind picks the body and the four Object
+ * Packs six composable bodies into one Function2. The kind picks the body and the four Object
  * slots hold that body's captures. Each case casts the slots to fixed types, so a slot holding the
  * wrong type fails only when invoke runs, with a ClassCastException.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -67,7 +80,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 6 has no case of its own and runs the default branch. colorSet goes to first and
      * decorationLabel to third.
      */
-    public ComposeLambda2(MutableState expandedState, TextFieldColorSet colorSet, ContainerSpec containerSpec, BinaryFunction decorationLabel) {
+    public ComposeLambda2(MutableState expandedState, TextFieldLabelPosition colorSet, PaddingValues containerSpec, Function2 decorationLabel) {
         this.kind = 6;
         this.second = expandedState;
         this.first = colorSet;
@@ -92,7 +105,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         switch (kind) {
             case 0:
                 MutableState mutableState = (MutableState) second;
-                BinaryFunction binaryFunction = (BinaryFunction) third;
+                Function2 binaryFunction = (Function2) third;
                 ContextMenuHost contextMenuHost = (ContextMenuHost) fourth;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) result1;
@@ -107,18 +120,18 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Remembered without keys: the handler is built on first composition and keeps
                     // that mutableState for as long as this slot lives.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickHandler((MutableState) mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier callbackModifier = ModifierExt.withCallback(modifier, (ActionCallback) remembered);
-                    ModifierLocalInterceptor2 boxPolicy = ColorSchemeHelper.measurePolicyFor(Alignment3.boxAlignment, true);
+                    Modifier callbackModifier = ModifierExt.withCallback(modifier, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxHelper.boxPolicy(Alignments.boxAlignment, true);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node is started, and the setters below write them into it.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierHelper.materialize(composer, callbackModifier);
-                    NodeFactory nodeFactory = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory = ComposeUtilsKt.nodeConstructor;
                     // Emitting a layout node needs an applier, and invalidApplier reports its
                     // absence.
                     if (composer.getApplier() == null) {
@@ -145,12 +158,12 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // box.
                     binaryFunction.invoke(composer, 0);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == Composer.Companion_2.getEmpty()) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         // Also unkeyed, and it wraps the same mutableState as the click handler.
                         remembered2 = new StateValueSupplier(mutableState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    contextMenuHost.content((ClickCallback) remembered2, composer, 6);
+                    contextMenuHost.ContextMenu((Function0) remembered2, composer, 6);
                     // Closes the node opened by startReusableNode; every start needs exactly one
                     // endNode.
                     composer.endNode();
@@ -162,8 +175,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                ClickCallback clickCallback = (ClickCallback) first;
-                ClickCallback clickCallback2 = (ClickCallback) second;
+                Function0 clickCallback = (Function0) first;
+                Function0 clickCallback2 = (Function0) second;
                 String title = (String) third;
                 String confirmButtonText = (String) fourth;
                 Composer composer2 = (Composer) result1;
@@ -176,13 +189,13 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // by the third slot's string and a text button labelled by the fourth slot's
                     // string.
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(2.0f, new Preconditions2(1));
-                    Alignment alignment2 = Alignment3.columnAlignment;
-                    MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(arrangement, alignment2, composer2, 54);
+                    SpacedArrangement arrangement = new SpacedArrangement(2.0f, new ArrangementAnchor(1));
+                    Alignment.Horizontal alignment2 = Alignments.columnAlignment;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment2, composer2, 54);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierHelper.materialize(composer2, fillModifier);
-                    NodeFactory nodeFactory2 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory2 = ComposeUtilsKt.nodeConstructor;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -204,23 +217,23 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     // The shapes and the color scheme come from the same theme local, read
                     // separately each time.
-                    ProvidableCompositionLocal themeLocal = ColorSchemeKey.localTheme;
-                    ShapeSet shapes = ((ColorSchemeHolder) composer2.consume(themeLocal)).shapes;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localThemeValues;
+                    Shapes shapes = ((ThemeValues) composer2.consume(themeLocal)).shapes;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The rememberComposableLambda key must stay fixed so the same lambda instance
                     // is reused across recompositions.
-                    ClickableSurface.button(clickCallback, buttonModifier, false, shapes.buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1150631150, true, new TextContentLambda(title, 1), composer2, 54), composer2, 805306416, 500);
+                    ClickableSurface.filledButton(clickCallback, buttonModifier, false, shapes.getMedium(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1150631150, true, new TextContentLambda(title, 1), composer2, 54), composer2, 805306416, 500);
                     Modifier buttonModifier2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme2 colorScheme2 = ((ColorSchemeHolder) composer2.consume(themeLocal)).colorScheme;
+                    ColorPalette colorScheme2 = ((ThemeValues) composer2.consume(themeLocal)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ClickableSurface.textButton(clickCallback2, buttonModifier2, false, null, ButtonDefaults.textButtonColors(0L, colorScheme2.secondaryText, composer2, 24576, 13), null, ComposableLambdaKt.rememberComposableLambda(2071769637, true, new TextContentLambda(confirmButtonText, 2), composer2, 54), composer2, 805306416, 492);
+                    ClickableSurface.textButton(clickCallback2, buttonModifier2, false, null, ButtonStyles.textColors(0L, colorScheme2.subduedColor, composer2, 24576, 13), null, ComposableLambdaKt.rememberComposableLambda(2071769637, true, new TextContentLambda(confirmButtonText, 2), composer2, 54), composer2, 805306416, 492);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -230,10 +243,10 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                DensityOverride densityOverride = (DensityOverride) first;
+                Density densityOverride = (Density) first;
                 String title2 = (String) second;
-                ClickCallback clickCallback3 = (ClickCallback) third;
-                ClickCallback clickCallback4 = (ClickCallback) fourth;
+                Function0 clickCallback3 = (Function0) third;
+                Function0 clickCallback4 = (Function0) fourth;
                 Composer composer3 = (Composer) result1;
                 int flags3 = ((Integer) result2).intValue();
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
@@ -243,7 +256,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Content under this provider sees densityOverride as LocalDensity, so its dp
                     // and sp sizes resolve against it instead of the surrounding density.
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                    CompositionLocalKt.CompositionLocalProvider(localDensity.provides(densityOverride), ComposableLambdaKt.rememberComposableLambda(-1511359469, true, new ScreenContentLambda(title2, clickCallback3, clickCallback4, 4), composer3, 54), composer3, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(localDensity.provides(densityOverride), (Function2) ComposableLambdaKt.rememberComposableLambda(-1511359469, true, new ScreenContentLambda(title2, clickCallback3, clickCallback4, 4), composer3, 54), composer3, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -252,10 +265,10 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                DensityOverride densityOverride2 = (DensityOverride) first;
+                Density densityOverride2 = (Density) first;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) second;
                 TaskDialogState taskDialogState = (TaskDialogState) third;
-                ClickCallback clickCallback5 = (ClickCallback) fourth;
+                Function0 clickCallback5 = (Function0) fourth;
                 Composer composer4 = (Composer) result1;
                 int flags4 = ((Integer) result2).intValue();
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
@@ -264,7 +277,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     // Same density override as case 2, applied to content driven by
                     // taskDialogState.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(densityOverride2), ComposableLambdaKt.rememberComposableLambda(-2060512888, true, new ScreenContentLambda(softwareKeyboardController, taskDialogState, clickCallback5), composer4, 54), composer4, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(densityOverride2), (Function2) ComposableLambdaKt.rememberComposableLambda(-2060512888, true, new ScreenContentLambda(softwareKeyboardController, taskDialogState, clickCallback5), composer4, 54), composer4, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -285,12 +298,12 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     // A column padded 16, 16, 16 and 8 that holds a label and then a row with a
                     // text button.
-                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 16.0f, 16.0f, 16.0f, 8.0f);
-                    MeasurePolicy columnPolicy2 = LayoutKt.columnMeasurePolicy(ComposeUtilsKt2.columnArrangement, Alignment3.columnAlignment, composer5, 48);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 16.0f, 16.0f, 16.0f, 8.0f, 0);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer5, 48);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierHelper.materialize(composer5, paddedModifier);
-                    NodeFactory nodeFactory3 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory3 = ComposeUtilsKt.nodeConstructor;
                     if (composer5.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -309,11 +322,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Reading the state value during composition subscribes this scope, so a new
                     // label triggers recomposition.
                     String label = (String) mutableState2.getValue();
-                    ComposableInvoker.text(label, PaddingModifiers.paddingWithDefaults(emptyModifier, 0, 0, 0, 16, 7), ClickableSurface.colorOf(4279721813L), FontSizeUnit.sp(16), null, 0L, null, new EmptyTextStyle(3), 0L, 0, false, 0, 0, null, composer5, 25008, 0, 261096);
+                    Texts.text(label, PaddingModifiers.paddingWithDefaults(emptyModifier, 0, 0, 0, 16, 7), ModifierExt.colorOf(4279721813L), FontSizeUnit.sp(16), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer5, 25008, 0, 261096);
                     Modifier fillModifier2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The row is a second node nested inside the column, and it reuses the
                     // column's node factory.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtilsKt2.rowArrangement, Alignment3.rowAlignment, composer5, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.top, composer5, 6);
                     int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = LayoutModifierHelper.materialize(composer5, fillModifier2);
@@ -326,18 +339,18 @@ public final class ComposeLambda2 implements BinaryFunction {
                     } else {
                         composer5.useNode();
                     }
-                    Composer nodeComposer4 = ComposerUtils.startNodeComposer(composer5, rowPolicy, ComposeUtilsKt.setMeasurePolicy, localMap4, ComposeUtilsKt.setLocalMap);
-                    ComposerUtils.setKeyHashAndReconcile(keyHash4, nodeComposer4, ComposeUtilsKt.setKeyHash, nodeComposer4, ComposeUtilsKt.reconcileNode);
+                    Composer nodeComposer4 = Outlined.initNode(composer5, rowPolicy, ComposeUtilsKt.setMeasurePolicy, localMap4, ComposeUtilsKt.setLocalMap);
+                    Outlined.setKeyHashAndReconcile(keyHash4, nodeComposer4, ComposeUtilsKt.setKeyHash, nodeComposer4, ComposeUtilsKt.reconcileNode);
                     Updater.set_impl_2(nodeComposer4, materialized4, ComposeUtilsKt.setModifier);
                     // The click handler is rebuilt when the scope or scroll controller instance
                     // changes. mutableState3 is captured but is not a key.
                     boolean changed = composer5.changedInstance(coroutineScope) | composer5.changedInstance(scrollController);
                     Object remembered3 = composer5.rememberedValue();
-                    if (changed || remembered3 == Composer.Companion_2.getEmpty()) {
+                    if (changed || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new DrawerClickHandler(coroutineScope, scrollController, mutableState3, 14);
                         composer5.updateRememberedValue(remembered3);
                     }
-                    ClickableSurface.textButton((ClickCallback) remembered3, null, false, null, null, PaddingModifiers.paddingValues(2, 12.0f, 0.0f), IconRes.textButtonContent, composer5, 817889280, 382);
+                    ClickableSurface.textButton((Function0) remembered3, null, false, null, null, Paddings.paddingValues(2, 12.0f, 0.0f), IconRes.textButtonContent, composer5, 817889280, 382);
                     // Two endNode calls: the first closes the row, the second closes the column.
                     composer5.endNode();
                     composer5.endNode();
@@ -365,19 +378,19 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // and mutableState5 are captured but are not keys.
                     boolean changed2 = composer7.changed(state) | composer7.changedInstance(scrollController2);
                     Object remembered4 = composer7.rememberedValue();
-                    if (changed2 || remembered4 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new SettingsClickAction(scrollController2, mutableState4, mutableState5, state);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    ClickCallback clickCallback6 = (ClickCallback) remembered4;
+                    Function0 clickCallback6 = (Function0) remembered4;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorScheme2 colorScheme = ((ColorSchemeHolder) composer7.consume(ColorSchemeKey.localTheme)).colorScheme;
+                    ColorPalette colorScheme = ((ThemeValues) composer7.consume(ThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ClickableSurface.button(clickCallback6, null, false, null, ButtonDefaults.buttonColors(colorScheme.primary, ChartColor.foreground, 0L, 0L, composer6, 24624, 12), null, null, null, IconRes.buttonContent, composer6, 805306368, 494);
+                    ClickableSurface.filledButton(clickCallback6, null, false, null, ButtonStyles.filledColors(colorScheme.primary, ChartColor.foreground, 0L, 0L, composer6, 24624, 12), null, null, null, IconRes.buttonContent, composer6, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -388,9 +401,9 @@ public final class ComposeLambda2 implements BinaryFunction {
             default:
                 // Reached for kind 6 and for any unknown kind.
                 MutableState expandedState = (MutableState) second;
-                TextFieldColorSet traceScope = (TextFieldColorSet) first;
-                ContainerSpec interactionSource = (ContainerSpec) fourth;
-                BinaryFunction decorationLabel = (BinaryFunction) third;
+                TextFieldLabelPosition traceScope = (TextFieldLabelPosition) first;
+                PaddingValues interactionSource = (PaddingValues) fourth;
+                Function2 decorationLabel = (Function2) third;
                 Composer content = (Composer) result1;
                 int flags7 = ((Integer) result2).intValue();
                 Composer composer8 = content;
@@ -399,18 +412,18 @@ public final class ComposeLambda2 implements BinaryFunction {
                         ComposerKt.traceEventStart(-403938615, flags7, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:243)");
                     }
                     // The layout id "Container" lets a parent layout pick this child out by id.
-                    Modifier containerModifier = SliderContent.withLayoutId(emptyModifier, "Container");
+                    Modifier containerModifier = LayoutIdKt.layoutId(emptyModifier, "Container");
                     // Passed as a property reference rather than the current value, so
                     // expandedState is read when the modifier lambda runs, not at composition
                     // time.
                     StatePropertyRef propertyRef = new StatePropertyRef(expandedState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    Alignment containerAlignment = StyleResolver.resolve(traceScope);
-                    Modifier drawnModifier = FloatMath.modifierFrom(containerModifier, new ParamLambda(propertyRef, interactionSource, containerAlignment, 10));
-                    ModifierLocalInterceptor2 boxPolicy2 = ColorSchemeHelper.measurePolicyFor(Alignment3.boxAlignment, true);
+                    Alignment.Horizontal containerAlignment = ((TextFieldLabelPosition.Cutout) traceScope).getMinimizedAlignment();
+                    Modifier drawnModifier = OutlinedTextFieldKt.outlineCutout(containerModifier, propertyRef, containerAlignment, interactionSource);
+                    MeasurePolicy boxPolicy2 = BoxHelper.boxPolicy(Alignments.boxAlignment, true);
                     int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
                     CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized5 = LayoutModifierHelper.materialize(composer8, drawnModifier);
-                    NodeFactory nodeFactory5 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory5 = ComposeUtilsKt.nodeConstructor;
                     if (composer8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

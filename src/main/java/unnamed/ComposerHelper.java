@@ -46,4 +46,9 @@ public final class ComposerHelper {
     public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
         return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
     }
+    /** Packs an event: its code under codeKey and the expected result type under typeKey. */
+    public static void fill(int code, android.util.SparseArray<Object> event, int codeKey, int typeKey, Class<?> resultType) {
+        event.put(codeKey, code);
+        event.put(typeKey, resultType);
+    }
 }

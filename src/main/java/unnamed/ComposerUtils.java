@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** Outlined string, hash and file helpers. */
 public final class ComposerUtils {
@@ -25,5 +28,17 @@ public final class ComposerUtils {
 
     public static boolean fileExists(String path) {
         return new File(path).exists();
+    }
+
+    /** The resource items of a resource that has one file for every qualifier: just that path. */
+    public static java.util.Set<String> resourceItems(String path) {
+        return java.util.Collections.singleton(path);
+    }
+
+    /** Runs a node's content, closes the node and tells whether a trace section is open. */
+    public static boolean invokeAndEndNode(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed id to one drawable: a "drawable:" key plus its XML path under the generated
  * resources directory. Ids are positional, so renumbering a case changes which icon every existing
  * caller gets.
  */
-public final class DrawableResourceSupplier implements ClickCallback {
+public final class DrawableResourceSupplier implements Function0 {
    public final int id;
 
    public DrawableResourceSupplier(int id) {

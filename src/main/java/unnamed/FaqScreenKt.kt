@@ -1,3 +1,5 @@
+@file:JvmName("FaqScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 public final class ImeOptions {
 
     /**
      * Defaults: multi-line, capitalization 0, autocorrect on, keyboard type 1, IME action 1,
      * default hint locales.
      */
-    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, HintLocales.DEFAULT);
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleList.Companion.getEmpty());
 
     public final boolean singleLine;
 
@@ -18,9 +20,9 @@ public final class ImeOptions {
 
     public final int imeAction;
 
-    public final HintLocales hintLocales;
+    public final LocaleList hintLocales;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, HintLocales hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -48,7 +50,7 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         // Combines the same six fields that equals compares, so equal options hash alike.
-        return this.hintLocales.items.hashCode() + HashUtils.mix(this.imeAction, HashUtils.mix(this.keyboardType, ComposerHelper.mix(HashUtils.mix(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.getLocaleList().hashCode() + HashUtils.mix(this.imeAction, HashUtils.mix(this.keyboardType, ComposerHelper.mix(HashUtils.mix(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override

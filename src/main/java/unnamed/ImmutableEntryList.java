@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Read-only list view of a MapStorage whose table stores keys and values interleaved.
  */
-public final class ImmutableEntryList extends ImmutableListBase {
+public final class ImmutableEntryList extends java.util.AbstractList {
     
     public final MapStorage source;
 

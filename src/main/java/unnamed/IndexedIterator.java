@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class IndexedIterator implements Iterator, IteratorMarker {
+public final class IndexedIterator implements Iterator, KMutableIterator {
    public int index;
    public boolean canRemove;
    public int size;
@@ -13,8 +16,8 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
    /**
     * Size is captured once here. Only removals made through this iterator keep it in step.
     */
-   public IndexedIterator(IndexedMap map, int mode) {
-      this(map.size);
+   public IndexedIterator(SimpleArrayMap map, int mode) {
+      this(map.size());
       this.mode = mode;
       this.source = map;
    }
@@ -31,13 +34,13 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
          Object element;
          switch(this.mode) {
          case 0:
-            element = ((IndexedMap)this.source).keyAt(index);
+            element = ((SimpleArrayMap)this.source).keyAt(index);
             break;
          case 1:
-            element = ((IndexedMap)this.source).valueAt(index);
+            element = ((SimpleArrayMap)this.source).valueAt(index);
             break;
          default:
-            element = ((IndexedSet)this.source).items[index];
+            element = ((ArraySet)this.source).valueAt(index);
             break;
          }
 
@@ -58,13 +61,13 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
          // Key and value modes both remove the whole map entry.
          switch(this.mode) {
          case 0:
-            ((IndexedMap)this.source).removeAt(last);
+            ((SimpleArrayMap)this.source).removeAt(last);
             break;
          case 1:
-            ((IndexedMap)this.source).removeAt(last);
+            ((SimpleArrayMap)this.source).removeAt(last);
             break;
          default:
-            ((IndexedSet)this.source).removeAt(last);
+            ((ArraySet)this.source).removeAt(last);
             break;
          }
 
@@ -76,8 +79,8 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
       }
    }
 
-   public IndexedIterator(IndexedSet set) {
-      this(set.size);
+   public IndexedIterator(ArraySet set) {
+      this(set.size());
       this.mode = 2;
       this.source = set;
    }

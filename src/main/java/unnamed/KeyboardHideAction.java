@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyboardHideAction implements ClickCallback {
+public final class KeyboardHideAction implements Function0 {
     public final int caseId;
     public final SoftwareKeyboardController controller;
-    public final ClickCallback onComplete;
-    public final FocusHandle focusOwner;
+    public final Function0 onComplete;
+    public final FocusManager focusOwner;
 
-    public KeyboardHideAction(SoftwareKeyboardController softwareKeyboardController, FocusHandle focusHandle, ClickCallback callback, int i) {
+    public KeyboardHideAction(SoftwareKeyboardController softwareKeyboardController, FocusManager focusHandle, Function0 callback, int i) {
         this.caseId = i;
         this.controller = softwareKeyboardController;
         this.focusOwner = focusHandle;
@@ -27,8 +31,8 @@ public final class KeyboardHideAction implements ClickCallback {
                 if (softwareKeyboardController != null) {
                     softwareKeyboardController.hide();
                 }
-                FocusHandle.clearFocus(this.focusOwner);
-                StateSync.flush();
+                this.focusOwner.clearFocus(false);
+                Snapshot.Companion.sendApplyNotifications();
                 // onComplete runs last, after focus is cleared and StateSync is flushed.
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
@@ -38,8 +42,8 @@ public final class KeyboardHideAction implements ClickCallback {
                 if (softwareKeyboardController != null) {
                     softwareKeyboardController.hide();
                 }
-                FocusHandle.clearFocus(this.focusOwner);
-                StateSync.flush();
+                this.focusOwner.clearFocus(false);
+                Snapshot.Companion.sendApplyNotifications();
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
             }

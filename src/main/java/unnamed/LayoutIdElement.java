@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Modifier element tagging a layout child with an id; layoutId must be non-null.
  */
-final class LayoutIdElement extends NodeElement {
+final class LayoutIdElement extends ModifierNodeElement {
     public final Object layoutId;
 
     public LayoutIdElement(Object layoutId) {
@@ -13,7 +15,7 @@ final class LayoutIdElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         LayoutIdNode node = new LayoutIdNode();
         node.layoutId = this.layoutId;
         return node;
@@ -46,7 +48,7 @@ final class LayoutIdElement extends NodeElement {
      * Copies the id onto the node Compose kept, so it matches what create would set.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Modifier.Node node) {
         ((LayoutIdNode) node).layoutId = this.layoutId;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ListenableAction {
-    public ActionCallback listener;
+    public Function1 listener;
     
-    public ActionCallback getListener() {
+    public Function1 getListener() {
         return this.listener;
     }
     
@@ -11,15 +14,15 @@ public abstract class ListenableAction {
      * Does nothing when no listener is set. The listener receives this action as its argument.
      */
     public final void dispatch() {
-        ActionCallback currentListener = getListener();
+        Function1 currentListener = getListener();
         if (currentListener != null) {
             currentListener.invoke(this);
         }
     }
     
-    public abstract void process(DrawContext source);
+    public abstract void process(DrawScope source);
     
-    public void setListener(EasingSpec value) {
+    public void setListener(Function1 value) {
         this.listener = value;
     }
 }

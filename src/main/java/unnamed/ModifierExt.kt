@@ -10,11 +10,18 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
 /** Modifier and colour helpers for Java (foundation clickable, Color(Long), lerp). */
 object ModifierExt {
+    /** onGloballyPositioned: the callback gets the node's LayoutCoordinates after each placement. */
+    @JvmStatic
+    fun withCallback(modifier: Modifier, callback: (LayoutCoordinates) -> Unit): Modifier = modifier.onGloballyPositioned(callback)
+
     /** clickable with its default mask: bit 0 set leaves enabled at true; the label is used as passed. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
@@ -49,4 +56,21 @@ object ModifierExt {
     @JvmStatic
     fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    /** Color.toArgb of a packed colour (PaintWrapper.setColor via ClickableSurface.toArgb). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Compose BlendMode (as its Int value) to android.graphics.BlendMode (API 29+), via the mangled toAndroidBlendMode. */
+    @JvmStatic
+    fun toBlendMode(value: Int): android.graphics.BlendMode =
+        Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+            .getMethod("toAndroidBlendMode-s9anfk8", Int::class.javaPrimitiveType)
+            .invoke(null, value) as android.graphics.BlendMode
+
+    /** Compose BlendMode (as its Int value) to a PorterDuff mode for releases before API 29. */
+    @JvmStatic
+    fun toPorterDuffMode(value: Int): android.graphics.PorterDuff.Mode =
+        Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+            .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType)
+            .invoke(null, value) as android.graphics.PorterDuff.Mode
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes MonthsValue as a structure with a single required int element "months" at index 0.
  */
 public final class MonthsSerializer implements KSerializer {
-   public static final Lazy2 descriptorLazy;
+   public static final Lazy descriptorLazy;
    public static final MonthsSerializer INSTANCE;
 
    @Override
@@ -53,16 +55,16 @@ public final class MonthsSerializer implements KSerializer {
       if (!found) {
          throw new MissingFieldException("months", this.getDescriptor().getSerialName());
       } else {
-         return new MonthsValue(months);
+         return new DateTimeUnit.MonthBased(months);
       }
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      MonthsValue period = (MonthsValue)value;
+      DateTimeUnit.MonthBased period = (DateTimeUnit.MonthBased)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(INSTANCE.getDescriptor(), 0, period.months);
+      composite.encodeIntElement(INSTANCE.getDescriptor(), 0, period.getMonths());
       composite.endStructure(descriptor);
    }
 

@@ -18,4 +18,23 @@ public final class MovableContentKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** movableContentOf's one-parameter lambda: inserts content with params. */
+    public static Unit i(MovableContent content, Object params, Composer composer, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(params) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.insertMovableContent(content, params);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** movableContentWithReceiverOf's lambda: the same, with the receiver as params. */
+    public static Unit f(MovableContent content, Object receiver, Composer composer, int changed) {
+        return i(content, receiver, composer, changed);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 public final class OnceLatch extends LatchBase {
    public final AtomicReference lock;
 
@@ -21,7 +23,7 @@ public final class OnceLatch extends LatchBase {
    }
 
    @Override
-   public final ContinuationBase[] release(SlotOwner owner) {
+   public final Continuation[] release(SlotOwner owner) {
       // Clears the lock for any caller, regardless of owner. Never hands back waiting
       // continuations.
       this.lock.set((Object)null);

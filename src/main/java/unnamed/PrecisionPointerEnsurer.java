@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: PrecisionPointer.android.kt */
 public abstract class PrecisionPointerEnsurer {
@@ -14,7 +15,7 @@ public abstract class PrecisionPointerEnsurer {
         CompositionLocalKt.staticCompositionLocalOf(new DefaultProvider(10));
     }
 
-    public static final void ensurePrecisionPointerListeners(BinaryFunction content, Composer composer, int i) {
+    public static final void ensurePrecisionPointerListeners(Function2 content, Composer composer, int i) {
         int i2;
         Composer $composer = composer.startRestartGroup(442516910);
         // Bits 1 to 2 hold the state of content. When they are unset, the composer is asked: 4

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Wraps another factory and attaches a fixed offset to every spec it creates.
  */
-public final class ProviderWithKey implements ShaderFactory {
-    public final ShaderFactory delegate;
+public final class ProviderWithKey implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long offset;
 
     public ProviderWithKey(ScrollListener scrollListener, long j) {
@@ -29,8 +33,8 @@ public final class ProviderWithKey implements ShaderFactory {
     }
 
     @Override
-    public final VectorizedSpec create(CallbackPair xu) {
-        VectorizedSpec vectorizedSpec = this.delegate.create(xu);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter xu) {
+        VectorizedAnimationSpec vectorizedSpec = this.delegate.vectorize(xu);
         return new DelayedVectorizedSpec(vectorizedSpec, this.offset);
     }
 }

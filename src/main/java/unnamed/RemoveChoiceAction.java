@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import cn.mellatro.choosenow.navigation.EditTopicComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveChoiceAction implements ClickAction {
-    public final TaskDialogState owner;
+public final class RemoveChoiceAction implements Function0 {
+    public final FocusManager owner;
     public final EditTopicComponent editTopic;
     public final int choiceIndex;
 
-    public RemoveChoiceAction(TaskDialogState owner, EditTopicComponent editTopic, int choiceIndex) {
+    public RemoveChoiceAction(FocusManager owner, EditTopicComponent editTopic, int choiceIndex) {
         this.owner = owner;
         this.editTopic = editTopic;
         this.choiceIndex = choiceIndex;
@@ -19,7 +22,7 @@ public final class RemoveChoiceAction implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        TaskDialogState.dismiss(this.owner);
+        this.owner.clearFocus(false);
         this.editTopic.removeChoice(this.choiceIndex);
         return Unit.INSTANCE;
     }

@@ -1,28 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import cn.mellatro.choosenow.navigation.RootComponent;
 
-import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
+
+import kotlin.jvm.functions.Function3;
 
 /**
- * The root's content: for now only the active child's route name, until the child
- * renderer (ComposeLambdaDispatcher3) is brought in. Also holds the navigation item's active
- * indicator shape token.
+ * The root's content: Decompose Children over the root child stack, each active child drawn by
+ * ComposeLambdaDispatcher3 case 18. Also holds the navigation item's active indicator shape token.
  */
 public final class RootContent {
     /** material3 ShapeKeyTokens.CornerFull, the NavigationBar item's active indicator shape. */
     public static final int activeIndicatorShape = 6;
 
+    /** ComposableSingletons$AppKt lambda 789568712 (App.kt:186): the child renderer. */
+    public static final ComposableLambda childContent =
+            ComposableLambdaKt.composableLambdaInstance(789568712, false, new ComposeLambdaDispatcher3(18));
+
     private RootContent() {
     }
 
     public static void render(RootComponent component, Modifier modifier, Composer composer, int changed) {
-        ChildStack stack = (ChildStack) jr1.p(component.getChildStack(), composer).getValue();
-        String title = stack.getActive().getConfiguration().getClass().getSimpleName();
-        lp2.b(title, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262140);
+        // Default mask 4: the stack animation is left at its default.
+        ChildrenKt.Children(component.getChildStack(), modifier == null ? Modifier.Companion : modifier, null,
+                (Function3) childContent, composer, 0, 4);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click handler that reports the item's text to one of two callbacks.
  */
-public final class SelectionAction implements ClickCallback {
+public final class SelectionAction implements Function0 {
    public final boolean showConfirm;
    public final boolean useFirstChoice;
-   public final ActionCallback onConfirm;
+   public final Function1 onConfirm;
    public final OptionItem item;
-   public final ActionCallback onCancel;
+   public final Function1 onCancel;
 
-   public SelectionAction(boolean showConfirm, boolean useFirstChoice, ActionCallback onConfirm, OptionItem item, ActionCallback onCancel) {
+   public SelectionAction(boolean showConfirm, boolean useFirstChoice, Function1 onConfirm, OptionItem item, Function1 onCancel) {
       this.showConfirm = showConfirm;
       this.useFirstChoice = useFirstChoice;
       this.onConfirm = onConfirm;
@@ -23,7 +27,7 @@ public final class SelectionAction implements ClickCallback {
       String text = this.item.text;
       // With showConfirm false, neither callback runs.
       if (this.showConfirm) {
-         ActionCallback callback;
+         Function1 callback;
          if (this.useFirstChoice) {
             callback = this.onConfirm;
          } else {
@@ -33,6 +37,6 @@ public final class SelectionAction implements ClickCallback {
          callback.invoke(text);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
    public static final SemaphoreSegmentFactory segmentFactory;
 
    static {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
-public final class SerializerMapper implements UnaryFunction {
+public final class SerializerMapper implements Function1 {
     public final int mode;
     public final KSerializer elementSerializer;
 
@@ -20,7 +22,7 @@ public final class SerializerMapper implements UnaryFunction {
     public final Object invoke(Object value) {
         int mode = this.mode;
         KSerializer elementSerializer = this.elementSerializer;
-        List list = (List) value;
+        Object list = value;
         switch (mode) {
             case 0:
                 // Throws NullPointerException on a null list before the serializer is checked.
@@ -32,7 +34,7 @@ public final class SerializerMapper implements UnaryFunction {
                 return SerializationSupport.c((SerializationStrategy) BuiltinSerializersKt.ListSerializer(elementSerializer), list);
             // Every mode other than 0 takes this branch.
             default:
-                return SerializersModuleCollector.a(elementSerializer, list);
+                return SerializationSupport.a(elementSerializer, list);
         }
     }
 }

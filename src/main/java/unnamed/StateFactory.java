@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Static helpers: lazy(mode, initializer), MutableStateFlow(initial), monotonic time arithmetic. */
 public class StateFactory {
+    /** Marker a OnceLatch holds while it is taken. */
+    public static final Object LOCKED = new kotlinx.coroutines.internal.Symbol("LOCKED");
+
     public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
 /**
  * A property reference whose get depends on kind. Kind 0 reads a Compose State's value, and any
  * other kind returns the receiver's simple class name.
  */
-public final class StateValueReference extends PropertyRefBase implements ValueProperty {
+public final class StateValueReference extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public StateValueReference(int flags, int kind, Class ownerClass, Object receiver, String name, String signature) {
@@ -16,7 +19,7 @@ public final class StateValueReference extends PropertyRefBase implements ValueP
 
     // The reference itself serves as its reflected form.
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         ReflectionHelper.INSTANCE.getClass();
         return this;
     }

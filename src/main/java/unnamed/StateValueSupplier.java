@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks one action on the shared state. It can read a required value, read a list, clear
  * the state, set false, set true, or toggle.
  */
-public final class StateValueSupplier implements ClickCallback {
+public final class StateValueSupplier implements Function0 {
    public final int kind;
    public final MutableState state;
 

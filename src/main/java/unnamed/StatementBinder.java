@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatementBinder implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StatementBinder implements Function1 {
    public final Long time;
    public final String name;
    public final int id;
@@ -14,7 +17,7 @@ public final class StatementBinder implements ActionCallback {
    @Override
    public final Object invoke(Object arg) {
       int id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String name = this.name;
       Long time = this.time;
       SqlStatement statement = (SqlStatement)arg;

@@ -10,6 +10,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
 public final class TextMeasurement {
 
     public final TextPaint paint;
@@ -37,7 +42,7 @@ public final class TextMeasurement {
      */
     public final BoringLayout.Metrics getMetrics() {
         if (!this.metricsComputed) {
-            TextDirectionHeuristic textDirectionHeuristic = TextDirectionUtil.heuristicFor(this.textDirection);
+            TextDirectionHeuristic textDirectionHeuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.textDirection);
             int i = Build.VERSION.SDK_INT;
             CharSequence charSequence = this.text;
             TextPaint textPaint = this.paint;
@@ -60,7 +65,7 @@ public final class TextMeasurement {
         }
         CharSequence text = this.text;
         // Text with no CharacterStyle span is cached and returned unchanged.
-        if ((text instanceof Spanned) && SpanUtils.hasSpan((Spanned) text, CharacterStyle.class)) {
+        if ((text instanceof Spanned) && SpannedExtensions_androidKt.hasSpan((Spanned) text, CharacterStyle.class)) {
             int length = text.length();
             Spanned spanned = (Spanned) text;
             CharacterStyle[] characterStyleArr = spanned.getSpans(0, length, CharacterStyle.class);
@@ -110,7 +115,7 @@ public final class TextMeasurement {
             CharSequence charSequence = this.text;
             // Either padded span type, or letter spacing that is not zero, adds 0.5. A 42.0 width
             // becomes 42.5.
-            if ((charSequence instanceof Spanned) && (SpanUtils.hasSpan((Spanned) charSequence, PaddedSpan.class) || SpanUtils.hasSpan((Spanned) charSequence, PaddedSpanTwo.class))) {
+            if ((charSequence instanceof Spanned) && (SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, LetterSpacingSpanEm.class))) {
                 fCeil += 0.5f;
                 this.desiredWidth = fCeil;
                 return fCeil;

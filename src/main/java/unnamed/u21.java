@@ -9,9 +9,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.ui.layout.HorizontalRuler;
+import androidx.compose.ui.layout.VerticalRuler;
 
 /** Compose ui LayoutIdKt. */
 public final class u21 {
+    /** material3 BadgedBox's rulers: g = BadgeTopRuler, h = BadgeEndRuler. */
+    public static final HorizontalRuler g = BadgeKt.getBadgeTopRuler();
+    public static final VerticalRuler h = BadgeKt.getBadgeEndRuler();
+
     private u21() {
     }
 

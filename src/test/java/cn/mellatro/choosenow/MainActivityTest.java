@@ -31,7 +31,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
 
-        assertEquals(Collections.singletonList("StartupRoute"), ScreenText.of(activity));
+        assertEquals(Collections.singletonList("Startup"), ScreenText.of(activity));
     }
 
     @Test
@@ -41,6 +41,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
 
-        assertEquals(Collections.singletonList("ChoiceRunRoute"), ScreenText.of(activity));
+        assertEquals(Collections.singletonList("ChoiceRun"), ScreenText.of(activity));
     }
 }

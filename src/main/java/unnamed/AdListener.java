@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener an AdManager backend reports to (no members are called). */
+public interface AdListener {
+}

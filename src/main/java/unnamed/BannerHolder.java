@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+/** Holds the GDT banner view an adapter has loaded, or null. */
+public class BannerHolder {
+    public UnifiedBannerView banner;
+}
