@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for the focusable node's observeReads block: ref.value = currentValueOf(LocalPinnableContainer). */
-public final class AttachAction implements Function0 {
+public class AttachAction implements Function0 {
     private final ResultRef ref;
-    private final AttachedNode node;
+    private final CompositionLocalConsumerModifierNode node;
 
-    public AttachAction(int kind, ResultRef ref, AttachedNode node) {
+    public AttachAction(int kind, ResultRef ref, CompositionLocalConsumerModifierNode node) {
         this.ref = ref;
         this.node = node;
     }

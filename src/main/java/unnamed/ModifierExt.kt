@@ -9,14 +9,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-/** Modifier and colour helpers for Java (foundation clickable, Color(Long), lerp). */
+/** Modifier and colour helpers for Java (foundation clickable, Color(Long)). */
 object ModifierExt {
     /** onGloballyPositioned: the callback gets the node's LayoutCoordinates after each placement. */
     @JvmStatic
@@ -53,9 +52,6 @@ object ModifierExt {
     /** Color(argb) as a packed colour. */
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
-    @JvmStatic
-    fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
-        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
     /** Color.toArgb of a packed colour (PaintWrapper.setColor via ClickableSurface.toArgb). */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
