@@ -17,4 +17,13 @@ public final class AdRewardRequest {
         this.onRewarded = onRewarded;
         this.onFailed = onFailed;
     }
+
+    /** The failed callback with its error (the router's ReceiverFunction 6 also takes one, as a Function1). */
+    public void fail(Object error) {
+        if (onFailed instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onFailed).invoke(error);
+        } else {
+            onFailed.invoke();
+        }
+    }
 }

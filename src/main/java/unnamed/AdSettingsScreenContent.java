@@ -6,16 +6,30 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the ad-settings screen body for a given content padding: a box holding a scrolling column
  * with two switch rows, the tag picker, a count hint, the confirm surface and the info texts.
  */
-public final class AdSettingsScreenContent implements TriFunction {
+public final class AdSettingsScreenContent implements Function3 {
     public final boolean interestTagsEnabled;
     public final boolean selectionEnabled;
     public final AdSettingsState settingsState;
@@ -36,7 +50,7 @@ public final class AdSettingsScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         int i2 = iIntValue;
@@ -54,13 +68,13 @@ public final class AdSettingsScreenContent implements TriFunction {
                 ComposerKt.traceEventStart(-968645030, i2, -1, "example.sampleapp.ui.settings.adsettings.AdSettingsScreen.<anonymous> (AdSettingsScreen.kt:87)");
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain boxModifier = PaddingModifiers.paddingInsets(SizeModifiers.fillWidth(modifier, 1.0f), innerPadding);
-            LayoutPolicy measurePolicy = ColorSchemeHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
+            Modifier boxModifier = bw1.C(SizeModifiers.fillWidth(modifier, 1.0f), innerPadding);
+            MeasurePolicy measurePolicy = vm.d(Alignments.boxAlignment, false);
             // The composite key hash is taken before the node is opened, so it identifies this
             // call position for SET_HASH below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierMaterialize = LayoutModifierHelper.materialize(composer, boxModifier);
+            Modifier modifierMaterialize = LayoutModifierHelper.materialize(composer, boxModifier);
             // invalidApplier throws, so nodes are never emitted without an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -86,11 +100,11 @@ public final class AdSettingsScreenContent implements TriFunction {
             Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, UiNodeCompanion.SET_MODIFIER);
             // The column scrolls vertically with 24 dp padding on every side. The scroll state is
             // remembered, so the position survives recomposition.
-            ModifierChain columnModifier = PaddingModifiers.paddingAll(LayoutUtils.scrollVertically(SizeModifiers.fillWidth(modifier, 1.0f), LayoutUtils.rememberScrollStateHolder(composer)), 24.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutUtils.columnArrangement, Alignments.startAlignment, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(i23.K(SizeModifiers.fillWidth(modifier, 1.0f), i23.D(composer)), 24.0f);
+            MeasurePolicy columnPolicy = ax.a(i23.c, Alignments.startAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierMaterialize2 = LayoutModifierHelper.materialize(composer, columnModifier);
+            Modifier modifierMaterialize2 = LayoutModifierHelper.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,14 +114,14 @@ public final class AdSettingsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl2 = ColumnNodeUpdater.init(composer, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap2, UiNodeCompanion.SET_LOCALS);
-            NodeUpdater.setHashAndReconcile(iHashCode2, composerConstructor_impl2, UiNodeCompanion.SET_HASH, composerConstructor_impl2, UiNodeCompanion.RECONCILE);
+            Composer composerConstructor_impl2 = bg2.g(composer, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap2, UiNodeCompanion.SET_LOCALS);
+            bg2.u(iHashCode2, composerConstructor_impl2, UiNodeCompanion.SET_HASH, composerConstructor_impl2, UiNodeCompanion.RECONCILE);
             Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize2, UiNodeCompanion.SET_MODIFIER);
-            ModifierChain modifierFillSize = SizeModifiers.fillSize(modifier, 1.0f);
-            RowPolicy rowMeasurePolicyRowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutUtils.rowArrangement, Alignments.verticalAlignment, composer, 48);
+            Modifier modifierFillSize = SizeModifiers.fillSize(modifier, 1.0f);
+            MeasurePolicy rowMeasurePolicyRowMeasurePolicy = f32.a(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierMaterialize3 = LayoutModifierHelper.materialize(composer, modifierFillSize);
+            Modifier modifierMaterialize3 = LayoutModifierHelper.materialize(composer, modifierFillSize);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,31 +131,31 @@ public final class AdSettingsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl3 = NodeUpdater.init(composer, rowMeasurePolicyRowMeasurePolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap3, UiNodeCompanion.SET_LOCALS);
-            NodeUpdater.setHashAndReconcile(iHashCode3, composerConstructor_impl3, UiNodeCompanion.SET_HASH, composerConstructor_impl3, UiNodeCompanion.RECONCILE);
+            Composer composerConstructor_impl3 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap3, UiNodeCompanion.SET_LOCALS);
+            bg2.u(iHashCode3, composerConstructor_impl3, UiNodeCompanion.SET_HASH, composerConstructor_impl3, UiNodeCompanion.RECONCILE);
             Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, UiNodeCompanion.SET_MODIFIER);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             long onSurface = AppTheme.colorScheme(composer).onSurface;
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the label take the row's free width, which leaves the switch
             // at the row end.
-            TextComposable.Text("开启个性化广告", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
+            TextComposable.Text("开启个性化广告", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
             boolean zBooleanValue2 = ((Boolean) this.personalizedAdsState.getValue()).booleanValue();
             AdSettingsState adSettingsState = this.settingsState;
             // The callback is rebuilt only when the settings-state instance changes or the slot is
             // still empty. Otherwise the Switch gets the same instance on every recomposition.
             boolean zChangedInstance = composer.changedInstance(adSettingsState);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Index 0 marks the personalized-ads setting. The minor-mode switch uses index 1
                 // with the same callback class.
                 objRememberedValue = new SettingChangeCallback(adSettingsState, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Collector collector = (Collector) objRememberedValue;
-            ModifierChain modifierFillMax = ModifierPresets.fillMax();
+            Function1 collector = (Function1) objRememberedValue;
+            Modifier modifierFillMax = Modifier.Companion;
             long j2 = AppTheme.colorScheme(composer).surface;
             long j3 = AppTheme.colorScheme(composer).primary;
             long j4 = AppTheme.colorScheme(composer).onSurfaceVariant;
@@ -154,14 +168,14 @@ public final class AdSettingsScreenContent implements TriFunction {
             long jWithAlpha2 = ChartColor.withAlpha(AppTheme.colorScheme(composer).outline, 0.12f);
             // Both switches are built the same way and differ only in the state they read and the
             // callback index.
-            SwitchComposable.Switch(zBooleanValue2, collector, modifierFillMax, false, SwitchColorsFactory.colors(j2, j3, j6, j4, j5, j7, ChartColor.withAlpha(AppTheme.colorScheme(composer).surface, 0.38f), jWithAlpha, ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurfaceVariant, 0.38f), jWithAlpha2, composer), composer, 384);
+            Material3Widgets.switchWidget(zBooleanValue2, collector, modifierFillMax, false, Material3Widgets.switchColors(j2, j3, j6, j4, j5, j7, ChartColor.withAlpha(AppTheme.colorScheme(composer).surface, 0.38f), jWithAlpha, ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurfaceVariant, 0.38f), jWithAlpha2, composer), composer, 384);
             composer.endNode();
             Spacers.Spacer(SizeModifiers.height(modifier, 6.0f), composer, 6);
-            ModifierChain modifierFillSize2 = SizeModifiers.fillSize(modifier, 1.0f);
-            RowPolicy rowMeasurePolicyRowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(LayoutUtils.rowArrangement, Alignments.verticalAlignment, composer, 48);
+            Modifier modifierFillSize2 = SizeModifiers.fillSize(modifier, 1.0f);
+            MeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = f32.a(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierMaterialize4 = LayoutModifierHelper.materialize(composer, modifierFillSize2);
+            Modifier modifierMaterialize4 = LayoutModifierHelper.materialize(composer, modifierFillSize2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -171,26 +185,26 @@ public final class AdSettingsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl4 = NodeUpdater.init(composer, rowMeasurePolicyRowMeasurePolicy2, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap4, UiNodeCompanion.SET_LOCALS);
-            NodeUpdater.setHashAndReconcile(iHashCode4, composerConstructor_impl4, UiNodeCompanion.SET_HASH, composerConstructor_impl4, UiNodeCompanion.RECONCILE);
+            Composer composerConstructor_impl4 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy2, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap4, UiNodeCompanion.SET_LOCALS);
+            bg2.u(iHashCode4, composerConstructor_impl4, UiNodeCompanion.SET_HASH, composerConstructor_impl4, UiNodeCompanion.RECONCILE);
             Updater.set_impl_2(composerConstructor_impl4, modifierMaterialize4, UiNodeCompanion.SET_MODIFIER);
-            TextStyleSpec titleStyle2 = AppTheme.typography(composer).titleStyle;
+            TextStyle titleStyle2 = AppTheme.typography(composer).titleStyle;
             long onSurface2 = AppTheme.colorScheme(composer).onSurface;
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            TextComposable.Text("未成年人模式", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onSurface2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer, 6, 0, 131064);
+            TextComposable.Text("未成年人模式", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onSurface2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer, 6, 0, 131064);
             boolean zBooleanValue3 = ((Boolean) this.minorModeState.getValue()).booleanValue();
             // This remember slot is separate from the first one, so each switch keeps its own
             // callback keyed on the same settings state.
             boolean zChangedInstance2 = composer.changedInstance(adSettingsState);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SettingChangeCallback(adSettingsState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Collector collector2 = (Collector) objRememberedValue2;
-            ModifierChain modifierFillMax2 = ModifierPresets.fillMax();
+            Function1 collector2 = (Function1) objRememberedValue2;
+            Modifier modifierFillMax2 = Modifier.Companion;
             long j10 = AppTheme.colorScheme(composer).surface;
             long j11 = AppTheme.colorScheme(composer).primary;
             long j12 = AppTheme.colorScheme(composer).onSurfaceVariant;
@@ -199,10 +213,10 @@ public final class AdSettingsScreenContent implements TriFunction {
             long j15 = AppTheme.colorScheme(composer).onSurfaceVariant;
             long jWithAlpha3 = ChartColor.withAlpha(AppTheme.colorScheme(composer).primary, 0.38f);
             long jWithAlpha4 = ChartColor.withAlpha(AppTheme.colorScheme(composer).outline, 0.12f);
-            SwitchComposable.Switch(zBooleanValue3, collector2, modifierFillMax2, false, SwitchColorsFactory.colors(j10, j11, j14, j12, j13, j15, ChartColor.withAlpha(AppTheme.colorScheme(composer).surface, 0.38f), jWithAlpha3, ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurfaceVariant, 0.38f), jWithAlpha4, composer), composer, 384);
+            Material3Widgets.switchWidget(zBooleanValue3, collector2, modifierFillMax2, false, Material3Widgets.switchColors(j10, j11, j14, j12, j13, j15, ChartColor.withAlpha(AppTheme.colorScheme(composer).surface, 0.38f), jWithAlpha3, ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurfaceVariant, 0.38f), jWithAlpha4, composer), composer, 384);
             composer.endNode();
             Spacers.Spacer(SizeModifiers.height(modifier, 12.0f), composer, 6);
-            TextStyleSpec titleStyle3 = AppTheme.typography(composer).titleStyle;
+            TextStyle titleStyle3 = AppTheme.typography(composer).titleStyle;
             long labelColor;
             if (this.interestTagsEnabled) {
                 // Each branch opens a replace group with its own key, so switching
@@ -216,9 +230,9 @@ public final class AdSettingsScreenContent implements TriFunction {
                 labelColor = ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.5f);
             }
             composer.endReplaceGroup();
-            TextComposable.Text("自定义感兴趣的标签（可选）", SizeModifiers.fillSize(modifier, 1.0f).then(new AlignmentModifier(Alignments.endAlignment)), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer, 6, 0, 131064);
+            TextComposable.Text("自定义感兴趣的标签（可选）", SizeModifiers.fillSize(modifier, 1.0f).then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.endAlignment)), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer, 6, 0, 131064);
             Spacers.Spacer(SizeModifiers.height(modifier, 8.0f), composer, 6);
-            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             long hintColor;
             if (this.interestTagsEnabled) {
                 composer.startReplaceGroup(117864553);
@@ -230,11 +244,11 @@ public final class AdSettingsScreenContent implements TriFunction {
                 hintColor = ChartColor.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.4f);
             }
             composer.endReplaceGroup();
-            TextComposable.Text("标签将用于向您推荐可能感兴趣的广告", new AlignmentModifier(Alignments.endAlignment), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+            TextComposable.Text("标签将用于向您推荐可能感兴趣的广告", ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.endAlignment), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
             Spacers.Spacer(SizeModifiers.height(modifier, 8.0f), composer, 6);
             // The chips are spaced 8 dp horizontally and 2 dp between lines. The chip lambda
             // captures interestTagsEnabled and the selected-tags state.
-            LayoutUtils.flowRowWithArrangement(SizeModifiers.fillSize(modifier, 1.0f), new SpacedArrangement(8.0f, new ArrangementAligner(0)), new SpacedArrangement(2.0f, new ArrangementAligner(1)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2140372667, true, new TagChipsContent(0, this.interestTagsEnabled, this.selectedTagsState), composer, 54), composer, 1573302, 56);
+            Material3Widgets.flowRow(SizeModifiers.fillSize(modifier, 1.0f), new SpacedArrangement(8.0f, new ArrangementAnchor(0)), new SpacedArrangement(2.0f, new ArrangementAnchor(1)), ComposableLambdaKt.rememberComposableLambda(2140372667, true, new TagChipsContent(0, this.interestTagsEnabled, this.selectedTagsState), composer, 54), composer, 1573302);
             Spacers.Spacer(SizeModifiers.height(modifier, 8.0f), composer, 6);
             // A valid selection holds between 3 and 6 tags
             int size = ((List) this.selectedTagsState.getValue()).size();
@@ -245,7 +259,7 @@ public final class AdSettingsScreenContent implements TriFunction {
             // The message uses the same bounds as z, so text and colour always agree. For example,
             // 2 tags gives the at-least-3 message, 7 gives the at-most-6 message and 4 gives the
             // count text.
-            String str = ((List) this.selectedTagsState.getValue()).size() < 3 ? "请至少选择3个标签" : ((List) this.selectedTagsState.getValue()).size() > 6 ? "最多选择6个标签" : StringHelper.joinWithCount(((List) this.selectedTagsState.getValue()).size(), "已选择 ", " 个标签");
+            String str = ((List) this.selectedTagsState.getValue()).size() < 3 ? "请至少选择3个标签" : ((List) this.selectedTagsState.getValue()).size() > 6 ? "最多选择6个标签" : "已选择 " + ((List) this.selectedTagsState.getValue()).size() + " 个标签";
             long j;
             if (z) {
                 // Each colour branch opens and closes its own keyed replace group.
@@ -257,37 +271,37 @@ public final class AdSettingsScreenContent implements TriFunction {
                 j = AppTheme.colorScheme(composer).error;
                 composer.endReplaceGroup();
             }
-            TextStyleSpec captionStyle = AppTheme.typography(composer).captionStyle;
-            TextComposable.Text(str, new AlignmentModifier(Alignments.startAlignment), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+            TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+            TextComposable.Text(str, ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.startAlignment), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             Spacers.Spacer(SizeModifiers.height(modifier, 16.0f), composer, 6);
             // The surface is enabled only for a valid count while interest tags are on.
             boolean buttonEnabled = z && this.interestTagsEnabled;
-            ModifierChain then = SizeModifiers.fillSize(modifier, 0.4f).then(new AlignmentModifier(Alignments.startAlignment));
-            ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(ClickableSurface.colorOf(4286812371L), 0L, ChartColor.withAlpha(AppTheme.colorScheme(composer).outlineVariant, 0.12f), 0L, composer, 24582, 10);
-            RoundedShape buttonShapeRoundedCorners = CornerShapes.rounded(8.0f);
+            Modifier then = SizeModifiers.fillSize(modifier, 0.4f).then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.startAlignment));
+            ButtonColors buttonColors = ButtonStyles.filledColors(ModifierExt.colorOf(4286812371L), 0L, ChartColor.withAlpha(AppTheme.colorScheme(composer).outlineVariant, 0.12f), 0L, composer, 24582, 10);
+            RoundedCornerShape buttonShapeRoundedCorners = Shapes.rounded(8.0f);
             // Both keys are checked with a non-short-circuit OR, so each changed() call always
             // runs and records its slot.
             boolean zChanged = composer.changed(this.selectionEnabled) | composer.changedInstance(adSettingsState);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // The click callback is rebuilt when selectionEnabled or the settings-state
                 // instance changes.
                 objRememberedValue3 = new TagSelectionClick(0, adSettingsState, this.selectionEnabled, this.selectedTagsState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ClickableSurface.surface((ClickCallback) objRememberedValue3, then, buttonEnabled, buttonShapeRoundedCorners, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(510869318, true, new ButtonLabelContent(0, this.showInfoText), composer, 54), composer, 805306368, 480);
+            ClickableSurface.filledButton((Function0) objRememberedValue3, then, buttonEnabled, buttonShapeRoundedCorners, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(510869318, true, new LabelComposable(0, this.showInfoText), composer, 54), composer, 805306368, 480);
             Spacers.Spacer(SizeModifiers.height(modifier, 16.0f), composer, 6);
-            TextStyleSpec bodyStyle2 = AppTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle2 = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text("个性化广告推荐\n开启后，我们将根据您的兴趣展示更符合您需求的广告内容。我们承诺严格保护您的隐私，绝不收集敏感个人信息，详情请查看《隐私政策》。", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
             Spacers.Spacer(SizeModifiers.height(modifier, 16.0f), composer, 6);
-            TextStyleSpec bodyStyle3 = AppTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle3 = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text("未成年人模式\n专为未成年人设计的安全模式。\n重要提示：开启此模式后，系统将自动关闭个性化广告推荐，仅展示适合未成年人的通用广告内容。", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 6, 0, 131066);
             Spacers.Spacer(SizeModifiers.height(modifier, 16.0f), composer, 6);
-            TextStyleSpec bodyStyle4 = AppTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle4 = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text("用户兴趣标签\n为保护用户隐私权益，在开启个性化广告后我们将使用极少量必要且匿名信息进行分析，详情请查看《隐私政策》。您可以选择用户兴趣标签，这在一定程度上可以让您获得更有价值的广告内容。", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 6, 0, 131066);
             Spacers.Spacer(SizeModifiers.height(modifier, 16.0f), composer, 6);
-            TextStyleSpec bodyStyle5 = AppTheme.typography(composer).bodyStyle;
-            TextComposable.Text("生效方式：更改上述任一模式，均需重启应用后生效。", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, TextStyleDefaults.defaultWeight, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer, 1572870, 0, 131002);
+            TextStyle bodyStyle5 = AppTheme.typography(composer).bodyStyle;
+            TextComposable.Text("生效方式：更改上述任一模式，均需重启应用后生效。", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer, 1572870, 0, 131002);
             // This closes the column node and the next line closes the box, in reverse of their
             // opening order.
             composer.endNode();
@@ -299,6 +313,6 @@ public final class AdSettingsScreenContent implements TriFunction {
             // Skipping leaves every emitted node and remembered callback as they were.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

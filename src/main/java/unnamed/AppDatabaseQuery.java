@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One query type serves three statements, chosen by queryIndex. Any index other than 0 or 1 runs
  * the week_day query, so an unexpected index never fails here and silently reads week_day.
  */
 public final class AppDatabaseQuery extends BaseQuery {
     public final int queryIndex;
-    public final AppDatabaseHolder database;
+    public final AppQueries database;
     public final long rowId;
 
     public AppDatabaseQuery(
-        AppDatabaseHolder database,
+        AppQueries database,
         long rowId,
-        Collector collector,
+        Function1 collector,
         int queryIndex
     ) {
         super(collector);
@@ -22,16 +24,16 @@ public final class AppDatabaseQuery extends BaseQuery {
     }
 
     @Override
-    public final ValueWrapper execute(Collector collector) {
+    public final ValueWrapper execute(Function1 collector) {
         int index = this.queryIndex;
-        DatabaseHandle handle = this.database;
+        BaseQueries handle = this.database;
 
         // Each branch builds its ResultMapper with this query, so the mapper can reach rowId and
         // queryIndex.
         switch (index) {
             case 0:
-                return ((ia) handle.driver)
-                        .e(
+                return ((DatabaseDriver) handle.driver)
+                        .executeQuery(
                                 1718863819,
                                 "SELECT choice.id, choice.topic_id, choice.choice_name, choice.weight FROM choice WHERE topic_id = ?",
                                 collector,
@@ -39,8 +41,8 @@ public final class AppDatabaseQuery extends BaseQuery {
                                 new ResultMapper(this, 18)
                         );
             case 1:
-                return ((ia) handle.driver)
-                        .e(
+                return ((DatabaseDriver) handle.driver)
+                        .executeQuery(
                                 -883222543,
                                 "SELECT topic.topic_id, topic.topic_name FROM topic WHERE topic_id = ?",
                                 collector,
@@ -48,8 +50,8 @@ public final class AppDatabaseQuery extends BaseQuery {
                                 new ResultMapper(this, 26)
                         );
             default:
-                return ((ia) handle.driver)
-                        .e(
+                return ((DatabaseDriver) handle.driver)
+                        .executeQuery(
                                 -761767606,
                                 "SELECT week_day.id, week_day.name, week_day.tag_id FROM week_day WHERE id = ?",
                                 collector,

@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Vertical Top = TOP;
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
 
     private Arrangements() {
     }

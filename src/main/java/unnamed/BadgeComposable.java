@@ -5,13 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import cn.mellatro.choosenow.navigation.AdSettingsComponent;
 
-/** The ad settings screen. */
+/** The ad settings screen: hands on to AdSettingsScreenKt.AdSettingsScreen. */
 public final class BadgeComposable {
     private BadgeComposable() {
     }
 
-    /** For now shows only the screen's title. */
     public static void render(AdSettingsComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("AdSettings", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        AdSettingsScreenKt.AdSettingsScreen(component, modifier, composer, changed);
     }
 }

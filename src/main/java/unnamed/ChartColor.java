@@ -14,6 +14,15 @@ public final class ChartColor {
     /** Content colour on the primary button (white, a guess). */
     public static final long foreground = OUTLINE;
 
+    /** Fixed colour of the "选择结果" label in the result dialog: a dark grey (a guess, no value in the code). */
+    public static final long contrast = ColorFactory.fromArgb(0xFF333333L);
+
+    /** Fixed colour of the "确认删除" label of the delete-topic dialog: a red (a guess, no value in the code). */
+    public static final long alert = ColorFactory.fromArgb(0xFFD32F2FL);
+
+    /** Content colour of the guide's 跳过 button: black (a guess, no value in the code). */
+    public static final long content = ColorFactory.fromArgb(0xFF000000L);
+
     public final long value;
 
     public ChartColor(long value) {

@@ -5,13 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import cn.mellatro.choosenow.navigation.SettingsComponent;
 
-/** The settings screen. */
+/** The settings screen: hands on to SettingsScreenKt.SettingsScreen. */
 public final class CheckComposable {
     private CheckComposable() {
     }
 
-    /** For now shows only the screen's title. */
     public static void render(SettingsComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("Settings", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        SettingsScreenKt.SettingsScreen(component, modifier, composer, changed);
     }
 }

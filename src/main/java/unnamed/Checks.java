@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,7 +15,7 @@ class ChoiceRunCoroutine(private val owner: ChoiceRunViewModel, completion: Cont
         when (kind) {
             0 -> vm.eventStream.collect(StateUpdater(owner, 0))
             1 -> vm.messageStateFlow.collect(StateUpdater(owner, 1))
-            2 -> vm.topicsFlow.collect(StateUpdater(owner, 2))
+            2 -> vm.nowOptionsFlow.collect(StateUpdater(owner, 2))
             3 -> vm.refresh(true)
             4 -> vm.uiStateFlow.map { it.result }.collect(StateUpdater(owner, 4))
             5 -> vm.uiStateFlow.collect(StateUpdater(owner, 5))

@@ -28,6 +28,13 @@ public final class ClickableSurface {
                 composer, changed, defaults);
     }
 
+    /** material3 Button, as filledButton. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** material3 TextButton without elevation, border and interaction source (defaults mask as TextButton's). */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {

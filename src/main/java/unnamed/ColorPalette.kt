@@ -15,6 +15,9 @@ class ColorPalette(@JvmField val scheme: ColorScheme) {
     @JvmField val primaryColor = primary
     @JvmField val onSurfaceVariant = scheme.onSurfaceVariant.packed()
     @JvmField val background = scheme.background.packed()
+    @JvmField val surface = scheme.surface.packed()
+    @JvmField val error = scheme.error.packed()
+    @JvmField val outlineVariant = scheme.outlineVariant.packed()
     @JvmField val onBackground = scheme.onBackground.packed()
     /** Secondary text and icons (cancel labels, hints, icon tint): onSurfaceVariant. */
     @JvmField val subduedColor = scheme.onSurfaceVariant.packed()
@@ -24,6 +27,11 @@ class ColorPalette(@JvmField val scheme: ColorScheme) {
     @JvmField val buttonColor = primary
     @JvmField val buttonContentColor = scheme.onPrimary.packed()
     @JvmField val linkColor = primary
+
+    /** Topic/schedule screen icon tints: accent (run) = primary, icon (edit/back) = onSurfaceVariant, danger (delete) = error. */
+    @JvmField val accentColor = primary
+    @JvmField val iconColor = subduedColor
+    @JvmField val dangerColor = error
 
     fun neutralColor(): Long = scheme.onSurface.packed()
 

@@ -10,6 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Static helpers: CoroutineScope(context) and Kotlin list builders. */
 public final class ColorRole {
+    /*
+     * material3 ColorSchemeKeyTokens as SharedFunctions' text-field token fields name them. In
+     * material3 1.5 the tokens are an int value class only Kotlin-internal code can read, so here
+     * each is an identity.
+     */
+    public static final ColorRole OnSurfaceVariant = new ColorRole();
+    public static final ColorRole Primary = new ColorRole();
+    public static final ColorRole SurfaceContainerHighest = new ColorRole();
+    public static final ColorRole OnSurface = new ColorRole();
+    public static final ColorRole Error = new ColorRole();
+
     private ColorRole() {
     }
 
@@ -18,6 +29,11 @@ public final class ColorRole {
     }
 
     public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** kotlin.collections.ArraysKt.asList (listOf over an array). */
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -3,11 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按索引分发的可组合 lambda，每个索引对应一个界面片段（图标或文本）。
  */
-public final class ComposableLambdaDispatcher implements BinaryFunction {
+public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * Set once at construction and never reassigned, so an instance always renders the same
      * fragment. Values 0 to 28 pick a numbered branch; every other value, negative ones included,
@@ -63,7 +70,7 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         // is drawn. This order of composable calls must stay the same on every run
                         // of the branch, because the composer matches remembered values by call
                         // position.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.runIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.runIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             // The color-scheme trace opens inside the outer trace. It has to end
                             // before the icon call so that the outer end closes the outer trace.
@@ -72,7 +79,7 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         }
                         // The theme is read through ColorSchemeKey.localTheme at this point in the
                         // composition, and this branch takes accentColor from it as the tint.
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -119,12 +126,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         }
                         // Branches 2 and 9 share this pattern: the back icon sized to 18 through
                         // the empty modifier, tinted with iconColor read into a local first.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.backIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.backIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -189,12 +196,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         }
                         // Uses the same icon pattern as branch 0, but tinted with dangerColor.
                         // Branch 19 repeats this with the same color and a different description.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.deleteIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.deleteIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -275,12 +282,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                             ComposerKt.traceEventStart(68067562, changed, -1,
                                     "cn.sampledev.choosenow.ui.faq.ComposableSingletons$FaqScreenKt.lambda$68067562.<anonymous> (FaqScreen.kt:60)");
                         }
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.backIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.backIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -297,7 +304,7 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
             case 10:
                 // Delegates to a library singleton without the skip test or tracing used in every
                 // other branch, and passes its return value back as is.
-                return ComposableSingletons$RecomposerKt.a((Composer) first, (Integer) second);
+                return RecomposerSingletons.a((Composer) first, (Integer) second);
             case 11:
                 {
                     Composer composer = (Composer) first;
@@ -380,12 +387,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         }
                         // Tinted with iconColor and no modifier. Branch 18 repeats this same
                         // edit-icon pattern with a different description.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.editIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.editIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -408,12 +415,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                                     "cn.sampledev.choosenow.ui.dayPlan.ComposableSingletons$ScheduleScreenKt.lambda$-1784697920.<anonymous> (ScheduleScreen.kt:187)");
                         }
                         // Same shape as branch 15, with the add icon and the iconColor tint.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.addIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.addIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -442,14 +449,14 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                         }
-                        ThemeTypography typography = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).typography;
+                        Typography typography = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).typography;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyleSpec style = typography.bodyStyle;
-                        // The only text branch that passes FontWeightSet.strong and a theme style,
+                        TextStyle style = typography.getBodyMedium();
+                        // The only text branch that passes FontWeight.Companion.getBold() and a theme style,
                         // here bodyStyle. All other text branches pass null for both.
-                        TextComposable.text("\u9700\u8981\u624b\u52a8\u8bbe\u7f6e\u6743\u9650", null, 0L, 0L, FontWeightSet.strong, 0L, null, null,
+                        TextComposable.text("\u9700\u8981\u624b\u52a8\u8bbe\u7f6e\u6743\u9650", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                                 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -468,12 +475,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                             ComposerKt.traceEventStart(1774981702, changed, -1,
                                     "cn.sampledev.choosenow.ui.dayPlan.ComposableSingletons$ScheduleScreenKt.lambda$1774981702.<anonymous> (ScheduleScreen.kt:295)");
                         }
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.editIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.editIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -497,12 +504,12 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         }
                         // The delete icon is tinted with dangerColor, as in branch 5. The other
                         // icon branches that read the theme use accentColor or iconColor.
-                        ColorState painter = StateKt.rememberPainter((VectorIcon) StatsFlows.deleteIcon.getValue(), composer);
+                        Painter painter = IconPainters.painterFor((ImageVector) StatsFlows.deleteIcon.getValue(), composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors colors = ((ThemeValues) composer.consume(ColorSchemeKey.localTheme)).colors;
+                        ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -707,7 +714,7 @@ public final class ComposableLambdaDispatcher implements BinaryFunction {
                         // Unlike the other icon branches, this one does not read the theme: the
                         // tint is passed as 0L and no modifier is given. It is also the branch
                         // reached for every index outside 0 to 28.
-                        IconComposable.icon(StateKt.rememberPainter((VectorIcon) StatsFlows.closeIcon.getValue(), composer), "\u5173\u95ed", null, 0L, composer, 56, 12);
+                        IconComposable.icon(IconPainters.painterFor((ImageVector) StatsFlows.closeIcon.getValue(), composer), "\u5173\u95ed", null, 0L, composer, 56, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Packs six composable bodies into one Function2. The kind picks the body and the four Object
@@ -267,7 +268,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3:
                 Density densityOverride2 = (Density) first;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) second;
-                TaskDialogState taskDialogState = (TaskDialogState) third;
+                FocusManager taskDialogState = (FocusManager) third;
                 Function0 clickCallback5 = (Function0) fourth;
                 Composer composer4 = (Composer) result1;
                 int flags4 = ((Integer) result2).intValue();

@@ -2,11 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index selects which composable body runs, and flag selects the variant within that body.
  */
-public final class ComposeLambda3 implements BinaryFunction {
+public final class ComposeLambda3 implements Function2 {
     public final int index;
     public final boolean flag;
 
@@ -18,7 +26,7 @@ public final class ComposeLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.index;
-        gw2 unit = gw2.a;
+        kotlin.Unit unit = gw2.a;
         boolean flag = this.flag;
         switch (index) {
             case 0: {
@@ -32,7 +40,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // path, or the trace nesting breaks.
                         ComposerKt.traceEventStart(-1270316882, intValue, -1, "cn.mellatro.choosenow.ui.tagClassification.TagRow.<anonymous>.<anonymous>.<anonymous> (ClassificationScreen.kt:109)");
                     }
-                    ColorState colorState = StateKt.b((StatsStateHolder) StatsFlows.c.getValue(), composer);
+                    Painter colorState = VectorPainterKt.rememberVectorPainter((ImageVector) StatsFlows.c.getValue(), composer, 0);
                     long color;
                     if (flag) {
                         // Each branch uses its own replace-group key and must close it with
@@ -41,27 +49,27 @@ public final class ComposeLambda3 implements BinaryFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        sw colorScheme = ((MaterialThemeHolder) composer.consume(LocalColorScheme.a)).a;
+                        ColorPalette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        color = colorScheme.o;
+                        color = colorScheme.onBackground;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1003803744);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        sw colorScheme = ((MaterialThemeHolder) composer.consume(LocalColorScheme.a)).a;
+                        ColorPalette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        color = mw.b(colorScheme.o, 0.4f);
+                        color = mw.b(colorScheme.onBackground, 0.4f);
                         composer.endReplaceGroup();
                     }
                     // The trailing integers are the call's changed and default bit masks and must
                     // follow any change to the explicit arguments.
-                    IconComposable.a(colorState, "\u6dfb\u52a0\u6807\u7b7e", SizeModifierKt.h(ModifierCompanion.a, 32.0f), color, composer, 440, 0);
+                    IconViews.icon(colorState, "\u6dfb\u52a0\u6807\u7b7e", SizeModifiers.size(Modifier.Companion, 32.0f), color, composer, 440, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +89,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     }
                     // 262142 is 2 to the 18th minus 2: every default bit set except bit 0,
                     // matching only the text argument being supplied.
-                    TextComposable.b(flag ? "\u7f16\u8f91\u65e5\u7a0b\u9009\u9879" : "\u6dfb\u52a0\u65e5\u7a0b\u9009\u9879", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(flag ? "\u7f16\u8f91\u65e5\u7a0b\u9009\u9879" : "\u6dfb\u52a0\u65e5\u7a0b\u9009\u9879", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -101,12 +109,12 @@ public final class ComposeLambda3 implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
-                    hv2 style = ((MaterialThemeHolder) composer.consume(LocalColorScheme.a)).b;
+                    Typography style = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).typography;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    gq2 fontFamily = style.f;
-                    TextComposable.b(text, null, 0L, 0L, kp0.f, 0L, null, null, 0L, 0, false, 0, 0, fontFamily, composer, 1572864, 0, 131006);
+                    TextStyle fontFamily = style.getHeadlineSmall();
+                    Texts.text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, fontFamily, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -123,18 +131,18 @@ public final class ComposeLambda3 implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1862086273, intValue, -1, "cn.mellatro.choosenow.ui.dayPlan.TimeRangeItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScheduleScreen.kt:201)");
                     }
-                    StatsStateHolder holder;
+                    ImageVector holder;
                     if (flag) {
                         composer.startReplaceGroup(-1536451610);
-                        holder = (StatsStateHolder) StatsFlows.h.getValue();
+                        holder = (ImageVector) StatsFlows.h.getValue();
                     } else {
                         composer.startReplaceGroup(-1536450236);
-                        holder = (StatsStateHolder) StatsFlows.y.getValue();
+                        holder = (ImageVector) StatsFlows.y.getValue();
                     }
-                    ColorState state = StateKt.b(holder, composer);
+                    Painter state = VectorPainterKt.rememberVectorPainter(holder, composer, 0);
                     // Closed after StateKt.b, so the state read stays inside the branch's group.
                     composer.endReplaceGroup();
-                    IconComposable.a(state, flag ? "\u6536\u8d77" : "\u5c55\u5f00", null, ColorValues.k, composer, 8, 4);
+                    IconViews.icon(state, flag ? "\u6536\u8d77" : "\u5c55\u5f00", null, mw.d, composer, 8, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

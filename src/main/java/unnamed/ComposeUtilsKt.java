@@ -671,7 +671,7 @@ public abstract class ComposeUtilsKt {
             Updater.set_impl_2(wheelAreaUpdater, wheelAreaKeyHash, NodeOps.setKeyHash());
             Updater.reconcile_impl(wheelAreaUpdater, NodeOps.reconcile());
             Updater.set_impl_2(wheelAreaUpdater, wheelAreaMaterialized, NodeOps.setModifier());
-            Modifier wheelBoxModifier = SizeModifiers.fillSize(Drawing.baseModifier());
+            Modifier wheelBoxModifier = SizeModifiers.fillSize(Drawing.squareModifier());
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy wheelBoxPolicy = BoxHelper.boxPolicy(topStart, false);
             int wheelBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));

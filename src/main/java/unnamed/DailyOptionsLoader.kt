@@ -30,7 +30,7 @@ class DailyOptionsLoader(private val viewModel: ReminderViewModel) {
             val optionId = selection?.option?.optionId
             // No saved schedule for today, or one without an option, leaves the topic list empty.
             if (optionId == null) {
-                viewModel.topics.value = emptyList()
+                viewModel.nowOptions.value = emptyList()
             } else {
                 val repository = viewModel.repository
                 val allEvents = withContext(Dispatchers.IO) {
@@ -51,10 +51,10 @@ class DailyOptionsLoader(private val viewModel: ReminderViewModel) {
                     }
                     tasks += loadedTasks.map { it.copy() }
                 }
-                viewModel.topics.value = tasks
+                viewModel.nowOptions.value = tasks
             }
         } catch (e: Exception) {
-            viewModel.topics.value = emptyList()
+            viewModel.nowOptions.value = emptyList()
             viewModel.message.value = "加载日程选项失败"
         } finally {
             viewModel.isTopicLoading.value = false

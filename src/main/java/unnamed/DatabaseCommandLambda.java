@@ -180,7 +180,7 @@ public final class DatabaseCommandLambda extends FlingContinuation2 implements B
                 baseQueries.getClass();
                 String id = this.key;
                 id.getClass();
-                return new IdQuery(baseQueries, id, new QueryMapper(new LambdaDispatcher(0), 16), (byte) 0).executeAsList();
+                return new IdQuery(baseQueries, id, new QueryMapper(new LambdaDispatcher(LambdaDispatcher.TWO_ARGS + 0), 16), (byte) 0).executeAsList();
             }
             case 7: {
                 ResultUtil.throwOnFailure(obj);

@@ -11,6 +11,11 @@ public final class Drawing {
     private Drawing() {
     }
 
+    /** A square: aspectRatio(1), the wheel's box. */
+    public static Modifier squareModifier() {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
+    }
+
     /** The empty Modifier. */
     public static Modifier baseModifier() {
         return Modifier.Companion;

@@ -38,19 +38,28 @@ public final class FactoryBlock implements Function2<Scope, ParametersHolder, Ob
     public Object invoke(Scope scope, ParametersHolder params) {
         switch (index) {
             case 3:
-                throw missing("FaqComponent");
+                // The router's arguments: component context, navigate back (Function0).
+                return new FaqViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, ClockProvider.class),
+                        (kotlin.jvm.functions.Function0) params.get(1));
             case 4:
-                throw missing("UserAgreementComponent");
+                // The router's arguments: component context, navigate back (Function0), open web content (Function3).
+                return new UserAgreementViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, ClockProvider.class),
+                        (kotlin.jvm.functions.Function0) params.get(1), (kotlin.jvm.functions.Function3) params.get(2));
             case 5:
-                throw missing("AdSettingsComponent");
+                // The router's arguments: component context, back (Function0).
+                return new AdSettingsViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, UserSettingsStore.class),
+                        (kotlin.jvm.functions.Function0) params.get(1));
             case 6:
                 // The router's arguments: component context, navigate to main (Function0), open web content (Function3).
                 return new StartupViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, UserSettingsStore.class),
                         (kotlin.jvm.functions.Function0) params.get(1), (kotlin.jvm.functions.Function3) params.get(2));
             case 7:
-                throw missing("AdRewardComponent");
+                // AdRewardViewModel implements AdRewardComponent; its own factory definition builds it.
+                return scope.get(Reflection.getOrCreateKotlinClass(AdRewardViewModel.class), null, () -> params);
             case 8:
-                throw missing("WebContentComponent");
+                // The router's arguments: component context, page (asset file name or URL), title, local flag, navigate back.
+                return new WebContentViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), (String) params.get(1),
+                        (String) params.get(2), (Boolean) params.get(3), (kotlin.jvm.functions.Function0) params.get(4));
             case 9:
                 // The router; its parameter is the hosting activity (ComposeLambdaDispatcher2 case 11).
                 return NavigationFactory.create(scope, params.get(0));
@@ -58,13 +67,29 @@ public final class FactoryBlock implements Function2<Scope, ParametersHolder, Ob
                 // ChoiceRunViewModel implements ChoiceRunComponent; its own factory definition builds it.
                 return scope.get(Reflection.getOrCreateKotlinClass(ChoiceRunViewModel.class), null, () -> params);
             case 11:
-                throw missing("SettingsComponent");
-            case 12:
-                throw missing("TimeManageComponent");
+                // The router's arguments: component context, back, ad settings, FAQ, user agreement (Function0 each).
+                return new SettingsViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), (ScrollController) get(scope, StatsCallbacks.class),
+                        get(scope, ClockProvider.class), (kotlin.jvm.functions.Function0) params.get(1), (kotlin.jvm.functions.Function0) params.get(2),
+                        (kotlin.jvm.functions.Function0) params.get(3), (kotlin.jvm.functions.Function0) params.get(4));
+            case 12: {
+                // The router's arguments: component context, navigate to the drawer, navigate home (Function0s).
+                ScheduleSource schedule = get(scope, ScheduleSource.class);
+                return new TimeManageViewModel((com.arkivanov.decompose.ComponentContext) params.get(0),
+                        (kotlin.jvm.functions.Function0) params.get(1), (kotlin.jvm.functions.Function0) params.get(2),
+                        get(scope, ScheduleEditorViewModel.class),
+                        new ClassificationViewModel((CoroutineScope) get(scope, CoroutineScope.class), schedule.holder.store));
+            }
             case 13:
-                throw missing("DrawerComponent");
+                // The router's arguments: component context, run topic (Function1 of the id), home, time manage,
+                // edit topic (Function1 of the id, null = new) and open web content (Function3).
+                return new DrawerViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), get(scope, TopicRepository.class),
+                        get(scope, UserSettingsStore.class), get(scope, SettingsManager.class), get(scope, Context.class),
+                        (kotlin.jvm.functions.Function1) params.get(1), (kotlin.jvm.functions.Function0) params.get(2),
+                        (kotlin.jvm.functions.Function0) params.get(3), (kotlin.jvm.functions.Function1) params.get(4),
+                        (kotlin.jvm.functions.Function3) params.get(5));
             case 14:
-                throw missing("EditTopicComponent");
+                // EditTopicViewModel implements EditTopicComponent; its own factory definition builds it.
+                return scope.get(Reflection.getOrCreateKotlinClass(EditTopicViewModel.class), null, () -> params);
             case 19:
                 return new PermissionStatusReader(get(scope, Context.class), get(scope, PermissionEnvironment.class));
             case 20:

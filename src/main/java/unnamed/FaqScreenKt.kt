@@ -19,6 +19,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -249,6 +250,13 @@ fun ContactInfoCard(platform: ClockProvider) {
             color = Color(0xFF333333),
             lineHeight = 20.sp
         )
+        // The feedback action: opens a mail app addressed to the developer's mailbox shown above.
+        TextButton(
+            onClick = { (platform as AppContext).sendEmail("support@mail.example") },
+            modifier = Modifier.padding(start = 4.dp, bottom = 8.dp)
+        ) {
+            Text(text = "问题反馈")
+        }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
@@ -11,6 +12,9 @@ import cn.mellatro.choosenow.navigation.StartupComponent
 /** Font sizes (TextUnit) for Java: packed sp values (TextUnitKt) and their boxed form. */
 object FontSizeUnit {
     @JvmStatic fun sp(value: Int): Long = Units.sp(value)
+
+    /** The same packed sp size, under the name the schedule screen lambdas use. */
+    @JvmStatic fun toSp(value: Int): Long = sp(value)
 
     /** The TextUnit a packed value stands for (type bits 32-39: 1 = sp, 2 = em, else unspecified; float bits low). */
     fun unit(packed: Long): TextUnit {
@@ -32,8 +36,10 @@ object FontSizeUnit {
         return type or (size.value.toRawBits().toLong() and 0xffffffffL)
     }
 
-    /** The startup screen; for now shows only its title. */
+    /** The startup screen (StartupScreen): the terms dialog, the reminder or the ad-personalization choice. */
     @JvmStatic fun renderText(component: StartupComponent, modifier: Modifier, composer: Composer, changed: Int) {
-        Texts.text("Startup", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
+        val block: @Composable () -> Unit = { StartupScreen(component, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -47,6 +47,9 @@ class Gate(@JvmField val prefs: UserPreferences) : EventSink {
         }
     }
 
+    // Synchronized: presenters update from IO threads, and two read-modify-write runs at once
+    // would lose one of the changes.
+    @Synchronized
     fun updateSettings(transform: (AppSettings) -> Any?) {
         // The transform gets a fresh read from preferences, not the in-memory state. Settings are
         // persisted before the new value is published.

@@ -10,8 +10,8 @@ public final class ImageComposable {
     private ImageComposable() {
     }
 
-    /** For now shows only the screen's title. */
+    /** Hands on to TimeManageScreenKt.TimeManageScreen. */
     public static void render(TimeManageComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("TimeManage", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        TimeManageScreenKt.TimeManageScreen(component, modifier, composer, changed & 0x7e);
     }
 }

@@ -53,9 +53,13 @@ public final class IndexBlock implements Function2<Scope, ParametersHolder, Obje
                 return new SettingsManager(get(scope, CoroutineScope.class), get(scope, SettingsApi.class), get(scope, TopicSource.class),
                         get(scope, ClockProvider.class));
             case 9:
-                return new EditTopicViewModel();
+                // Parameters, in the router's order: component context, topic id (null = new topic), back.
+                return new EditTopicViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), (Long) params.get(1),
+                        (kotlin.jvm.functions.Function0) params.get(2), get(scope, TopicRepository.class));
             case 10:
-                return new AdRewardViewModel();
+                // Parameters, in the router's order: component context, the ad request (ids and callbacks).
+                return new AdRewardViewModel((com.arkivanov.decompose.ComponentContext) params.get(0), (AdRewardRequest) params.get(1),
+                        get(scope, RewardAdController.class));
             case 11:
                 return new AdStateRepository();
             default:

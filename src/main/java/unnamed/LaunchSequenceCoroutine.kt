@@ -83,12 +83,11 @@ suspend fun ReminderViewModel.launchSequenceCase11() {
         // Enabling needs a positive reserve
         if ((hourState.value as Number).toInt() <= 0) {
             messageState.value = "储备不足，无法开启高级模式"
-            // Returns before scheduleReminders, so the config stays unchanged and only the message
-            // is set.
+            // Returns before the toggle, so the config stays unchanged and only the message is set.
             return
         }
     }
-    scheduleReminders(enable)
+    toggleAdvancedMode(enable)
 }
 
 suspend fun ReminderViewModel.launchSequenceCase12() {

@@ -10,8 +10,8 @@ public final class LayoutComposables {
     private LayoutComposables() {
     }
 
-    /** For now shows only the screen's title. */
+    /** Hands on to UserAgreementScreenKt.UserAgreementScreen. */
     public static void label(UserAgreementComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("UserAgreement", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        UserAgreementScreenKt.UserAgreementScreen(component, modifier, composer, changed);
     }
 }

@@ -45,6 +45,11 @@ public final class LayoutModifierHelper {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** BoxScope.align. */
+    public static Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }

@@ -11,7 +11,7 @@ private suspend fun loadScheduleEvents(
 ) {
     // Loading flag goes up before any repository call; both the success and the catch branch clear
     // it.
-    viewModel.editStateFlow.update { it.copy(loadingState = true) }
+    viewModel.editState.update { it.copy(loadingState = true) }
 
     try {
 
@@ -34,17 +34,17 @@ private suspend fun loadScheduleEvents(
 
         // The sort is stable, so entries with equal titles keep the repository's order.
         val sorted = entries.sortedWith(compareBy { it.title })
-        viewModel.editStateFlow.update {
+        viewModel.editState.update {
             it.copy(
                 taskDomains = sorted,
                 loadingState = false,
-                errorMessage = null
+                error = null
             )
         }
 
     } catch (e: Exception) {
-        viewModel.editStateFlow.update {
-            it.copy(loadingState = false, errorMessage = "加载失败: ${e.message}")
+        viewModel.editState.update {
+            it.copy(loadingState = false, error = "加载失败: ${e.message}")
         }
     }
 }

@@ -20,6 +20,11 @@ public final class PaddingModifiers {
         return Paddings.paddingAll(modifier, all);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask, as paddingWithDefaults. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit = 0dp). */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingOf(modifier, start, top, end, bottom, defaults);

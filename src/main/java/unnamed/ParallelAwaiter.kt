@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 
 class ParallelAwaiter(
-    private val tasks: Array<TaskItem>,
-    private val combiner: Combiner,
+    private val tasks: Array<Flow<Any?>>,
+    private val combiner: suspend (Any, Array<Any?>) -> Unit,
     private val sentinel: Any,
 ) {
 
@@ -19,14 +20,14 @@ class ParallelAwaiter(
         val results = arrayOfNulls<Any?>(taskCount)
         // The marker separates a slot with no value yet from one holding null.
         results.fill(FlowMarkers.uninitialized, 0, taskCount)
-        val output = Channel<IndexedUpdate>(taskCount)
+        val output = Channel<IndexedValue<Any?>>(taskCount)
         val faucet = AtomicInteger(taskCount)
         var step = 0
         while (step < taskCount) {
             val index = step
             scope.launch {
                 try {
-                    tasks[index].collect { value -> output.send(IndexedUpdate(index, value)) }
+                    tasks[index].collect { value -> output.send(IndexedValue(index, value)) }
                 } finally {
                     // The last collector to finish closes the channel and ends the merge loop,
                     // even if it failed.
@@ -66,4 +67,9 @@ class ParallelAwaiter(
             }
         }
     }
+}
+
+/** The empty-slot marker of combine (kotlinx.coroutines' internal UNINITIALIZED symbol, not public). */
+private object FlowMarkers {
+    val uninitialized = Any()
 }

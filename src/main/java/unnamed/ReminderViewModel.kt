@@ -36,6 +36,10 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
     @JvmField val topics = MutableStateFlow<List<Topic>>(emptyList())
     val topicsFlow: StateFlow<List<Topic>> = topics.asStateFlow()
 
+    // The options for now: today's tasks whose time range covers the current time (DailyOptionsLoader).
+    @JvmField val nowOptions = MutableStateFlow<List<TaskDomain>>(emptyList())
+    val nowOptionsFlow: StateFlow<List<TaskDomain>> = nowOptions.asStateFlow()
+
     val isTopicLoading = MutableStateFlow(false)
     val isTopicLoadingFlow = isTopicLoading.asStateFlow()
 
@@ -120,13 +124,32 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
     val alarmRequestCode = 1001
     val refreshIntervalMillis = 500L
 
-    var pendingCache = LinkedHashMap<Any, Any>()
+    // start time of each of today's events, by event id (DailyOptionsLoader)
+    var pendingCache: MutableMap<String, String> = LinkedHashMap()
+
+    companion object {
+        /** isTimeInRange in the static form DailyOptionsLoader calls. */
+        @JvmStatic
+        fun isTimeInRange(vm: ReminderViewModel, currentTime: String, startTime: String, endTime: String): Boolean =
+            vm.isTimeInRange(currentTime, startTime, endTime)
+    }
+
+    // The names DailyOptionsLoader reads the presenter by.
+    val scheduleRepository: ScheduleSource get() = repository
+    val message: MutableStateFlow<String?> get() = messageState
+    var refreshInProgress: Boolean
+        get() = isRefreshing
+        set(value) { isRefreshing = value }
+    val loader = DailyOptionsLoader(this)
 
     init {
         scope.launch { topicRepository.observeTopics().collect { topics.value = it } }
         scope.launch { settingsRepository.observeSettings().collect { uiConfig.value = it } }
         scope.launch { topicLoop() }
         scope.launch { loadNearestTaskTime() }
+        // free topic spins left (minuteState) and spin reserves (hourState), from the settings
+        scope.launch { launchSequenceCase0() }
+        scope.launch { launchSequenceCase1() }
         scope.launch { settingsRepository.observeReminders().collect { remindersFilter.value = it } }
         // isScheduling mirrors uiState.isRunning for as long as scope lives.
         scope.launch { uiState.collect { isScheduling.value = it.isRunning } }
@@ -174,8 +197,16 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
 
     suspend fun scheduleReminders(preserveStartTime: Boolean) {
         // With no options, only the message is set, and none of the state below changes.
-        if (topicSelection.value.options.isEmpty()) {
+        // The wheel holds the topic's choices when a topic is loaded (non-empty title), otherwise
+        // the options for now.
+        val topicMode = topicSelection.value.title.isNotEmpty()
+        if (if (topicMode) topicSelection.value.options.isEmpty() else nowOptions.value.isEmpty()) {
             messageState.value = "没有可选择的选项"
+            return
+        }
+        // A topic spin uses one of the day's free topic spins, then a reserve.
+        if (topicMode && !useTopicSpin()) {
+            messageState.value = "储备不足"
             return
         }
         if (preserveStartTime) {
@@ -199,6 +230,35 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
         uiState.update { it.copy(result = null, isRunning = false, rotation = 0f) }
 
         isEnabled.value = true
+    }
+
+    /** Takes one free topic spin, or when none is left one reserve; false when neither is left. */
+    fun useTopicSpin(): Boolean {
+        val used = kotlin.jvm.internal.Ref.BooleanRef()
+        settingsRepository.update { CountdownStateUpdater(used, 0).invoke(it) as Settings }
+        if (!used.element) settingsRepository.update { CountdownStateUpdater(used, 1).invoke(it) as Settings }
+        return used.element
+    }
+
+    /**
+     * Turns advanced mode (weighted spins) on or off. Turning it on uses one reserve and opens the
+     * 15-minute window after which it turns itself off.
+     */
+    fun toggleAdvancedMode(enable: Boolean) {
+        if (enable) {
+            settingsRepository.update { (CountdownStateUpdater(kotlin.jvm.internal.Ref.BooleanRef(), 1).invoke(it) as Settings).copy(advancedModeEnabled = true) }
+            val now = Services.clock().now()
+            lastScheduleTime = now
+            settingsRepository.update { it.copy(spinStartTime = now) }
+            reminderJob?.cancel()
+            reminderJob = scope.launch {
+                delay(snoozeWindowMillis)
+                settingsRepository.update { it.copy(advancedModeEnabled = false) }
+            }
+        } else {
+            reminderJob?.cancel()
+            settingsRepository.update { it.copy(advancedModeEnabled = false) }
+        }
     }
 
     suspend fun setFeatureEnabled(enabled: Boolean) {
@@ -250,6 +310,7 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
         withContext(Dispatchers.Default) {
                 taskSource.refresh(timeProvider)
         }
+        loader.load()
         // Cleared only after taskSource.refresh returns, so unforced calls cannot start a second
         // run meanwhile.
         isRefreshing = false
@@ -389,5 +450,7 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
         scope.launch {
             topicSelection.value = topicRepository.loadSelection(selectedTime)
         }
+        // Without a topic the wheel shows the options for now: reload them.
+        if (selectedTime == null) refresh(true)
     }
 }

@@ -19,9 +19,9 @@ class ReportWriter(
         } else {
             val dao = owner.dao
             val id = data.id
-            val title = data.title
-            val detail = data.detail
-            withContext(Dispatchers.IO) { dao.updateEvent(id, title, detail) }
+            val startTime = data.startTime
+            val endTime = data.endTime
+            withContext(Dispatchers.IO) { dao.updateEvent(id, startTime, endTime) }
         }
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
 
 public final class Restarter {
 
-    public final SavedStateOwner attach;
-    public final RestartCallback callback;
+    public final SavedStateRegistryOwner attach;
+    public final Function0 callback;
     public final RequestLimiter registry = new RequestLimiter(23);
     public final LinkedHashMap providers = new LinkedHashMap();
 
@@ -16,7 +21,7 @@ public final class Restarter {
     public boolean restored;
     public boolean enabled = true;
 
-    public Restarter(SavedStateOwner owner, RestartCallback callback) {
+    public Restarter(SavedStateRegistryOwner owner, Function0 callback) {
         this.attach = owner;
         this.callback = callback;
     }
@@ -25,7 +30,7 @@ public final class Restarter {
      * Must run while the owner's lifecycle is still INITIALIZED, and only once per instance.
      */
     public final void performAttach() {
-        if (((LifecycleTracker) attach.getLifecycle()).state != LifecycleState.INITIALIZED) {
+        if (attach.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             Errors.illegalState("Restarter must be created only during owner's initialization stage");
             return;
         }

@@ -11,13 +11,13 @@ public final class RunScreens {
     private RunScreens() {
     }
 
-    /** For now shows only the screen's title. */
+    /** The home screen: ChoiceRunScreen. */
     public static void choiceRun(ChoiceRunComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("ChoiceRun", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        ChoiceRunScreenKt.ChoiceRunScreen(component, modifier, composer, changed);
     }
 
-    /** For now shows only the screen's title. */
+    /** The rewarded-ad screen: AdRewardScreen. */
     public static void card(AdRewardComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("AdReward", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        AdRewardScreenKt.AdRewardScreen(component, modifier, composer, changed);
     }
 }

@@ -17,4 +17,12 @@ object ScheduleContents {
 
     @JvmField
     val iconContent: ComposableLambda = composableLambdaInstance(1589647279, false, closeIcon)
+
+    private val cancelLabel = { _: Any?, composer: androidx.compose.runtime.Composer, _: Int ->
+        Texts.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+    }
+
+    /** 取消 (ScheduleScreen.kt:707), the label of AddTaskDialog's dismiss button (ScreenContentLambda kind 5). */
+    @JvmField
+    val addTaskCancelLabel: ComposableLambda = composableLambdaInstance(-795311208, false, cancelLabel)
 }

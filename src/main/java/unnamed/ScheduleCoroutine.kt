@@ -15,5 +15,7 @@ class ScheduleCoroutine(
         val selection = Selection(slice, Services.clock().now())
         vm.hasPendingReset = slice.minutes > 0 && slice.minutes != 9999
         vm.uiState.update { it.copy(selected = selection, result = slice, isRunning = true, rotation = fraction) }
+        // the wheel has stopped
+        vm.isEnabled.value = false
     }
 }

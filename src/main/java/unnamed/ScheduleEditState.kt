@@ -27,6 +27,10 @@ data class ScheduleEditState(
     val message: String? = null,
     val priority: Priority = Priority.NONE,
     val showManualGuide: Boolean = false,
+    /** Set while the time ranges load (MultiStepSuspendLambda.loadScheduleEvents). */
+    val loadingState: Boolean = false,
+    /** The time ranges, each with its options and tags. */
+    val taskDomains: List<ScheduleEntry> = emptyList(),
 ) {
     companion object {
         /**

@@ -81,6 +81,9 @@ class ScheduleEditorViewModel(
     @JvmField val uiState = MutableStateFlow(ScheduleEditorUiState(null, false, false))
 
     @JvmField val selectedTime: MutableState<Pair<String, String>?> = mutableStateOf(null)
+
+    /** The tags a new time range is stored under (选择标签). */
+    val rangeTags = MutableStateFlow<Set<String>>(emptySet())
     // endregion
 
     init {
@@ -254,7 +257,12 @@ class ScheduleEditorViewModel(
             loadingState.value = true
             // Options are read on IO and published on the scope's dispatcher.
             val options = withContext(Dispatchers.IO) { repository.getOptions() }
-            editState.update { it.copy(options = options) }
+            // The time ranges in start order, each with its options and tags (as loadScheduleEvents
+            // of MultiStepSuspendLambda.kt reads them).
+            val ranges = withContext(Dispatchers.IO) {
+                repository.load().map { ScheduleEntry(it.id, it.title, it.description, repository.getSteps(it.id), repository.getNotes(it.id)) }
+            }.sortedWith(compareBy { it.title })
+            editState.update { it.copy(options = options, taskDomains = ranges) }
             loadingState.value = false
         }
     }
@@ -312,5 +320,55 @@ class ScheduleEditorViewModel(
         }
         val conflicts = findConflicts(startTime, endTime, events, excludeId)
         editState.update { it.copy(conflicts = conflicts) }
+        // A range that overlaps another is not stored; otherwise the edited range gets the new
+        // times, or a new range is stored under the tags picked for it.
+        if (conflicts.isEmpty()) {
+            withContext(Dispatchers.IO) {
+                if (excludeId != null) {
+                    repository.updateTimeRange(excludeId, startTime, endTime)
+                } else {
+                    repository.insertTimeRange(UUID.randomUUID().toString(), startTime, endTime, rangeTags.value)
+                }
+            }
+            refresh()
+        }
+    }
+
+    /** Opens the time picker for a new range (editingId null) or for editing the given one. */
+    fun startTimeEdit(editingId: String?) {
+        uiState.value = ScheduleEditorUiState(editingId, editingId != null, false)
+        editState.update { it.copy(conflicts = emptyList()) }
+    }
+
+    /** Opens the option dialog for the given time range (key null: a new option). */
+    fun showAddDialog(timeRangeId: String, key: String?) {
+        pendingKey = key
+        editState.update { it.copy(showAddDialog = true, editingKey = timeRangeId, error = null) }
+    }
+
+    /** Asks for confirmation before deleting a time range (ScheduleEntry) or an option (ScheduleOption). */
+    fun requestDelete(target: Any) {
+        editState.update { it.copy(showDeleteDialog = true, deleteTarget = target) }
+    }
+
+    fun confirmDelete() {
+        val target = editState.value.deleteTarget
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                when (target) {
+                    is ScheduleEntry -> repository.deleteTimeRange(target.id)
+                    is ScheduleOption -> repository.deleteOption(target.id)
+                }
+            }
+            dismissDeleteDialog()
+            refresh()
+        }
+    }
+
+    fun setCompleted(option: ScheduleOption, completed: Boolean) {
+        scope.launch {
+            withContext(Dispatchers.IO) { repository.setCompleted(option.id, completed) }
+            refresh()
+        }
     }
 }

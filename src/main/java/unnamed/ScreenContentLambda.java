@@ -9,10 +9,24 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import cn.mellatro.choosenow.navigation.ChoiceRunComponent;
 import cn.mellatro.choosenow.navigation.DrawerComponent;
@@ -21,7 +35,7 @@ import cn.mellatro.choosenow.navigation.DrawerComponent;
  * Several two-argument lambda bodies sharing one class; {@link #kind} selects the body
  * and the three captured values are read according to it.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     /**
      * The three captured values are read as different types depending on kind. A value that does
      * not match its kind fails with a ClassCastException at the cast in invoke.
@@ -48,12 +62,12 @@ public final class ScreenContentLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                DensityInfo density = (DensityInfo) this.first;
-                ClickCallback clickCallback = (ClickCallback) this.second;
-                ClickCallback otherClickCallback = (ClickCallback) this.third;
+                Density density = (Density) this.first;
+                Function0 clickCallback = (Function0) this.second;
+                Function0 otherClickCallback = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // If the low two flag bits equal 2, no input changed, so the composer may skip
@@ -67,7 +81,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     // The inner content is composed with the captured density in place of the
                     // ambient one. Only that inner lambda sees it.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(-638624768, true, new ContentLambda2(clickCallback, otherClickCallback, 0), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (Function2) ComposableLambdaKt.rememberComposableLambda(-638624768, true, new ContentLambda2(clickCallback, otherClickCallback, 0), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,9 +91,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                BinaryFunction content = (BinaryFunction) this.third;
+                Function2 content = (Function2) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -93,13 +107,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedValue = new ClickHandler(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier boxModifier = ModifierExt.clickable(modifier, (ActionCallback) rememberedValue);
-                    LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignment3.boxAlignment, true);
+                    Modifier boxModifier = ModifierExt.withCallback(modifier, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxHelper.boxPolicy(Alignments.boxAlignment, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = LayoutModifierHelper.materialize(composer, boxModifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeFactoryFunction factory = ComposeNodeCompanion.constructor;
+                    Modifier materialized = LayoutModifierHelper.materialize(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUtilsKt.nodeConstructor;
                     // Node creation needs an applier. invalidApplier is reached only when none is
                     // attached.
                     if (composer.getApplier() == null) {
@@ -116,12 +130,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // The measure policy, local map, key hash, reconcile hook and modifier are
                     // written to the node in this fixed order, before any child content runs.
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeCompanion.setCompositionLocalMap);
-                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeNodeCompanion.setCompositeKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeCompanion.reconcileHook);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeCompanion.setModifier);
-                    if (ComposerUtils.runContent(content, composer, 0)) {
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUtilsKt.setMeasurePolicy);
+                    Updater.set_impl_2(updater, localMap, ComposeUtilsKt.setLocalMap);
+                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeUtilsKt.setKeyHash);
+                    Updater.reconcile_impl(updater, ComposeUtilsKt.reconcileNode);
+                    Updater.set_impl_2(updater, materialized, ComposeUtilsKt.setModifier);
+                    if (ComposerUtils.invokeAndEndNode(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
@@ -151,7 +165,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedValue = new ParamLambda(choiceRunComponent, choiceRunHolder, intState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SliderContent.content(value, (ActionCallback) rememberedValue, null, composer, 0);
+                    BottomBar.content(value, (Function1) rememberedValue, null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -178,18 +192,18 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedValue = new DrawerClickHandler(mutableState, drawerComponent, otherMutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
-                    ButtonDefaultsType buttonDefaultsType = ButtonColorDefaults.type;
+                    Function0 clickCallback = (Function0) rememberedValue;
+                    ButtonDefaults buttonDefaultsType = ButtonDefaults.INSTANCE;
                     // This inner trace section wraps only the color-scheme lookup. It closes
                     // before the surface is built, so the outer section stays open around it.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ThemeColors themeColors = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.local)).colors;
+                    ColorPalette themeColors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ClickableSurface.surface(clickCallback, null, false, null, ButtonColorDefaults.colors(themeColors.primaryColor, ChartColor.contentColor, 0L, 0L, composer, 24624, 12), null, null, null, DrawerScreenContents.buttonLabel, composer, 805306368, 494);
+                    ClickableSurface.filledButton(clickCallback, null, false, null, ButtonStyles.filledColors(themeColors.primaryColor, ChartColor.foreground, 0L, 0L, composer, 24624, 12), null, null, null, IconRes.deleteTopicConfirm, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -200,8 +214,8 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             case 4: {
                 String message = (String) this.first;
-                ClickCallback onTermsClick = (ClickCallback) this.second;
-                ClickCallback onPrivacyClick = (ClickCallback) this.third;
+                Function0 onTermsClick = (Function0) this.second;
+                Function0 onPrivacyClick = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -209,16 +223,16 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(-1511359469, flags, -1, "cn.mellatro.choosenow.ui.components.dialog.PrivacyPolicyReminderDialog.<anonymous>.<anonymous> (PrivacyPolicyReminderDialog.kt:58)");
                     }
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    HorizontalAlign horizontalAlignment = Alignment3.horizontalAlignment;
+                    Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     // The column fills the full width. Its children are the message text followed
                     // by one row of link texts.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ColumnArrangement(8.0f, new Preconditions2(1)), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAnchor(1)), horizontalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeFactoryFunction factory = ComposeNodeCompanion.constructor;
+                    Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUtilsKt.nodeConstructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -229,27 +243,27 @@ public final class ScreenContentLambda implements BinaryFunction {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUtilsKt.setMeasurePolicy;
                     Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUtilsKt.setLocalMap;
                     Updater.set_impl_2(updater, localMap, setLocalMap);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUtilsKt.setKeyHash;
                     Updater.set_impl_2(updater, hash, setKeyHash);
-                    NodeReconciler reconciler = ComposeNodeCompanion.reconcileHook;
+                    Function1 reconciler = ComposeUtilsKt.reconcileNode;
                     Updater.reconcile_impl(updater, reconciler);
-                    NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUtilsKt.setModifier;
                     Updater.set_impl_2(updater, materialized, setModifier);
                     // The message uses the body style at 14 sp and the secondary text color.
-                    TextStyleSpec messageStyle = TextStyleSpec.merge(ModifierExt.typography(composer).bodyStyle, 0L, FontSizeUnit.sp(14), null, null, 0L, 0L, null, 16777213);
-                    TextComposable.text(message, null, ModifierExt.colors(composer).secondaryTextColor, 0L, null, 0L, null, new EmptyTextStyle(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
-                    HorizontalArrangement rowArrangement = ComposeUtilsKt2.rowArrangement;
-                    VerticalAlign verticalAlignment = Alignment3.verticalAlignment;
-                    UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composer, 54);
+                    TextStyle messageStyle = Texts.copyStyle(ModifierExt.typography(composer).getBodyMedium(), 0L, FontSizeUnit.sp(14), null, null, 0L, 0L, null, 16777213);
+                    Texts.text(message, null, ModifierExt.colors(composer).subduedColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    Arrangement.Horizontal rowArrangement = Arrangements.CENTER;
+                    Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                    Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);
                     // A second node, the row, is opened inside the column. It reuses the column's
                     // factory and setters.
                     if (composer.getApplier() == null) {
@@ -264,20 +278,20 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // setup and reconcileHash write the same fields in the same order as the
                     // column's updater: policy, local map, key hash, reconcile hook, then
                     // modifier.
-                    Composer rowUpdater = ComposerUtils.setup(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-                    ComposerUtils.reconcileHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconciler);
+                    Composer rowUpdater = Outlined.initNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+                    Outlined.setKeyHashAndReconcile(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconciler);
                     Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
                     // The five texts in the row are composed in reading order. Changing their
                     // order changes both the visible sentence and which remembered slot each click
                     // handler occupies.
-                    TextComposable.text("查看", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    TextStyleSpec termsBaseStyle = ModifierExt.typography(composer).bodyStyle;
+                    Texts.text("查看", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextStyle termsBaseStyle = ModifierExt.typography(composer).getBodyMedium();
                     long termsFontSize = FontSizeUnit.sp(14);
                     long linkColor = ModifierExt.colors(composer).primaryColor;
-                    TextStyleDefaults linkWeight = TextStyleDefaults.linkWeight;
+                    FontWeight linkWeight = FontWeight.Companion.getMedium();
                     // Both link texts use the body style at 14 sp, with the primary color and link
                     // weight. This sets them apart from the plain texts around them.
-                    TextStyleSpec termsStyle = TextStyleSpec.merge(termsBaseStyle, linkColor, termsFontSize, linkWeight, null, 0L, 0L, null, 16773112);
+                    TextStyle termsStyle = Texts.copyStyle(termsBaseStyle, linkColor, termsFontSize, linkWeight, null, 0L, 0L, null, 16773112);
                     // Each link keeps its own remembered handler, in call order, and rebuilds it
                     // only when its callback changes.
                     boolean termsChanged = composer.changed(onTermsClick);
@@ -288,19 +302,19 @@ public final class ScreenContentLambda implements BinaryFunction {
                         termsHandler = new TextClickHandler(1, onTermsClick);
                         composer.updateRememberedValue(termsHandler);
                     }
-                    TextComposable.text("《用户协议》", ClickableSurface.clickableModifier(emptyModifier, false, null, (ClickCallback) termsHandler, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, termsStyle, composer, 6, 0, 131068);
-                    TextComposable.text(" 与 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    TextStyleSpec privacyBaseStyle = ModifierExt.typography(composer).bodyStyle;
+                    Texts.text("《用户协议》", ModifierExt.clickable(emptyModifier, false, null, (Function0) termsHandler, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, termsStyle, composer, 6, 0, 131068);
+                    Texts.text(" 与 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextStyle privacyBaseStyle = ModifierExt.typography(composer).getBodyMedium();
                     long privacyFontSize = FontSizeUnit.sp(14);
-                    TextStyleSpec privacyStyle = TextStyleSpec.merge(privacyBaseStyle, ModifierExt.colors(composer).primaryColor, privacyFontSize, linkWeight, null, 0L, 0L, null, 16773112);
+                    TextStyle privacyStyle = Texts.copyStyle(privacyBaseStyle, ModifierExt.colors(composer).primaryColor, privacyFontSize, linkWeight, null, 0L, 0L, null, 16773112);
                     boolean privacyChanged = composer.changed(onPrivacyClick);
                     Object privacyHandler = composer.rememberedValue();
                     if (privacyChanged || privacyHandler == Composer.Companion.getEmpty()) {
                         privacyHandler = new TextClickHandler(2, onPrivacyClick);
                         composer.updateRememberedValue(privacyHandler);
                     }
-                    TextComposable.text("《隐私政策》", ClickableSurface.clickableModifier(emptyModifier, false, null, (ClickCallback) privacyHandler, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131068);
-                    TextComposable.text("。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("《隐私政策》", ModifierExt.clickable(emptyModifier, false, null, (Function0) privacyHandler, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131068);
+                    Texts.text("。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // The first endNode closes the row and the second closes the column. This must
                     // mirror the two startReusableNode calls.
                     composer.endNode();
@@ -317,8 +331,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                 // The second and third fields are swapped compared with the constructor parameter
                 // order. The dedicated constructor at the bottom stores them that way.
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.first;
-                TaskDialogState taskDialogState = (TaskDialogState) this.third;
-                ClickCallback clickCallback = (ClickCallback) this.second;
+                FocusManager taskDialogState = (FocusManager) this.third;
+                Function0 clickCallback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // This is the same skip rule as the other kinds, written out step by step.
@@ -338,17 +352,17 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedValue = new KeyboardHideAction(softwareKeyboardController, taskDialogState, clickCallback, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback onClick = (ClickCallback) rememberedValue;
-                    ButtonDefaultsType buttonDefaultsType = ButtonColorDefaults.type;
+                    Function0 onClick = (Function0) rememberedValue;
+                    ButtonDefaults buttonDefaultsType = ButtonDefaults.INSTANCE;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ThemeColors themeColors = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.local)).colors;
+                    ColorPalette themeColors = ((ThemeValues) composer.consume(ThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The button uses the theme's confirm color as its container color.
-                    ClickableSurface.surface(onClick, null, false, null, ButtonColorDefaults.colors(themeColors.confirmButtonColor, ChartColor.contentColor, 0L, 0L, composer, 24624, 12), null, null, null, ScheduleContents.buttonLabel, composer, 805306368, 494);
+                    ClickableSurface.filledButton(onClick, null, false, null, ButtonStyles.filledColors(themeColors.primaryColor, ChartColor.foreground, 0L, 0L, composer, 24624, 12), null, null, null, ScheduleContents.addTaskCancelLabel, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -358,9 +372,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                DensityInfo density = (DensityInfo) this.first;
+                Density density = (Density) this.first;
                 DisplayOptions displayOptions = (DisplayOptions) this.second;
-                ActionCallback actionCallback = (ActionCallback) this.third;
+                Function1 actionCallback = (Function1) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -368,7 +382,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ComposerKt.traceEventStart(82163193, flags, -1, "cn.mellatro.choosenow.ui.dayPlan.CompleteManualGuideDialog.<anonymous> (ScheduleScreen.kt:1008)");
                     }
                     // The guide content is composed under the captured density, as in kind 0.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), ComposableLambdaKt.rememberComposableLambda(-1441416903, true, new CompleteGuideLambda(11, displayOptions, actionCallback), composer, 54), composer, ProvidedValue.$stable | 48);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalDensity().provides(density), (Function2) ComposableLambdaKt.rememberComposableLambda(-1441416903, true, new CompleteGuideLambda(11, displayOptions, actionCallback), composer, 54), composer, ProvidedValue.$stable | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -378,29 +392,29 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                DragOffset dragOffset = (DragOffset) this.first;
+                Ref.FloatRef dragOffset = (Ref.FloatRef) this.first;
                 ScrollFlingController scrollFlingController = (ScrollFlingController) this.second;
-                ConnectionListener connectionListener = (ConnectionListener) this.third;
+                ControllerScrollScope connectionListener = (ControllerScrollScope) this.third;
                 // p1 is the new drag position. p2 is unboxed but otherwise unused.
                 float floatValue = (Float) p1;
                 ((Float) p2).floatValue();
                 // Only the distance since the last recorded offset is dispatched. For example,
                 // offset 10 and a new position of 25 give a delta of 15, before reverseDelta
                 // adjusts its sign.
-                long orientedVelocity = scrollFlingController.toOrientedVelocity(scrollFlingController.reverseDelta(floatValue - dragOffset.offset));
+                long orientedVelocity = scrollFlingController.toOrientedVelocity(scrollFlingController.reverseIfNeeded(floatValue - dragOffset.element));
                 ScrollFlingController controller = connectionListener.controller;
                 // consumed is the part of that delta the scroll dispatch actually used, mapped
                 // back through reverseDelta.
-                float consumed = scrollFlingController.reverseDelta(scrollFlingController.toOrientedFloat(controller.dispatchScroll(controller.flingState, orientedVelocity, 1)));
+                float consumed = scrollFlingController.reverseIfNeeded(scrollFlingController.toOrientedFloat(controller.dispatchScroll(controller.getOuterScrollScope(), orientedVelocity, 1)));
                 // The offset advances only by what was consumed. Any unconsumed part is included
                 // again in the next call's delta.
-                dragOffset.offset += consumed;
+                dragOffset.element += consumed;
                 return unit;
             }
             default: {
                 IntState intState = (MutableIntState) this.first;
-                ClickCallback clickCallback = (ClickCallback) this.second;
-                ClickCallback otherClickCallback = (ClickCallback) this.third;
+                Function0 clickCallback = (Function0) this.second;
+                Function0 otherClickCallback = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -417,7 +431,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedValue = new ParamLambda(clickCallback, otherClickCallback, intState, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SliderContent.content(value, (ActionCallback) rememberedValue, null, composer, 48);
+                    BottomBar.content(value, (Function1) rememberedValue, null, composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -433,7 +447,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * This constructor always builds a kind 5 instance. It places the click callback in second and
      * the dialog state in third, which is where case 5 reads them.
      */
-    public ScreenContentLambda(SoftwareKeyboardController softwareKeyboardController, TaskDialogState taskDialogState, ClickCallback clickCallback) {
+    public ScreenContentLambda(SoftwareKeyboardController softwareKeyboardController, FocusManager taskDialogState, Function0 clickCallback) {
         this.kind = 5;
         this.first = softwareKeyboardController;
         this.third = taskDialogState;

@@ -49,11 +49,20 @@ class ScrollController(
         }
     }
 
+    /** 不再展示 (remind dialog): switches the remind dialog off in the settings. */
+    suspend fun disableRemindDialog() {
+        settings.update { it.copy(remindDialogDisabled = true) }
+    }
+
     suspend fun scrollToPage(page: Int): Any? {
         // Runs PageSelectTask in the scope's context, so the page change runs there and not in the
         // caller's context.
         return withContext(scope.coroutineContext, PageSelectTask(page, null, this))
     }
+
+    /** The statistics details over the last [days] days (7, 30 or 365), read off the main thread. */
+    suspend fun load(days: Int): StatisticsData =
+        withContext(kotlinx.coroutines.Dispatchers.IO) { settings.loadStatistics(days) }
 
     /**
      * Some entries contain "\n", so whatever displays them must allow several lines.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import kotlin.math.abs
@@ -21,9 +22,9 @@ class ScrollFlingController(
     var flingBehavior: FlingBehavior,
     var orientation: Orientation,
     var reverseDirection: Boolean,
-    var parentConnection: ParentConnection,
+    var parentConnection: NestedScrollDispatcher,
     val scrollConfig: ScrollConfig,
-    val scrollDispatcher: ScrollDispatcher,
+    val scrollDispatcher: NestedScrollDispatcher,
 ) {
     /** 惯性进行中标志 */
     var isFlinging: Boolean = false
@@ -100,9 +101,10 @@ class ScrollFlingController(
      * @param source 滚动源类型
      * @return 实际消耗的滚动量
      */
+    @JvmName("dispatchScroll")
     fun dispatchScroll(scope: ScrollScope, available: Offset, source: NestedScrollSource): Offset {
-        val preParent = parentConnection.node?.parent
-        val preConsumedDelta = preParent?.onPreScroll(available, source) ?: Offset.Zero
+        val preParent = parentConnection
+        val preConsumedDelta = preParent.dispatchPreScroll(available, source)
         val remainingDelta = available - preConsumedDelta
 
         val singleAxisDelta = if (orientation == Orientation.Horizontal) {
@@ -125,8 +127,8 @@ class ScrollFlingController(
         // available (0, 100), parent pre-consumes 20, local takes 50, so the post-scroll sees (0,
         // 50) consumed and (0, 30) left. If it takes 10, the total returned is (0, 80).
         val finalDelta = remainingDelta - consumedDelta
-        val postParent = parentConnection.node?.parent
-        val postConsumedDelta = postParent?.onPostScroll(consumedDelta, finalDelta, source) ?: Offset.Zero
+        val postParent = parentConnection
+        val postConsumedDelta = postParent.dispatchPostScroll(consumedDelta, finalDelta, source)
         return preConsumedDelta + consumedDelta + postConsumedDelta
     }
 
@@ -162,6 +164,7 @@ class ScrollFlingController(
     /**
      * 取出主轴方向的分量。
      */
+    @JvmName("toOrientedFloat")
     fun toOrientedFloat(offset: Offset): Float {
         return if (orientation == Orientation.Horizontal) offset.x else offset.y
     }
@@ -169,6 +172,7 @@ class ScrollFlingController(
     /**
      * 把主轴方向的数值转换为偏移，另一轴为 0。
      */
+    @JvmName("toOrientedVelocity")
     fun toOrientedVelocity(value: Float): Offset {
         // This also maps -0.0f to Offset.Zero, since -0.0f == 0.0f.
         if (value == 0.0f) {

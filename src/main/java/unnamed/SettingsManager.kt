@@ -100,11 +100,14 @@ class SettingsManager(
         (settings as AppContext).setActive(false)
     }
 
+    /** The first seeding run, so readers of the topics can wait for the defaults. */
+    val seeding: kotlinx.coroutines.Job
+
     /**
      * Placed after the flows so they are initialized before these coroutines read them.
      */
     init {
-        scope.launch { ensureInitialized() }
+        seeding = scope.launch { ensureInitialized() }
         // StateFlow collection starts with the current value, so the initial empty list is saved
         // too.
         scope.launch { groupsFlow.collect { api.saveTopicOptions(source, it) } }

@@ -20,5 +20,8 @@ class SettingsRepository(@JvmField val storage: Gate, private val taskSource: Ta
 
     fun isFirstLaunch(): Boolean = !storage.readSettings().rewardTipShown
 
+    /** The settings screen's statistics details over the last [days] days (daily_task_record and today's options). */
+    fun loadStatistics(days: Int): StatisticsData = taskSource.loadStatistics(days)
+
     fun observeReminders(): StateFlow<List<TaskDomain>> = taskSource.tasks
 }

@@ -16,7 +16,7 @@ class SettingsSync(
     private val apiClient: ScheduleSource,
     private val repository: ScheduleRepository,
     private val scheduler: ClockProvider,
-    resultHolder: ResultHolder,
+    @Suppress("UNUSED_PARAMETER") resultHolder: Any?,
 ) {
     private val mutex = Mutex()
 
@@ -37,12 +37,12 @@ class SettingsSync(
             try {
                 // Locale.US keeps the digits ASCII so that LocalDate.parse accepts the string.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-                val pref = config.settingsState.lastActiveDate
+                val pref = config.settingsState.lastResetDate
                 // An empty date only records today and awards nothing. The same date means this
                 // day was already processed.
                 if (pref.isEmpty() || today == pref) {
                     if (pref.isEmpty()) {
-                        config.update { it.copy(lastActiveDate = today) }
+                        config.update { it.copy(lastResetDate = today) }
                     }
                     return
                 }
@@ -51,31 +51,31 @@ class SettingsSync(
                 if (pref == last) {
                     val (count, check) = countPending(pref)
                     if (count <= 0) {
-                        config.update { it.copy(streak = 0) }
+                        config.update { it.copy(streakTasks = 0) }
                     } else {
-                        config.update { it.copy(points = it.points + count) }
-                        config.update { it.copy(completedTasks = it.completedTasks + count) }
+                        config.update { it.copy(totalCompletedTasks = it.totalCompletedTasks + count) }
+                        config.update { it.copy(streakTasks = it.streakTasks + count) }
                     }
                     if (!check) {
-                        config.update { it.copy(goalStreak = 0) }
+                        config.update { it.copy(streakDays = 0) }
                     } else {
-                        config.update { it.copy(goalStreak = it.goalStreak + 1) }
-                        config.update { it.copy(goalDays = it.goalDays + 1) }
+                        config.update { it.copy(streakDays = it.streakDays + 1) }
+                        config.update { it.copy(totalCompletedDays = it.totalCompletedDays + 1) }
                     }
                 } else if (pref.compareTo(last) < 0) {
                     // пропущено больше одного дня
                     val count = countPending(pref).first
                     if (count > 0) {
-                        config.update { it.copy(points = it.points + count) }
+                        config.update { it.copy(totalCompletedTasks = it.totalCompletedTasks + count) }
                     }
-                    config.update { it.copy(goalStreak = 0) }
-                    config.update { it.copy(streak = 0) }
+                    config.update { it.copy(streakDays = 0) }
+                    config.update { it.copy(streakTasks = 0) }
                 }
-                config.update { it.copy(lastActiveDate = today) }
-                config.update { it.copy(todayCompleted = false) }
-                config.update { it.copy(todayPoints = 0) }
-                config.update { it.copy(todayTasks = 0) }
-                config.update { it.copy(rewardClaimed = false) }
+                config.update { it.copy(lastResetDate = today) }
+                config.update { it.copy(hasRemindHappyToday = false) }
+                config.update { it.copy(spinStorageToday = 0) }
+                config.update { it.copy(spinStorageToday = 0) }
+                        config.update { it.copy(dailyRewardGranted = false) }
             } finally {
                 syncing = false
             }
@@ -91,8 +91,8 @@ class SettingsSync(
         val s = input
         // номер дня недели, воскресенье = 0
         val nextWeek = (LocalDate.parse(input).dayOfWeek.ordinal + 1) % 7
-        val day = withContext(Dispatchers.IO) { apiClient.findDay(nextWeek) }
-        val planId = day?.plan?.id
+        val day = withContext(Dispatchers.IO) { apiClient.loadScheduleOption(nextWeek) }
+        val planId = day?.option?.optionId
         val list = if (planId == null) {
             emptyList()
         } else {
@@ -101,9 +101,9 @@ class SettingsSync(
         withContext(Dispatchers.IO) { repository.archiveTasks(list, s) }
         val count = list.count() { it.completed }
         // A missing key decodes as "{}", which gives the Settings defaults.
-        val raw = config.storage.prefs.getString("app_settings", "{}") ?: "{}"
+        val raw = config.storage.prefs.preferences.getString("app_settings", "{}") ?: "{}"
         val settings = config.json.decodeFromString<Settings>(raw)
-        val check = count >= settings.count
+        val check = count >= settings.dailyTarget
         val ids = list.map { it.id }
         if (ids.isNotEmpty()) {
             withContext(Dispatchers.IO) { repository.saveIds(ids) }

@@ -10,8 +10,8 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /** For now shows only the screen's title. */
+    /** Hands on to EditTopicScreenKt.EditTopicScreen. */
     public static void editTopicScreen(EditTopicComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("EditTopic", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        EditTopicScreenKt.EditTopicScreen(component, modifier, composer, changed);
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
@@ -22,10 +21,60 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableModifier;
+import androidx.compose.ui.unit.Density;
+
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.extensions.compose.stack.animation.EmptyStackAnimationKt;
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation;
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimationProvider;
+import com.arkivanov.decompose.router.stack.ChildStack;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+import androidx.compose.foundation.text.CommonContextMenuAreaKt;
+import androidx.compose.foundation.text.ValidatingOffsetMappingKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SharedFunctions {
     public static StyleSet sharedStyle;
@@ -202,8 +251,8 @@ public abstract class SharedFunctions {
      * Passes onDismiss as the first argument of alertDialog and hands onAccept and onDecline to
      * the button content.
      */
-    public static final void AdPersonalizationDialog(ClickCallback onAccept, ClickCallback onDecline,
-            ClickCallback onDismiss, Composer composer, int changed) {
+    public static final void AdPersonalizationDialog(Function0 onAccept, Function0 onDecline,
+            Function0 onDismiss, Composer composer, int changed) {
         // Explicit null checks: a null onAccept or onDecline throws NullPointerException before
         // any group is started.
         onAccept.getClass();
@@ -239,12 +288,12 @@ public abstract class SharedFunctions {
                 ComposerKt.traceEventStart(226946056, dirty, -1,
                         "com.example.app.ui.components.dialog.AdPersonalizationDialog (AdPersonalizationDialog.kt:25)");
             }
-            ScreenDensity density = current.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
             // dirty >> 6 moves onDismiss's slot (bits 7-9) into slot 0, matching its place as the
             // first argument of alertDialog. For example, 0x100 becomes 0x4.
-            LayoutModifierHelper.alertDialog(onDismiss,
+            SharedCompose.alertDialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(884955328, true,
-                            new DialogButtonsLambda(density, onAccept, onDecline, 0), current, 54),
+                            new ScreenContentLambda(density, onAccept, onDecline, 0), current, 54),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(1730705980, true, new DialogTextLambda(density, 0),
                             current, 54),
@@ -269,7 +318,7 @@ public abstract class SharedFunctions {
     /**
      * A Spacer that draws onDraw behind its content, so its size comes only from modifier.
      */
-    public static final void Canvas(UiModifier modifier, Action1 onDraw, Composer composer, int changed) {
+    public static final void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -298,7 +347,7 @@ public abstract class SharedFunctions {
         }
     }
 
-    public static final void Children(ChildStackState pageStack, StackAnimator manager, Action3 content,
+    public static final void Children(ChildStack pageStack, StackAnimation manager, Function3 content,
             Composer composer, int changed) {
         pageStack.getClass();
         content.getClass();
@@ -330,29 +379,29 @@ public abstract class SharedFunctions {
                         "com.arkivanov.decompose.extensions.compose.stack.Children (Children.kt:23)");
             }
             SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(current, 0);
-            Iterable items = pageStack.items;
+            Iterable items = pageStack.getItems();
             // Collects the keys of every entry now in the stack; duplicate keys collapse in the
             // set.
             HashSet keys = new HashSet<>();
-            for (ChildEntry entry : (Iterable<ChildEntry>) items) {
+            for (Child entry : (Iterable<Child>) items) {
                 keys.add(ChildKeys.keyOf(entry));
             }
             retainStates(holder, keys, current, 0);
-            AnimatorProvider localManager = (AnimatorProvider) current.consume(AnimatorLocals.localProvider);
+            StackAnimationProvider localManager = (StackAnimationProvider) current.consume(AnimatorLocals.localProvider);
             current.startReplaceGroup(1543419138);
-            StackAnimator resolved;
+            StackAnimation resolved;
             // With no animator given, the remembered lookup is recomputed when the local provider
             // changes.
             if (manager == null) {
                 current.startReplaceGroup(1543419541);
                 boolean providerChanged = current.changed(localManager);
                 Object remembered = current.rememberedValue();
-                if (providerChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (providerChanged || remembered == Composer.Companion.getEmpty()) {
                     localManager.getClass();
                     remembered = null;
                     current.updateRememberedValue(null);
                 }
-                resolved = (StackAnimator) remembered;
+                resolved = (StackAnimation) remembered;
                 current.endReplaceGroup();
             } else {
                 resolved = manager;
@@ -361,9 +410,9 @@ public abstract class SharedFunctions {
             // slot and the modifier slot through and mark the content lambda's slot static
             // (0x180).
             current.endReplaceGroup();
-            (resolved == null ? new EmptyStackAnimator() : resolved)
-                    .render(pageStack,
-                    ComposableLambdaKt.rememberComposableLambda(-1548770973, true,
+            (resolved == null ? EmptyStackAnimationKt.emptyStackAnimation() : resolved)
+                    .invoke(pageStack, EmptyModifier.INSTANCE,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1548770973, true,
                             new ChildContentLambda(holder, content), current, 54),
                     current, dirty & 0x70 | (dirty & 0xe | 0x180));
             if (ComposerKt.isTraceInProgress()) {
@@ -376,56 +425,24 @@ public abstract class SharedFunctions {
         }
     }
 
-    public static final void CommonContextMenuArea(SelectionState state, Action2 content, Composer composer,
+    public static final void CommonContextMenuArea(SelectionManager state, Function2 content, Composer composer,
             int changed) {
-        Composer current = composer.startRestartGroup(1533506138);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (current.changedInstance(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= current.changedInstance(content) ? 32 : 16;
-        }
-        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1533506138, dirty, -1,
-                        "androidx.compose.foundation.text.CommonContextMenuArea (CommonContextMenuArea.kt:46)");
-            }
-            current.startReplaceGroup(-885604480);
-            // An inactive selection gets no context-menu gestures, only EmptyModifier. dirty &
-            // 0x70 forwards content's slot as the second argument.
-            ContextMenuAreas.contextMenuArea(!state.isActive() ? EmptyModifier.INSTANCE
-                    : ColorSchemeHelper.contextMenuGestures(
-                    LayoutModifierHelper.pointerInput(new ContextMenuPointerLambda(state, null, 0)), state.menuState,
-                    new ContextMenuOpenLambda(state, null, 1), new ContextMenuCloseLambda(state, null, 0),
-                    new ContextMenuItemsLambda(state, 2)), content, current, dirty & 0x70);
-            current.endReplaceGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        } else {
-            current.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = current.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ContextMenuRestartLambda(state, content, changed, 0));
-        }
+        // foundation's CommonContextMenuArea (CommonContextMenuArea.kt:46), selection overload.
+        CommonContextMenuAreaKt.CommonContextMenuArea(state, content, composer, changed);
     }
 
     /**
      * Draws the overlay for the current guide step. Nothing is emitted when the index points
      * outside the step list.
      */
-    public static final void GuideOverlay(GuideState state, UiModifier modifier, Composer composer, int changed) {
+    public static final void GuideOverlay(GuideState state, Modifier modifier, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1172124423);
         // 0x30 marks the modifier slot static, so the modifier is never compared. When bit 0x8 is
         // set, state is compared by instance.
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? current.changed(state) : current.changedInstance(state)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1172124423, dirty, -1,
@@ -461,19 +478,19 @@ public abstract class SharedFunctions {
             // stateBits == 4 means the caller reported state as changed.
             boolean invalid = inputsChanged | (stateBits == 4 || (dirty & 8) != 0 && current.changedInstance(state));
             Object effect = current.rememberedValue();
-            if (invalid || effect == Composer.Companion_2.getEmpty()) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 GuideStepEffect created = new GuideStepEffect(step, bounds, state, null, 0);
                 current.updateRememberedValue(created);
                 effect = created;
             }
             // Keyed on bounds, so the effect restarts whenever the target bounds change.
-            EffectsKt.LaunchedEffect(bounds, (Action2) effect, current, 0);
+            EffectsKt.LaunchedEffect(bounds, (Function2) effect, current, 0);
             resolvedModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
-            LayoutPolicy policy = BoxPolicies.rememberBoxPolicy(Alignment3.topStart, false);
+            Modifier boxModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
+            MeasurePolicy policy = BoxPolicies.rememberBoxPolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier materialized = LayoutModifierHelper.materialize(current, boxModifier);
+            Modifier materialized = LayoutModifierHelper.materialize(current, boxModifier);
             ComposeNodeFactory.companion.getClass();
             NodeFactory factory = ComposeNodeKeys.constructor;
             // A node can only be emitted while an applier is present.
@@ -497,17 +514,17 @@ public abstract class SharedFunctions {
             // Without bounds, only the plain draw block is used.
             if (bounds != null) {
                 current.startReplaceGroup(59517287);
-                HighlightRect rect = bounds.rect;
-                ScreenDensity density = current.consume(CompositionLocalsKt.getLocalDensity());
-                UiModifier canvasModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
+                Rect rect = bounds.rect;
+                Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+                Modifier canvasModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
                 boolean rectChanged = current.changed(rect);
                 Object drawBlock = current.rememberedValue();
                 // Rebuilt only when rect changes.
-                if (rectChanged || drawBlock == Composer.Companion_2.getEmpty()) {
+                if (rectChanged || drawBlock == Composer.Companion.getEmpty()) {
                     drawBlock = new HighlightDrawLambda(rect, 14);
                     current.updateRememberedValue(drawBlock);
                 }
-                Canvas(canvasModifier, (Action1) drawBlock, current, 6);
+                Canvas(canvasModifier, (Function1) drawBlock, current, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-675090670, 6, -1,
                             "androidx.compose.foundation.layout.<get-statusBars> (WindowInsets.android.kt:180)");
@@ -520,15 +537,15 @@ public abstract class SharedFunctions {
                 float topInset = InsetsPadding.asPaddingValues(statusBars, current).calculateTop();
                 int stateChanged = stateBits != 4 && ((dirty & 8) == 0 || !current.changedInstance(state)) ? 0 : 1;
                 Object onNext = current.rememberedValue();
-                if (stateChanged != 0 || onNext == Composer.Companion_2.getEmpty()) {
+                if (stateChanged != 0 || onNext == Composer.Companion.getEmpty()) {
                     onNext = new GuideNextLambda(state, 20);
                     current.updateRememberedValue(onNext);
                 }
                 // The top padding is topInset + 32 and the end padding is 16, so with a 24 dp
                 // status bar the button sits 56 dp from the top.
-                ClickCallback clickCallback = (ClickCallback) onNext;
+                Function0 clickCallback = (Function0) onNext;
                 // Button sits in the top end corner, below the status bar.
-                UiModifier buttonModifier = PaddingModifiers.padding(
+                Modifier buttonModifier = PaddingModifiers.padding(
                         LayoutModifierHelper.align(resolvedModifier, Alignment3.topEnd), 0.0F, topInset + 32.0F,
                         16.0F, 0.0F, 9);
                 ButtonDefaultsType buttonDefaultsType = ButtonDefaults.INSTANCE;
@@ -539,14 +556,14 @@ public abstract class SharedFunctions {
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(60950696);
-                UiModifier canvasModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
+                Modifier canvasModifier = SizeModifiers.fillMaxSize(resolvedModifier, 1.0F);
                 Object drawBlock = current.rememberedValue();
                 // This block takes no inputs, so it is created once and kept.
-                if (drawBlock == Composer.Companion_2.getEmpty()) {
+                if (drawBlock == Composer.Companion.getEmpty()) {
                     drawBlock = new DimDrawLambda(21);
                     current.updateRememberedValue(drawBlock);
                 }
-                Canvas(canvasModifier, (Action1) drawBlock, current, 54);
+                Canvas(canvasModifier, (Function1) drawBlock, current, 54);
                 current.endReplaceGroup();
             }
             current.endNode();
@@ -567,7 +584,7 @@ public abstract class SharedFunctions {
     /**
      * Draws a full-width line of the given thickness and color.
      */
-    public static final void HorizontalDivider(UiModifier modifier, float thickness, long color, Composer composer,
+    public static final void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
             int changed) {
         Composer current = composer.startRestartGroup(75144485);
         int dirty;
@@ -594,18 +611,18 @@ public abstract class SharedFunctions {
                         "androidx.compose.material3.HorizontalDivider (Divider.kt:53)");
             }
             // The width fills the parent before the height is fixed to thickness.
-            UiModifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
+            Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
             // The draw block is rebuilt when thickness is reported changed (slot 1 equal to 32),
             // or when color is reported changed (slot 2 equal to 256) or compares unequal here.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0x380 ^ 0x180) <= 256 || !current.changed(color)) && (dirty & 0x180) != 256 ? 0
                             : changedFlag);
             Object drawBlock = current.rememberedValue();
-            if (invalid != 0 || drawBlock == Composer.Companion_2.getEmpty()) {
+            if (invalid != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new DividerDrawLambda(color, thickness);
                 current.updateRememberedValue(drawBlock);
             }
-            Canvas(lineModifier, (Action1) drawBlock, current, 0);
+            Canvas(lineModifier, (Function1) drawBlock, current, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -618,7 +635,7 @@ public abstract class SharedFunctions {
         }
     }
 
-    public static final void SubcomposeLayout(UiModifier modifier, Action2 measurePolicy, Composer composer,
+    public static final void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer,
             int changed) {
         Composer current = composer.startRestartGroup(-1298353104);
         // Slot 0 is forced to static (6), so the modifier is never compared.
@@ -632,7 +649,7 @@ public abstract class SharedFunctions {
                         "androidx.compose.ui.layout.SubcomposeLayout (SubcomposeLayout.kt:95)");
             }
             Object remembered = current.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Created once per call site with SlotReusePolicies.none and kept while this
                 // position stays in the composition.
                 remembered = new SubcomposeState(SlotReusePolicies.none);
@@ -657,7 +674,7 @@ public abstract class SharedFunctions {
         }
     }
 
-    public static final void SubcomposeLayoutNode(SubcomposeState state, UiModifier modifier, Action2 measurePolicy,
+    public static final void SubcomposeLayoutNode(SubcomposeState state, Modifier modifier, Function2 measurePolicy,
             Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-511989831);
         int dirty;
@@ -679,7 +696,7 @@ public abstract class SharedFunctions {
             }
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionContext context = ComposablesKt.rememberCompositionContext(current, 0);
-            UiModifier materialized = LayoutModifierHelper.materialize(current, modifier);
+            Modifier materialized = LayoutModifierHelper.materialize(current, modifier);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             NodeFactory factory = NodeFactory.subcomposeNode;
             if (current.getApplier() == null) {
@@ -709,11 +726,11 @@ public abstract class SharedFunctions {
                 current.startReplaceGroup(-1259245908);
                 boolean changedInstance = current.changedInstance(state);
                 Object sideEffect = current.rememberedValue();
-                if (changedInstance || sideEffect == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || sideEffect == Composer.Companion.getEmpty()) {
                     sideEffect = new SubcomposeSideEffectLambda(state, 13);
                     current.updateRememberedValue(sideEffect);
                 }
-                EffectsKt.SideEffect((ClickCallback) sideEffect, current, 0);
+                EffectsKt.SideEffect((Function0) sideEffect, current, 0);
                 current.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the two branches apart in the slot table.
@@ -756,8 +773,8 @@ public abstract class SharedFunctions {
      * Returns the view hosted by the owner's layout node. A missing host or view goes to
      * Checks.fail, and null comes back only if that call returns.
      */
-    public static final View getInteropView(NodeOwner owner) {
-        InteropHost host = NodeHelpers.requireLayoutNode(owner.getNode()).interopHost;
+    public static final View getInteropView(DelegatableNode owner) {
+        AndroidViewHolder host = NodeHelpers.requireLayoutNode(owner.getNode()).getInteropViewFactoryHolder$ui();
         View interopView;
         if (host != null) {
             interopView = host.getInteropView();
@@ -771,7 +788,7 @@ public abstract class SharedFunctions {
         return null;
     }
 
-    public static UiModifier createInspectableModifier() {
+    public static Modifier createInspectableModifier() {
         // Inspector info is attached only while debug inspector info is enabled.
         return new InspectableModifier(InspectableValueKt.isDebugInspectorInfoEnabled()
                 ? new InspectorInfoLambda(1, 15)
@@ -782,8 +799,8 @@ public abstract class SharedFunctions {
      * Each paragraph is painted, then the canvas moves down by its height. The translation is not
      * undone, so with heights 20 and 30 the canvas ends 50 lower than it started.
      */
-    public static final void drawChildren(ParagraphList paragraphs, DrawCanvas DrawScope, Brush brush, float alpha,
-            ColorValue colorValue, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+    public static final void drawChildren(ParagraphList paragraphs, Canvas DrawScope, Brush brush, float alpha,
+            Shadow colorValue, TextDecoration decoration, DrawStyle drawStyle) {
         ArrayList infos = paragraphs.infos;
         int size = infos.size();
         for (int i = 0; i < size; i++) {
@@ -794,7 +811,7 @@ public abstract class SharedFunctions {
     }
 
     // Checks the first 100 offsets of the identity mapping in both directions.
-    public static final TransformResult transformAndValidate(VisualTransform transform, AnnotatedText text) {
+    public static final TransformResult transformAndValidate(VisualTransformation transform, AnnotatedText text) {
         transform.getClass();
         int originalLength = text.text.length();
         int transformedLength = text.text.length();
@@ -836,8 +853,8 @@ public abstract class SharedFunctions {
      * Returns the started application. Before it starts, Checks.fail is called, and null comes
      * back only if that call returns.
      */
-    public static KoinApp getKoinInstance() {
-        KoinApp app = Alignment3.koinApplication;
+    public static Koin getKoinInstance() {
+        Koin app = GlobalContext.INSTANCE.getOrNull();
         if (app != null) {
             return app;
         }
@@ -896,11 +913,11 @@ public abstract class SharedFunctions {
      * Each element carries one callback and null for the other, and it is appended after the
      * existing modifier chain.
      */
-    public static final UiModifier onEvent(UiModifier modifier, Action1 onEvent) {
+    public static final Modifier onEvent(Modifier modifier, Function1 onEvent) {
         return modifier.then(new EventCallbackElement(onEvent, null));
     }
 
-    public static final UiModifier onPreviewEvent(UiModifier modifier, Action1 onPreviewEvent) {
+    public static final Modifier onPreviewEvent(Modifier modifier, Function1 onPreviewEvent) {
         return modifier.then(new EventCallbackElement(null, onPreviewEvent));
     }
 
@@ -948,7 +965,7 @@ public abstract class SharedFunctions {
             current.startReplaceGroup(647264842);
             boolean holderChanged = current.changed(holder);
             Object remembered = current.rememberedValue();
-            if (holderChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (holderChanged || remembered == Composer.Companion.getEmpty()) {
                 RetainedKeys created = new RetainedKeys();
                 remembered = created;
                 // keys is stored only when the record is created, which happens on first use or
@@ -963,11 +980,11 @@ public abstract class SharedFunctions {
                     | current.changedInstance(holder);
             Object effect = current.rememberedValue();
             // Rebuilt when the record, the key set instance or the holder changes.
-            if (invalid || effect == Composer.Companion_2.getEmpty()) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new RetainStatesEffectLambda(retained, keys, holder, 4);
                 current.updateRememberedValue(effect);
             }
-            Action1 disposableEffect = (Action1) effect;
+            Function1 disposableEffect = (Function1) effect;
             current.endReplaceGroup();
             // Keyed on holder and keys, so a new key set instance disposes the previous effect and
             // runs it again. dirty & 0x7e passes both slots through.
@@ -989,10 +1006,10 @@ public abstract class SharedFunctions {
         return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static UiModifier scrollable(UiModifier modifier, ScrollableStateRef state, Orientation2 orientation,
-            FlingBehavior flingBehavior, boolean enabled, DecayAnimation decayAnimation,
-            InteractionSourceRef interactionSource) {
-        Orientation2 vertical = Orientation2.Vertical;
+    public static Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation,
+            FlingBehavior flingBehavior, boolean enabled, OverscrollEffect decayAnimation,
+            MutableInteractionSource interactionSource) {
+        Orientation vertical = Orientation.Vertical;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         // The clip follows the orientation: Vertical uses the vertical clip shape, and any other
         // orientation uses the horizontal one.

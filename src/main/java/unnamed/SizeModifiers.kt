@@ -34,6 +34,8 @@ object SizeModifiers {
 
     @JvmStatic fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
     @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 
     /** heightIn(min, max) as the compiled calls name it; same mask as heightRange. */

@@ -10,8 +10,8 @@ public final class SliderComposable {
     private SliderComposable() {
     }
 
-    /** For now shows only the screen's title. */
+    /** Hands on to DrawerScreenKt.DrawerScreen. */
     public static void render(DrawerComponent component, Modifier modifier, Composer composer, int changed) {
-        Texts.text("Drawer", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        DrawerScreenKt.DrawerScreen(component, modifier, composer, changed);
     }
 }

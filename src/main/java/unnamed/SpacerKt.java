@@ -6,4 +6,9 @@ public final class SpacerKt {
 
     private SpacerKt() {
     }
+
+    /** foundation-layout Spacer (SharedFunctions.Canvas draws through it). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

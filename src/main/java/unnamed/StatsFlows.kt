@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-/** The app's small vector icons (back arrow, plus, minus, close), each built once on first use. */
+/** The app's small vector icons (back arrow, plus, minus, close, edit, delete, run), each built once on first use. */
 object StatsFlows {
     @JvmField
     val back: kotlin.Lazy<ImageVector> = lazy {
@@ -75,6 +75,143 @@ object StatsFlows {
             close()
         }
     }
+
+    /** The back arrow under the name the screen lambdas use. */
+    @JvmField
+    val backIcon: kotlin.Lazy<ImageVector> = back
+
+    /** Pencil (edit). */
+    @JvmField
+    val editIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Edit") {
+            moveTo(3f, 17.25f)
+            verticalLineTo(21f)
+            horizontalLineToRelative(3.75f)
+            lineTo(17.81f, 9.94f)
+            lineToRelative(-3.75f, -3.75f)
+            lineTo(3f, 17.25f)
+            close()
+            moveTo(20.71f, 7.04f)
+            lineToRelative(-3.75f, -3.75f)
+            lineToRelative(-1.83f, 1.83f)
+            lineToRelative(3.75f, 3.75f)
+            lineToRelative(1.83f, -1.83f)
+            close()
+        }
+    }
+
+    /** Bin (delete). */
+    @JvmField
+    val deleteIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Delete") {
+            moveTo(6f, 19f)
+            curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f)
+            horizontalLineToRelative(8f)
+            curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+            verticalLineTo(7f)
+            horizontalLineTo(6f)
+            verticalLineToRelative(12f)
+            close()
+            moveTo(19f, 4f)
+            horizontalLineToRelative(-3.5f)
+            lineToRelative(-1f, -1f)
+            horizontalLineToRelative(-5f)
+            lineToRelative(-1f, 1f)
+            horizontalLineTo(5f)
+            verticalLineToRelative(2f)
+            horizontalLineToRelative(14f)
+            verticalLineTo(4f)
+            close()
+        }
+    }
+
+    /** Triangle pointing right (run). */
+    @JvmField
+    val runIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Run") {
+            moveTo(8f, 5f)
+            verticalLineToRelative(14f)
+            lineToRelative(11f, -7f)
+            close()
+        }
+    }
+
+    /** Plus (add); the same shape as increase. */
+    @JvmField
+    val addIcon: kotlin.Lazy<ImageVector> = increase
+
+    /** The app logo on the about screen: a plain solid disc standing in for the artwork. */
+    @JvmField
+    val appLogo: kotlin.Lazy<ImageVector> = lazy {
+        icon("AppLogo") {
+            moveTo(12f, 2f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+            close()
+        }
+    }
+
+    /** The chevron at the end of a link row. */
+    @JvmField
+    val chevronIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Chevron") {
+            moveTo(8.59f, 16.59f)
+            lineTo(13.17f, 12f)
+            lineTo(8.59f, 7.41f)
+            lineTo(10f, 6f)
+            lineToRelative(6f, 6f)
+            lineToRelative(-6f, 6f)
+            close()
+        }
+    }
+
+    /** Settings (ChoiceRunScreen's top bar): a placeholder gear, a plain ring. */
+    @JvmField
+    val settingsIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Settings") {
+            moveTo(12f, 2f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+            close()
+            moveTo(12f, 8f)
+            arcToRelative(4f, 4f, 0f, true, false, 0f, 8f)
+            arcToRelative(4f, 4f, 0f, true, false, 0f, -8f)
+            close()
+        }
+    }
+
+    /** Collapse (收起): an upward chevron. */
+    @JvmField
+    val expandLessIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("ExpandLess") {
+            moveTo(12f, 8f)
+            lineToRelative(-6f, 6f)
+            lineToRelative(1.41f, 1.41f)
+            lineTo(12f, 10.83f)
+            lineToRelative(4.59f, 4.58f)
+            lineTo(18f, 14f)
+            close()
+        }
+    }
+
+    /** Expand (展开): a downward chevron. */
+    @JvmField
+    val expandMoreIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("ExpandMore") {
+            moveTo(16.59f, 8.59f)
+            lineTo(12f, 13.17f)
+            lineTo(7.41f, 8.59f)
+            lineTo(6f, 10f)
+            lineToRelative(6f, 6f)
+            lineToRelative(6f, -6f)
+            close()
+        }
+    }
+
+    /** The short names ComposeLambda3 reads: c add, h collapse, y expand. */
+    @JvmField val c: kotlin.Lazy<ImageVector> = increase
+    @JvmField val h: kotlin.Lazy<ImageVector> = expandLessIcon
+    @JvmField val y: kotlin.Lazy<ImageVector> = expandMoreIcon
 
     private fun icon(name: String, pathData: androidx.compose.ui.graphics.vector.PathBuilder.() -> Unit): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {

@@ -112,4 +112,9 @@ public final class TaskDomain {
         builder.append(")");
         return builder.toString();
     }
+
+    /** A copy with the same fields (the data-class copy() DailyOptionsLoader calls). */
+    public TaskDomain copy() {
+        return new TaskDomain(id, name, baseWeight, increasing, dynamicWeight, completed, taskDuration, timeRangeId);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Calendar
+import kotlinx.datetime.minus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -32,6 +33,34 @@ class TaskSource(private val schedule: ScheduleSource) {
             "UPDATE task SET is_completed = ? WHERE id = ?",
             arrayOf<Any>(if (completed) 1 else 0, taskId),
         )
+    }
+
+    /**
+     * The statistics over the last [days] days, today included: per option name, the days recorded in
+     * daily_task_record plus today's options as they stand, how many of them were completed, and that as a rate.
+     */
+    fun loadStatistics(days: Int): StatisticsData {
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
+        val from = kotlinx.datetime.LocalDate.parse(today).minus(days - 1, kotlinx.datetime.DateTimeUnit.DAY).toString()
+        // name -> [days, days completed]
+        val totals = LinkedHashMap<String, IntArray>()
+        for (row in schedule.loadRecordCounts(from)) {
+            val t = totals.getOrPut(row[0] as String) { IntArray(2) }
+            t[0] += row[1] as Int
+            t[1] += row[2] as Int
+        }
+        val weekDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        val tagId = schedule.loadScheduleOption(weekDay)?.option?.optionId
+        if (tagId != null) {
+            for (event in schedule.eventRepository.loadSchedule(tagId, schedule.taskRepository)) {
+                for (task in schedule.taskRepository.tasksOf(event.eventId)) {
+                    val t = totals.getOrPut(task.name) { IntArray(2) }
+                    t[0] += 1
+                    if (task.completed) t[1] += 1
+                }
+            }
+        }
+        return StatisticsData("$from 至 $today", totals.map { (name, t) -> StatisticsItem(name, t[1] * 100f / t[0], t[1]) })
     }
 
     // "HH:mm" compared as numbers, both ends inclusive; a range whose start is after its end wraps past midnight

@@ -4,6 +4,8 @@ package unnamed;
 public final class Tooltip {
     public final int start;
     public final int end;
+    /** The paragraph itself (MultiParagraph's ParagraphInfo.paragraph), where one is painted. */
+    public ParagraphPainter paragraph;
 
     public Tooltip(int start, int end) {
         this.start = start;

@@ -26,6 +26,9 @@ open class UserSettingsStore(context: Context) {
 
     suspend fun read(): UserSettings = readFrom(prefs)
 
+    /** The stored settings as they are now. */
+    fun current(): UserSettings = readFrom(prefs)
+
     fun setAgreement(value: Int) {
         prefs.edit().putInt(KEY_AGREEMENT, value).apply()
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Seeds the week-day table on first use. Mode 0 also seeds the two default tags and assigns them;
  * any other mode seeds days only.
  */
-public final class WeekDayInitializer implements ActionCallback {
+public final class WeekDayInitializer implements Function1 {
     
     public final int mode;
     public final ScheduleSource owner;
@@ -16,10 +19,10 @@ public final class WeekDayInitializer implements ActionCallback {
         this.owner = scheduleSource;
     }
     
-    @Override // unnamed.ActionCallback
+    @Override
     public final Object invoke(Object p1) {
         int i = this.mode;
-        gw2 unit = gw2.a;
+        kotlin.Unit unit = gw2.a;
         ScheduleSource owner = this.owner;
         switch (i) {
             case 0: {
@@ -28,9 +31,9 @@ public final class WeekDayInitializer implements ActionCallback {
                 // Seeds only into an empty table, so rows that already exist are never replaced.
                 // The seven seeded ids are 0 through 6.
                 if (store.weekDays().getItems().isEmpty()) {
-                    List<WeekDayEntry> listOf = ColorRole.asList(new WeekDayEntry[]{new WeekDayEntry(0L, "\u5468\u65e5"), new WeekDayEntry(1L, "\u5468\u4e00"), new WeekDayEntry(2L, "\u5468\u4e8c"), new WeekDayEntry(3L, "\u5468\u4e09"), new WeekDayEntry(4L, "\u5468\u56db"), new WeekDayEntry(5L, "\u5468\u4e94"), new WeekDayEntry(6L, "\u5468\u516d")});
-                    for (WeekDayEntry weekDayEntry : listOf) {
-                        store.addWeekDay(((Number) weekDayEntry.id).longValue(), (String) weekDayEntry.name);
+                    List<Pair<Long, String>> listOf = ColorRole.asList(new Pair[]{new Pair(0L, "\u5468\u65e5"), new Pair(1L, "\u5468\u4e00"), new Pair(2L, "\u5468\u4e8c"), new Pair(3L, "\u5468\u4e09"), new Pair(4L, "\u5468\u56db"), new Pair(5L, "\u5468\u4e94"), new Pair(6L, "\u5468\u516d")});
+                    for (Pair<Long, String> weekDayEntry : listOf) {
+                        store.addWeekDay(((Number) weekDayEntry.getFirst()).longValue(), (String) weekDayEntry.getSecond());
                     }
                 }
                 // Set whether or not seeding was needed, so it also marks an already-populated
@@ -75,9 +78,9 @@ public final class WeekDayInitializer implements ActionCallback {
                 StoreHolder storeHolder = owner.holder;
                 WeekDayStore store = storeHolder.store;
                 if (store.weekDays().getItems().isEmpty()) {
-                    List<WeekDayEntry> listOf = ColorRole.asList(new WeekDayEntry[]{new WeekDayEntry(0L, "\u5468\u65e5"), new WeekDayEntry(1L, "\u5468\u4e00"), new WeekDayEntry(2L, "\u5468\u4e8c"), new WeekDayEntry(3L, "\u5468\u4e09"), new WeekDayEntry(4L, "\u5468\u56db"), new WeekDayEntry(5L, "\u5468\u4e94"), new WeekDayEntry(6L, "\u5468\u516d")});
-                    for (WeekDayEntry weekDayEntry : listOf) {
-                        storeHolder.store.addWeekDay(((Number) weekDayEntry.id).longValue(), (String) weekDayEntry.name);
+                    List<Pair<Long, String>> listOf = ColorRole.asList(new Pair[]{new Pair(0L, "\u5468\u65e5"), new Pair(1L, "\u5468\u4e00"), new Pair(2L, "\u5468\u4e8c"), new Pair(3L, "\u5468\u4e09"), new Pair(4L, "\u5468\u56db"), new Pair(5L, "\u5468\u4e94"), new Pair(6L, "\u5468\u516d")});
+                    for (Pair<Long, String> weekDayEntry : listOf) {
+                        storeHolder.store.addWeekDay(((Number) weekDayEntry.getFirst()).longValue(), (String) weekDayEntry.getSecond());
                     }
                 }
                 owner.loaded = true;

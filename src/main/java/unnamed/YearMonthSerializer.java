@@ -1,7 +1,11 @@
 package unnamed;
 
-import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
+
+import kotlin.Lazy;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.format.DateTimeFormat;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -22,25 +26,25 @@ public final class YearMonthSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        y13 y13Var = z13.Companion;
+        YearMonth.Companion y13Var = YearMonth.Companion;
         String decodeString = decoder.decodeString();
         y13Var.getClass();
-        jk2 lazy = e23.b;
-        ub1 ub1Var = (ub1) lazy.getValue();
+        Lazy lazy = e23.b;
+        DateTimeFormat ub1Var = (DateTimeFormat) lazy.getValue();
         // A null decoded string throws here, before any parsing.
         decodeString.getClass();
         ub1Var.getClass();
         // A non-default format parses by itself; the default one goes through java.time.
-        if (ub1Var != ((ub1) lazy.getValue())) {
-            return (z13) ub1Var.a(decodeString);
+        if (ub1Var != ((DateTimeFormat) lazy.getValue())) {
+            return (YearMonth) ub1Var.parse(decodeString);
         }
         try {
             String obj = decodeString.toString();
             obj.getClass();
-            return new z13(YearMonth.parse(ComposeUtilsKt.trimLeadingZeros(3, obj.toString())));
+            return new YearMonth(java.time.YearMonth.parse(ComposeUtilsKt.trimLeadingZeros(3, obj.toString())));
         } catch (DateTimeParseException e) {
-            // Parse failures are rethrown as v60, so callers see one exception type for bad input.
-            throw new v60(e);
+            // Parse failures are rethrown as DateTimeFormatException, so callers see one exception type for bad input.
+            throw new DateTimeFormatException(e);
         }
     }
 
@@ -51,7 +55,7 @@ public final class YearMonthSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        z13 z13Var = (z13) obj;
+        YearMonth z13Var = (YearMonth) obj;
         encoder.getClass();
         z13Var.getClass();
         // Writes toString(); deserialize must be able to read this text back.

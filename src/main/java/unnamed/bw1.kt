@@ -22,6 +22,10 @@ object bw1 {
         vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
     )
 
+    /** padding(paddingValues), e.g. a Scaffold's inner padding. */
+    @JvmStatic
+    fun C(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier = modifier.padding(paddingValues)
+
     /** padding(start, top, end, bottom); mask bits 0-3 in that order. */
     @JvmStatic
     fun H(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(

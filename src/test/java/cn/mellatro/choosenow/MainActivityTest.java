@@ -1,8 +1,12 @@
 package cn.mellatro.choosenow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,8 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.List;
 
+import unnamed.ChoiceRunRoute;
 import unnamed.UserSettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +32,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartRendersTheStartupChild() throws Exception {
+    public void firstStartShowsTheTermsDialog() throws Exception {
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
 
-        assertEquals(Collections.singletonList("Startup"), ScreenText.of(activity));
+        List<String> texts = ScreenText.of(activity);
+        assertTrue(texts.containsAll(Arrays.asList("同意", "不同意")));
+        assertTrue(texts.stream().anyMatch(t -> t.contains("查看《用户协议》与《隐私政策》")));
     }
 
     @Test
@@ -41,6 +49,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
 
-        assertEquals(Collections.singletonList("ChoiceRun"), ScreenText.of(activity));
+        ChildStack stack = (ChildStack) AppHost.root(activity).getChildStack().getValue();
+        assertEquals(new ChoiceRunRoute(null), stack.getActive().getConfiguration());
+        assertFalse(ScreenText.of(activity).contains("不同意"));
     }
 }

@@ -5,46 +5,257 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The texts a Compose screen shows, read from its semantics tree. */
+/** The texts a Compose screen and its dialogs show, read from their semantics trees; clicks by text. */
 final class ScreenText {
     private ScreenText() {
     }
 
     static List<String> of(Activity activity) {
+        List<SemanticsNode> nodes = nodes(activity);
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (SemanticsNode node : nodes) {
+            texts.addAll(textOf(node));
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** Clicks the nearest clickable node at or above the first node showing exactly this text. */
+    static void click(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!textOf(node).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
+    }
+
+    /** Clicks the nearest clickable node at or above the first node with this content description (icon buttons). */
+    static void clickDescription(Activity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions == null || !descriptions.contains(description)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
+    }
+
+    /** Types into the text field at or above the first node showing this text (its label or its value). */
+    static void type(Activity activity, String text, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!textOf(node).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(
+                            new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No text field \"" + text + "\" in " + of(activity));
+    }
+
+    /**
+     * Taps (touch down and up) the centre of the first node whose content description is exactly
+     * this text, as a finger would: for pointer-input targets that have no click action.
+     */
+    static void tap(Activity activity, String description) {
+        List<View> views = new ArrayList<>(roots(activity));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+            if (!(view instanceof RootForTest)) {
+                continue;
+            }
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collectNodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (descriptions == null || !descriptions.contains(description)) {
+                    continue;
+                }
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2f;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+                view.dispatchTouchEvent(down);
+                android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+                view.dispatchTouchEvent(up);
+                down.recycle();
+                up.recycle();
+                return;
+            }
+        }
+        throw new AssertionError("No node described \"" + description + "\" in " + of(activity));
+    }
+
+    /** Types into the index-th text field on screen (in tree order, dialogs last). */
+    static void typeField(Activity activity, int index, String value) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && seen++ == index) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(
+                        new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("No text field " + index + " in " + of(activity));
+    }
+
+    /** Like click, for the last node showing exactly this text (a dialog's button over the screen's). */
+    static void clickLast(Activity activity, String text) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (!textOf(all.get(i)).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode n = all.get(i); n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
+    }
+
+    /** Whether the nearest clickable node at or above the first node showing exactly this text is enabled. */
+    static boolean enabled(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!textOf(node).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                    return SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
+                }
+            }
+        }
+        throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
+    }
+
+    /** How many nodes on screen are marked as an input error (a text field's isError). */
+    static int errors(Activity activity) {
+        int count = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getError()) != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Clicks the link (LinkAnnotation) whose text is exactly this, in any text on screen, as a tap on it does. */
+    static void clickLink(Activity activity, String linkText) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts == null) {
+                continue;
+            }
+            for (AnnotatedString text : texts) {
+                for (AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> link : text.getLinkAnnotations(0, text.length())) {
+                    if (text.getText().substring(link.getStart(), link.getEnd()).equals(linkText)) {
+                        androidx.compose.ui.text.LinkAnnotation annotation = link.getItem();
+                        annotation.getLinkInteractionListener().onClick(annotation);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No link \"" + linkText + "\" in " + of(activity));
+    }
+
+    /** The semantics nodes of the activity's window and of every window above it (dialogs). */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectNodes(root, nodes);
+        }
+        return nodes;
+    }
+
+    /** The activity's decor view and the root view of every window above it. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(global)) {
+                if (!roots.contains(view)) {
+                    roots.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    private static void collectNodes(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            collectNodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collectNodes(group.getChildAt(i), nodes);
             }
         }
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
+    private static void collectNodes(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collectNodes(child, nodes);
+        }
+    }
+
+    private static List<String> textOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (AnnotatedString s : text) {
                 texts.add(s.getText());
             }
         }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
+        return texts;
     }
 }

@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
+import cn.mellatro.choosenow.R;
+
 public class LiveLoadingDialog {
 
   /**

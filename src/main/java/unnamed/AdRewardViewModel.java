@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Koin factory of the presenter module; no member of it is called yet. */
-public final class AdRewardViewModel {
-}

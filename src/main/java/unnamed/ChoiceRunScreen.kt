@@ -1,0 +1,162 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cn.mellatro.choosenow.navigation.ChoiceRunComponent
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen (ChoiceRunScreen): the wheel over the options for now, or over a topic's
+ * choices when the route names a topic; the reset button; the result dialog; the current-tasks
+ * dialog; messages as snackbars. Every action goes to the component as an event.
+ */
+@Composable
+fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (component.state as Value<ScreenState>).subscribeAsState()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(component) {
+        for (event in component.platformEvents) {
+            if (event is MessageEvent) launch { snackbar.showSnackbar(event.text) }
+        }
+    }
+    LaunchedEffect(component) {
+        // No sound resources ship with the app: the spin-start events are taken and dropped, so
+        // the presenter's emit is not held up.
+        for (event in component.soundEvents) Unit
+    }
+    // A topic's wheel has the topic's name as title; the wheel of now has none.
+    val topicMode = state.topicSelection.title.isNotEmpty()
+    val slices = remember(state.topicSelection, state.topics, state.advancedModeEnabled) {
+        if (topicMode) state.topicSelection.options.map { it as PieSlice }
+        else state.topics.map { wheelSlice(it as TaskDomain, state.advancedModeEnabled) }
+    }
+    val onSpinFinished = remember(component) {
+        { slice: Any?, angle: Any? -> component.onEvent(SliceChanged(slice as PieSlice, angle as Float)); Unit }
+    }
+    Box(modifier) {
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            ComposeUtilsKt.SpinnerWheel(
+                slices, state.spinEnabled, state.resultSlice, remember(component) { ChoiceRunLambda(component, 17) },
+                onSpinFinished, Modifier.weight(1f).guideTarget(FirstUseGuide.TARGET_WHEEL), remember(component) { ChoiceRunLambda(component, 4) },
+                state.topicSelection.title, state.progress, state.selectedDuration, state.isLoading, null,
+                state.spinSoundEnabled, state.reserveCount, remember(component) { ChoiceRunLambda(component, 19) },
+                state.advancedModeEnabled, remember(component) { ChoiceRunLambda(component, 20) },
+                currentComposer, 0, 0,
+            )
+            // 重置主题 leaves the topic for the options of now; 重置此刻 reloads them.
+            TextButton(
+                onClick = { component.onEvent(if (topicMode) ChoiceRunEvents.CONFIRM else ChoiceRunEvents.CANCEL) },
+                enabled = !state.spinEnabled,
+                modifier = Modifier.padding(8.dp).guideTarget(FirstUseGuide.TARGET_RESET),
+            ) {
+                ComposeLambdaDispatcher3(if (topicMode) 20 else 19).invoke(this, currentComposer, 0)
+            }
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        // J19: the first-use guide over the home screen (SharedFunctions.GuideOverlay).
+        FirstUseGuide.Show()
+    }
+    val result = state.resultSlice
+    if (state.isScheduling && result != null) {
+        ResultDialog(result, !topicMode, component)
+    }
+    if (state.showTimePicker) {
+        CurrentTasksDialog(state.tasks.map { it as TaskDomain }, component)
+    }
+    ChoiceRunRewardDialogs(component, state)
+}
+
+/** A task of now as a wheel slice: its weight in advanced mode, an equal share otherwise. */
+fun wheelSlice(task: TaskDomain, advancedMode: Boolean): PieSlice =
+    PieSlice(task.name, if (advancedMode) taskWeight(task) else 1f, task.taskDuration)
+
+/** A task's probability weight: its dynamic weight once it has one, else its base weight. */
+fun taskWeight(task: TaskDomain): Float =
+    if (task.dynamicWeight > 0f) task.dynamicWeight else task.baseWeight.toFloat().coerceAtLeast(0f)
+
+/** 选择结果: the chosen option, with the agreed duration and reminder time for a schedule option. */
+@Composable
+fun ResultDialog(result: PieSlice, withDuration: Boolean, component: ChoiceRunComponent) {
+    AlertDialog(
+        // Accepting (确定) sets the reminder for an option with a duration; 取消 only closes.
+        onDismissRequest = { component.onEvent(ChoiceRunEvents.REDO) },
+        title = { LambdaDispatcher(LambdaDispatcher.TWO_ARGS + 20).invoke(currentComposer, 0) },
+        text = { ComposableBlock(0, withDuration, result).invoke(currentComposer, 0) },
+        confirmButton = {
+            Button(onClick = { component.onEvent(ChoiceRunEvents.UNDO) }) {
+                ComposeLambdaDispatcher3(28).invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = {
+            OutlinedButton(onClick = { component.onEvent(ChoiceRunEvents.REDO) }) {
+                ComposeLambdaDispatcher3(29).invoke(this, currentComposer, 0)
+            }
+        },
+    )
+}
+
+/** 当前日程选项: the tasks of now with their duration and completion, which the user can tick. */
+@Composable
+fun CurrentTasksDialog(tasks: List<TaskDomain>, component: ChoiceRunComponent) {
+    AlertDialog(
+        onDismissRequest = { component.onEvent(ChoiceRunEvents.HIDE_DIALOG) },
+        title = { Text("当前日程选项") },
+        text = {
+            Column {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text("名称", Modifier.weight(2f))
+                    Text("时长", Modifier.weight(1f))
+                    Text("完成", Modifier.weight(1f))
+                }
+                if (tasks.isEmpty()) {
+                    Text("目前时间段无计划安排", Modifier.padding(top = 16.dp))
+                }
+                for (task in tasks) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(task.name, Modifier.weight(2f))
+                        Text("${task.taskDuration}分钟", Modifier.weight(1f))
+                        TextButton(
+                            onClick = { component.onEvent(TempTaskCompletion(task.id, !task.completed)) },
+                            modifier = Modifier.weight(1f),
+                        ) {
+                            Text(if (task.completed) "YES" else "NO")
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            Button(onClick = { component.onEvent(ChoiceRunEvents.SAVE_AGAIN) }) {
+                ComposeLambdaDispatcher3(28).invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = {
+            OutlinedButton(onClick = { component.onEvent(ChoiceRunEvents.HIDE_DIALOG) }) {
+                ComposeLambdaDispatcher3(29).invoke(this, currentComposer, 0)
+            }
+        },
+    )
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cn.mellatro.choosenow.navigation.DrawerComponent
+import kotlinx.coroutines.launch
+
+/**
+ * The topic list (DrawerScreen.kt): tap a topic to select it, edit it with its pencil, add a topic,
+ * delete the selected one after confirming, and run the selected one (none selected: a snackbar).
+ */
+@Composable
+fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val topics by (component.topics as kotlinx.coroutines.flow.StateFlow<List<Topic>>).collectAsState()
+    var selected by remember { mutableStateOf<Topic?>(null) }
+    var pendingDelete by remember { mutableStateOf<Topic?>(null) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    // A deleted topic is no longer selectable.
+    if (selected != null && topics.none { it.id == selected?.id }) selected = null
+
+    Scaffold(
+        modifier = modifier,
+        // The top bar with the title 主题列表 (DrawerScreen.kt:154).
+        topBar = { DrawerScreenLambdas.topBar(currentComposer, 0) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = {
+                val topic = selected
+                if (topic == null) {
+                    scope.launch { snackbarHostState.showSnackbar("\u8bf7\u5148\u9009\u4e2d\u4e00\u4e2a\u4e3b\u9898") }
+                } else {
+                    component.navigateToRunTopic(topic.id)
+                }
+            }) {
+                // The run icon 运行主题 (DrawerScreen.kt:427).
+                DrawerScreenLambdas.runIcon(currentComposer, 0)
+            }
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (topics.isEmpty()) {
+                Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    TextButton(onClick = { component.navigateToEditTopic(null) }) { Text("\u6dfb\u52a0\u7b2c\u4e00\u4e2a\u4e3b\u9898") }
+                }
+            } else {
+                Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+                    for (topic in topics) key(topic.id) {
+                        val isSelected = selected?.id == topic.id
+                        Row(
+                            Modifier.fillMaxWidth()
+                                .background(if (isSelected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                                .clickable { selected = topic }
+                                .padding(horizontal = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(topic.name, Modifier.weight(1f))
+                            IconButton(onClick = { component.navigateToEditTopic(topic.id) }) {
+                                Icon(rememberVectorPainter(StatsFlows.editIcon.value), "\u7f16\u8f91\u4e3b\u9898")
+                            }
+                        }
+                    }
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            Button(onClick = { component.navigateToEditTopic(null) }, Modifier.fillMaxWidth(0.7f)) {
+                Text("\u6dfb\u52a0\u4e3b\u9898", fontSize = 16.sp)
+            }
+            // Enabled only while a topic is selected; it asks before deleting.
+            Button(onClick = { pendingDelete = selected }, Modifier.fillMaxWidth(0.7f), enabled = selected != null) {
+                Text("\u5220\u9664\u4e3b\u9898", fontSize = 16.sp)
+            }
+            Spacer(Modifier.height(60.dp))
+        }
+    }
+
+    val topic = pendingDelete
+    if (topic != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete = null },
+            title = { Text("\u786e\u8ba4\u5220\u9664", color = MaterialTheme.colorScheme.error) },
+            text = { Text("\u786e\u5b9a\u8981\u5220\u9664\u4e3b\u9898\u300c" + topic.name + "\u300d\u5417\uff1f\n\u5220\u9664\u540e\u76f8\u5173\u6570\u636e\u5c06\u4e0d\u53ef\u6062\u590d\uff01") },
+            confirmButton = {
+                TextButton(onClick = {
+                    pendingDelete = null
+                    selected = null
+                    component.deleteTopic(topic)
+                }) { Text("\u786e\u8ba4") }
+            },
+            dismissButton = { TextButton(onClick = { pendingDelete = null }) { Text("\u53d6\u6d88") } },
+        )
+    }
+}
+
+/** The drawer screen's composable singletons whose bodies are ComposableLambdaDispatcher's (keys = their trace keys). */
+internal object DrawerScreenLambdas {
+    val topBar: ComposableLambda = composableLambdaInstance(-1314822245, false, ComposableLambdaDispatcher(1))
+    val runIcon: ComposableLambda = composableLambdaInstance(-1772460668, false, ComposableLambdaDispatcher(0))
+}

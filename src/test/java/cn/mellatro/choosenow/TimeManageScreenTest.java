@@ -1,0 +1,158 @@
+package cn.mellatro.choosenow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import com.arkivanov.decompose.router.stack.ChildStack;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.AppDatabase;
+import unnamed.ChoiceRunHolder;
+import unnamed.ScreenState;
+import unnamed.TaskDomain;
+import unnamed.UserSettingsStore;
+
+/** J11/J12: time management (日程管理) used from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TimeManageScreenTest {
+    private static final String[] DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+
+    @After
+    public void tearDown() {
+        AppHost.stop();
+    }
+
+    /**
+     * J11 with J12: a new tag given to today, a range covering now under it (after a range ending
+     * before its start is refused) and two options in it; the home screen's options of now are those two.
+     */
+    @Test
+    public void todaysTagRangeAndOptionsBecomeTheHomeScreensOptions() throws Exception {
+        MainActivity activity = openTimeManage();
+        ScreenText.click(activity, "标签分类");
+        AppHost.idle();
+        ScreenText.clickDescription(activity, "添加标签");
+        AppHost.idle();
+        ScreenText.type(activity, "标签名称", "学习");
+        ScreenText.click(activity, "保存标签");
+        waitFor(activity, "学习");
+        ScreenText.click(activity, "学习");
+        AppHost.idle();
+        ScreenText.click(activity, DAYS[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
+        waitFor(activity, () -> count(activity, "学习") == 2);
+
+        ScreenText.click(activity, "添加第一个时间段");
+        AppHost.idle();
+        ScreenText.type(activity, "开始时间", "09:00");
+        ScreenText.type(activity, "结束时间", "08:00");
+        ScreenText.clickLast(activity, "确定");
+        AppHost.idle();
+        assertTrue(ScreenText.of(activity).contains("结束时间必须晚于开始时间"));
+        ScreenText.type(activity, "开始时间", "00:00");
+        ScreenText.type(activity, "结束时间", "23:59");
+        ScreenText.clickLast(activity, "确定");
+        waitFor(activity, "00:00 - 23:59");
+
+        ScreenText.click(activity, "添加日程选项");
+        AppHost.idle();
+        ScreenText.type(activity, "选项名称", "阅读、跑步");
+        ScreenText.type(activity, "选项时长（分钟）", "25");
+        ScreenText.clickLast(activity, "确定");
+        waitFor(activity, () -> ScreenText.of(activity).containsAll(Arrays.asList("阅读", "跑步")) && !ScreenText.of(activity).contains("选项名称"));
+
+        ScreenText.click(activity, "返回");
+        waitFor(activity, () -> new HashSet<>(homeOptions(activity)).equals(new HashSet<>(Arrays.asList("阅读", "跑步"))) && homeOptions(activity).size() == 2);
+    }
+
+    /** J12: renaming a tag shows the new name; deleting it leaves its days without a tag. */
+    @Test
+    public void renamedTagKeepsItsDaysAndDeletedTagFreesThem() throws Exception {
+        MainActivity activity = openTimeManage();
+        ScreenText.click(activity, "标签分类");
+        waitFor(activity, "工作日");
+        ScreenText.click(activity, "工作日");
+        AppHost.idle();
+        ScreenText.click(activity, "重命名标签");
+        AppHost.idle();
+        ScreenText.type(activity, "标签名称", "上班");
+        ScreenText.click(activity, "保存标签");
+        waitFor(activity, () -> count(activity, "上班") == 6);
+
+        ScreenText.click(activity, "删除标签");
+        waitFor(activity, () -> count(activity, "上班") == 0);
+        assertEquals(null, tagOfDay(1));
+        assertEquals("default_holiday", tagOfDay(0));
+    }
+
+    private static MainActivity openTimeManage() throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
+        AppHost.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle();
+        // No screen offers time management yet: the root component's own navigation (guidNavigateToTimeManage).
+        AppHost.root(activity).guidNavigateToTimeManage();
+        waitFor(activity, "日程管理");
+        return activity;
+    }
+
+    private static List<String> homeOptions(MainActivity activity) {
+        Object home = ((ChildStack) AppHost.root(activity).getChildStack().getValue()).getActive().getInstance();
+        if (!(home instanceof ChoiceRunHolder)) {
+            return new ArrayList<>();
+        }
+        List<String> names = new ArrayList<>();
+        for (Object task : ((ScreenState) ((ChoiceRunHolder) home).component.getState().getValue()).topics) {
+            names.add(((TaskDomain) task).name);
+        }
+        return names;
+    }
+
+    private static String tagOfDay(int day) {
+        AppDatabase db = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        try (Cursor c = db.getReadableDatabase().rawQuery("SELECT tag_id FROM week_day WHERE id = ?", new String[]{String.valueOf(day)})) {
+            c.moveToFirst();
+            return c.isNull(0) ? null : c.getString(0);
+        }
+    }
+
+    private static int count(MainActivity activity, String text) {
+        int n = 0;
+        for (String s : ScreenText.of(activity)) {
+            if (s.equals(text)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static void waitFor(MainActivity activity, String text) throws Exception {
+        waitFor(activity, () -> ScreenText.of(activity).contains(text));
+    }
+
+    private static void waitFor(MainActivity activity, java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ScreenText.of(activity).toString(), condition.getAsBoolean());
+    }
+}
