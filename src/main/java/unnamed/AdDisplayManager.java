@@ -13,7 +13,9 @@ public final class AdDisplayManager {
         this(30_000L);
     }
 
+    /** The cold start counts as the last show: the first hot-start splash may come one interval after it. */
     public AdDisplayManager(long intervalMillis) {
         this.intervalMillis = intervalMillis;
+        this.lastShownTime = DispatcherProvider.factory.getClock().now();
     }
 }

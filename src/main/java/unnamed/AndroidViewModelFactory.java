@@ -2,20 +2,25 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
  * Creates ViewModels. jb subtypes receive an Application, and other classes use their no-argument
  * constructor.
  */
-public final class AndroidViewModelFactory extends ViewModelFactory {
+public final class AndroidViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     
     public final Application application;
     public static final RequestLimiter APPLICATION_KEY = new RequestLimiter(29);
     public static AndroidViewModelFactory instance;
 
     @Override
-    public final gz2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Application application = this.application;
         // Only a factory built with an Application can serve this overload.
         if (application != null) {
@@ -30,28 +35,28 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final gz2 create(Class modelClass, oi1 extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // An Application given at construction takes precedence, and extras are then ignored.
         if (this.application != null) {
             return create(modelClass);
         }
-        Application application = (Application) extras.map.get(APPLICATION_KEY);
+        Application application = (Application) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application != null) {
             return createViewModel(modelClass, application);
         }
         // Without an application, only non-jb classes can still be built.
-        if (!jb.class.isAssignableFrom(modelClass)) {
+        if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return ColorRole.createNewInstance(modelClass);
         }
         Preconditions2.throwIllegalArgumentMessage("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
 
-    public final gz2 createViewModel(Class modelClass, Application application) {
+    public final ViewModel createViewModel(Class modelClass, Application application) {
         // getConstructor finds only a public constructor taking exactly Application.
-        if (jb.class.isAssignableFrom(modelClass)) {
+        if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
             try {
-                gz2 newInstance = (gz2) modelClass.getConstructor(Application.class).newInstance(application);
+                ViewModel newInstance = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
                 newInstance.getClass();
                 return newInstance;
             } catch (NoSuchMethodException e) {

@@ -5,7 +5,11 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class AutofillRequester extends LambdaBase implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class AutofillRequester extends Lambda implements Function4 {
     public final AutofillHolder owner;
     public final AutofillNodeBase node;
 

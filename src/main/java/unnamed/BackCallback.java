@@ -17,17 +17,17 @@ public final class BackCallback implements OnBackInvokedCallback {
         switch (this.type) {
             case 0: {
                 // Only type 0 tolerates a null target.
-                tr0 action = (tr0) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 if (action != null) {
                     action.invoke();
                 }
                 return;
             }
             case 1:
-                ((ne) this.target).D();
+                ((androidx.activity.OnBackPressedDispatcher) this.target).onBackPressed();
                 return;
             case 2:
-                ((un1) this.target).a();
+                ((BackInputHandler) this.target).dispatchOnBackCompleted();
                 return;
             default:
                 ((Runnable) this.target).run();

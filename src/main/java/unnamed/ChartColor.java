@@ -2,6 +2,9 @@ package unnamed;
 
 /** A chart colour: a packed Compose Color value (Color.value as a long), with the colour helpers the charts call. */
 public final class ChartColor {
+    /** Colour of the editor's 添加选项 label: material3's baseline primary (a guess, no value in the code). */
+    public static final long accent = ColorFactory.fromArgb(0xFF6750A4L);
+
     /** Colour of the wheel's separators, labels and centre disc: white. */
     public static final long OUTLINE = ColorFactory.fromArgb(0xFFFFFFFFL);
 
@@ -31,5 +34,10 @@ public final class ChartColor {
 
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
+    }
+
+    /** Color.colorSpace of a packed colour (ColorAnimations). */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long value) {
+        return ComposeReconciler.colorSpace(value);
     }
 }

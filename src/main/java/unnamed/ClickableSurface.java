@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Static holder of Compose helpers (clickable surfaces); timeout is merged library code with an unknown body. */
 public final class ClickableSurface {
+    /** Modifier.background's default shape: RectangleShape. */
+    public static final Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(argb) as its packed value (androidx.compose.ui.graphics.ColorKt.Color(long)). */
+    public static long color(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     private ClickableSurface() {
     }
 

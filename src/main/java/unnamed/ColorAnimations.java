@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 
 public abstract class ColorAnimations {
 
@@ -10,7 +11,7 @@ public abstract class ColorAnimations {
         PaddingModifiers.defaultPadding(0.0f, 0.0f, 7, null);
     }
 
-    public static final State animateColor(long targetValue, rg2 animationSpec, Composer composer) {
+    public static final State animateColor(long targetValue, AnimationSpec animationSpec, Composer composer) {
         xu2 converter;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-451899108, 0, -1, "androidx.compose.animation.animateColorAsState (SingleValueAnimation.kt:61)");
@@ -20,7 +21,7 @@ public abstract class ColorAnimations {
         // rebuilt only when the color space changes.
         boolean changed = composer.changed(ChartColor.colorSpace(targetValue));
         Object obj = composer.rememberedValue();
-        if (changed || obj == Composer.Companion_2.getEmpty()) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             converter = new xu2(ComposeReconciler.DEFAULT, new EasingSpec(ChartColor.colorSpace(targetValue), 6));
             composer.updateRememberedValue(converter);
         } else {

@@ -45,4 +45,9 @@ public final class ColorRole {
     public static int sizeOf(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** lifecycle's NewInstanceFactory.create: the class's no-argument constructor (AndroidViewModelFactory). */
+    public static androidx.lifecycle.ViewModel createNewInstance(Class modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance().create(modelClass);
+    }
 }

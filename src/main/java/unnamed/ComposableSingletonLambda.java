@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 /**
  * Each instance draws one fixed piece of UI, chosen by index when it is built, and invoke switches
@@ -12,7 +20,7 @@ import androidx.compose.runtime.Updater;
  * third an Integer change mask. A wrong argument type makes the casts throw ClassCastException,
  * and a null third argument throws NullPointerException on unboxing.
  */
-public final class ComposableSingletonLambda implements TriFunction {
+public final class ComposableSingletonLambda implements Function3 {
     /**
      * This field is read once per call. Any value with no case of its own, including negatives or
      * values past 29, takes the default branch and draws the settings cancel label.
@@ -32,7 +40,7 @@ public final class ComposableSingletonLambda implements TriFunction {
      * invoke.
      */
     private final Object renderDeleteTimeSlotButton(Object obj, Object obj2, Object obj3) {
-        DialogScope scope = (DialogScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The scope is not used for drawing. This call only makes a null first argument throw
@@ -63,7 +71,7 @@ public final class ComposableSingletonLambda implements TriFunction {
      * not the order they are declared in.
      */
     private final Object renderSecondConfirmButton(Object obj, Object obj2, Object obj3) {
-        DialogScope scope = (DialogScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -86,7 +94,7 @@ public final class ComposableSingletonLambda implements TriFunction {
      * key.
      */
     private final Object renderSettingsConfirmButton(Object obj, Object obj2, Object obj3) {
-        DialogScope scope = (DialogScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -114,7 +122,7 @@ public final class ComposableSingletonLambda implements TriFunction {
         // The switch reads a final field, so one instance always draws the same content.
         int i = this.index;
         EmptyModifier emptyModifier = EmptyModifier.Default;
-        gw2 unit = gw2.a;
+        Unit unit = gw2.a;
         // These two flags only take part in the skip test from case 18 on, and give the same
         // result as the plain comparison used in the earlier cases.
         boolean falseFlag = false;
@@ -122,7 +130,7 @@ public final class ComposableSingletonLambda implements TriFunction {
 
         switch (i) {
             case 0:
-                DialogScope scope = (DialogScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -139,7 +147,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 1:
-                DialogScope scope2 = (DialogScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -156,7 +164,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 2:
-                DialogScope scope3 = (DialogScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -173,7 +181,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 3:
-                DialogScope scope4 = (DialogScope) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
@@ -190,7 +198,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 4:
-                DialogScope scope5 = (DialogScope) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
@@ -207,7 +215,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 5:
-                MenuState menuState = (MenuState) obj;
+                ContextMenuColorsRef menuState = new ContextMenuColorsRef(obj);
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 // The menu state is the only argument whose change is tracked. When the caller
@@ -236,7 +244,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 6:
-                DialogScope scope6 = (DialogScope) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scope6.getClass();
@@ -252,7 +260,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 7:
-                DialogScope scope7 = (DialogScope) obj;
+                RowScope scope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 scope7.getClass();
@@ -269,7 +277,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 8:
-                DialogScope scope8 = (DialogScope) obj;
+                RowScope scope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 scope8.getClass();
@@ -286,7 +294,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 9:
-                ColumnReceiver column = (ColumnReceiver) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 column.getClass();
@@ -305,7 +313,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 10:
-                DialogScope scope10 = (DialogScope) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 scope10.getClass();
@@ -325,7 +333,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 11:
-                DialogScope scope11 = (DialogScope) obj;
+                RowScope scope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope11.getClass();
@@ -342,7 +350,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 12:
-                ColumnReceiver column2 = (ColumnReceiver) obj;
+                ColumnScope column2 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 column2.getClass();
@@ -359,7 +367,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 13:
-                DialogScope scope12 = (DialogScope) obj;
+                RowScope scope12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 scope12.getClass();
@@ -376,7 +384,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 14:
-                DialogScope scope13 = (DialogScope) obj;
+                RowScope scope13 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 scope13.getClass();
@@ -395,7 +403,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 15:
-                DialogScope scope14 = (DialogScope) obj;
+                RowScope scope14 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 scope14.getClass();
@@ -412,7 +420,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 16:
-                DialogScope scope15 = (DialogScope) obj;
+                RowScope scope15 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 scope15.getClass();
@@ -429,7 +437,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 17:
-                DialogScope scope16 = (DialogScope) obj;
+                RowScope scope16 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 scope16.getClass();
@@ -446,7 +454,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 18:
-                ScopeState scopeState = (ScopeState) obj;
+                LazyItemScope scopeState = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 scopeState.getClass();
@@ -457,14 +465,14 @@ public final class ComposableSingletonLambda implements TriFunction {
                     }
                     // The outer container fills the width with 16 of padding on every side, and
                     // its contents are centered.
-                    gh1 modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(emptyModifier, 16.0f), 1.0f);
-                    el alignment = Alignment3.Center;
-                    cx measurePolicy = ax.a(ComposeUtilsKt2.fixedModifierFactory, alignment, composer20, 48);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(emptyModifier, 16.0f), 1.0f);
+                    Alignment.Horizontal alignment = Alignment3.Center;
+                    MeasurePolicy measurePolicy = ax.a(ComposeUtilsKt2.fixedModifierFactory, alignment, composer20, 48);
                     // The 64-bit composite key hash is folded to an int because the node setter
                     // below takes an Integer.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer20, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer20.getCurrentCompositionLocalMap();
-                    gh1 nodeModifier = LayoutModifierHelper.materialize(composer20, modifier);
+                    Modifier nodeModifier = LayoutModifierHelper.materialize(composer20, modifier);
                     ComposeNodeFactory.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKeys.Constructor;
                     // A node can only be emitted when an applier is present. invalidApplier raises
@@ -494,20 +502,20 @@ public final class ComposableSingletonLambda implements TriFunction {
                     Integer compositeHash = hashCode;
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
                     Updater.set_impl_2(nodeComposer, compositeHash, setCompositeKeyHash);
-                    ComposeReconciler reconciler = ComposeNodeKeys.SetReconciler;
+                    Function1 reconciler = ComposeNodeKeys.SetReconciler;
                     Updater.reconcile_impl(nodeComposer, reconciler);
                     ComposeSetter setModifier = ComposeNodeKeys.SetModifier;
                     Updater.set_impl_2(nodeComposer, nodeModifier, setModifier);
                     TextComposable.text$default("如果您的疑问未在此处找到答案，请通过以下方式联系我们：", null, ClickableSurface.color(4280171146L), 0L, null, 0L, null, new EmptyTextStyle(3), 0L, 0, false, 0, 0, null, composer20, 390, 0, 261114);
                     wo1.d(SizeModifiers.height(emptyModifier, 8.0f), composer20, 6);
-                    ArrangementSpec arrangement = Alignment3.Spaced;
+                    Alignment.Vertical arrangement = Alignment3.Spaced;
                     // Nested row holding the email label and the address. It uses the spaced
                     // arrangement, with its own key hash and locals read after the outer node
                     // started.
-                    g32 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeUtilsKt2.threeFixedSpacer, arrangement, composer20, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeUtilsKt2.threeFixedSpacer, arrangement, composer20, 48);
                     int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer20, 0));
                     CompositionLocalMap rowLocals = composer20.getCurrentCompositionLocalMap();
-                    gh1 rowModifier = LayoutModifierHelper.materialize(composer20, emptyModifier);
+                    Modifier rowModifier = LayoutModifierHelper.materialize(composer20, emptyModifier);
                     if (composer20.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -535,7 +543,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                     }
                     // The color scheme is read from a composition local. A theme change therefore
                     // recomposes this text with the new primary color.
-                    ColorScheme2 colorScheme = ((ColorSchemeHolder) composer20.consume(ColorSchemeKey.Key)).colorScheme;
+                    ColorPalette colorScheme = ((ThemeValues) composer20.consume(ThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -556,7 +564,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 19:
-                DialogScope scope17 = (DialogScope) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 scope17.getClass();
@@ -573,7 +581,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 20:
-                DialogScope scope18 = (DialogScope) obj;
+                RowScope scope18 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 scope18.getClass();
@@ -590,7 +598,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 21:
-                DialogScope scope19 = (DialogScope) obj;
+                RowScope scope19 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 scope19.getClass();
@@ -607,7 +615,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 22:
-                DialogScope scope20 = (DialogScope) obj;
+                RowScope scope20 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 scope20.getClass();
@@ -624,7 +632,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 23:
-                DialogScope scope21 = (DialogScope) obj;
+                RowScope scope21 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 scope21.getClass();
@@ -641,7 +649,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 24:
-                DialogScope scope22 = (DialogScope) obj;
+                RowScope scope22 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 scope22.getClass();
@@ -658,7 +666,7 @@ public final class ComposableSingletonLambda implements TriFunction {
                 }
                 return unit;
             case 25:
-                DialogScope scope23 = (DialogScope) obj;
+                RowScope scope23 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 scope23.getClass();
@@ -687,7 +695,7 @@ public final class ComposableSingletonLambda implements TriFunction {
             // This catches index 29 and every unmatched index, so a bad index draws this label
             // instead of failing.
             default:
-                DialogScope scope24 = (DialogScope) obj;
+                RowScope scope24 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 scope24.getClass();

@@ -7,6 +7,23 @@ import kotlin.jvm.functions.Function2;
 
 /** Outlined string, hash and file helpers. */
 public final class ComposerUtils {
+    /** The start of a layout node's setup: the node's composer, then its measure policy and locals set. */
+    public static Composer setupRow(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, ComposeSetter setMeasurePolicy,
+            androidx.compose.runtime.CompositionLocalMap locals, ComposeSetter setLocalMap) {
+        Composer node = Updater.constructor_impl(composer);
+        Updater.set_impl_2(node, measurePolicy, setMeasurePolicy);
+        Updater.set_impl_2(node, locals, setLocalMap);
+        return node;
+    }
+
+    /** The rest of it: the composite key hash set, then the node reconciled. */
+    @SuppressWarnings("unchecked")
+    public static void updateRow(int hash, Composer composer, ComposeSetter setCompositeKeyHash, Composer node,
+            kotlin.jvm.functions.Function1 reconcile) {
+        Updater.set_impl_2(composer, hash, setCompositeKeyHash);
+        Updater.reconcile_impl(node, reconcile);
+    }
+
     private ComposerUtils() {
     }
 
@@ -40,5 +57,15 @@ public final class ComposerUtils {
         content.invoke(composer, changed);
         composer.endNode();
         return ComposerKt.isTraceInProgress();
+    }
+
+    /** Kotlin data-class hash step: (hash + value.hashCode()) * multiplier (PointerInputEventData). */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class hash step for a Float field: (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

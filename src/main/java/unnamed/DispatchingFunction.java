@@ -46,6 +46,10 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 module.module.indexSecondaryTypes(factory);
                 return Unit.INSTANCE;
             }
+            case 8:
+                // replaceAll(ChoiceRunRoute(topic))'s transformer: the topic's home screen becomes the only entry
+                // (SeekHandler: the root's "run topic", as ReceiverSupplier 0 / navigateToHome).
+                return CollectionsKt.listOf(new ChoiceRunRoute((Long) captured));
             case 11:
                 // The edited topic title, passed on to the edit-topic component.
                 ((EditTopicComponent) captured).updateTopicName((String) value);

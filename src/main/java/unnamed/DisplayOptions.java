@@ -33,7 +33,7 @@ public final class DisplayOptions {
     /** True when a missing permission can only be granted in system settings (all but notification and vibration). */
     public final boolean needsManualGuide() {
         for (String label : missingPermissions) {
-            if (!label.equals("通知") && !label.equals("震动权限")) {
+            if (!label.equals("通知") && !label.equals("震动功能")) {
                 return true;
             }
         }

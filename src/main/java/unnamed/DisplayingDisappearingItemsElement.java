@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
-final class DisplayingDisappearingItemsElement extends NodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement<DisappearingItemsNode> {
     public final ItemAnimator animator;
 
     public DisplayingDisappearingItemsElement(ItemAnimator animator) {
@@ -10,7 +11,7 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final LayoutNode create() {
+    public final DisappearingItemsNode create() {
         DisappearingItemsNode node = new DisappearingItemsNode();
         node.animator = this.animator;
         return node;
@@ -46,7 +47,7 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final void update(LayoutNode layoutNode) {
+    public final void update(DisappearingItemsNode layoutNode) {
         DisappearingItemsNode node = (DisappearingItemsNode) layoutNode;
         ItemAnimator current = node.animator;
         ItemAnimator value = this.animator;

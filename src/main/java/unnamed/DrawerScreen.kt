@@ -5,10 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -38,7 +36,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import cn.mellatro.choosenow.navigation.DrawerComponent
 import kotlinx.coroutines.launch
 
@@ -79,7 +76,7 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             if (topics.isEmpty()) {
                 Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    TextButton(onClick = { component.navigateToEditTopic(null) }) { Text("\u6dfb\u52a0\u7b2c\u4e00\u4e2a\u4e3b\u9898") }
+                    TextButton(onClick = { component.navigateToEditTopic(null) }) { DrawerScreenLambdas.addFirstTopic(this, currentComposer, 0) }
                 }
             } else {
                 Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
@@ -100,15 +97,15 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
                     }
                 }
             }
-            Spacer(Modifier.height(8.dp))
+            DrawerScreenLambdas.space8(this, currentComposer, 0)
             Button(onClick = { component.navigateToEditTopic(null) }, Modifier.fillMaxWidth(0.7f)) {
-                Text("\u6dfb\u52a0\u4e3b\u9898", fontSize = 16.sp)
+                DrawerScreenLambdas.addTopic(this, currentComposer, 0)
             }
             // Enabled only while a topic is selected; it asks before deleting.
             Button(onClick = { pendingDelete = selected }, Modifier.fillMaxWidth(0.7f), enabled = selected != null) {
-                Text("\u5220\u9664\u4e3b\u9898", fontSize = 16.sp)
+                DrawerScreenLambdas.deleteTopic(this, currentComposer, 0)
             }
-            Spacer(Modifier.height(60.dp))
+            DrawerScreenLambdas.space60(this, currentComposer, 0)
         }
     }
 
@@ -123,15 +120,22 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
                     pendingDelete = null
                     selected = null
                     component.deleteTopic(topic)
-                }) { Text("\u786e\u8ba4") }
+                }) { DrawerScreenLambdas.confirm(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { pendingDelete = null }) { Text("\u53d6\u6d88") } },
+            dismissButton = { TextButton(onClick = { pendingDelete = null }) { DrawerScreenLambdas.cancel(this, currentComposer, 0) } },
         )
     }
 }
 
-/** The drawer screen's composable singletons whose bodies are ComposableLambdaDispatcher's (keys = their trace keys). */
+/** The drawer screen's composable singletons whose bodies are ComposableLambdaDispatcher's / ComposableSingletonLambda's (keys = their trace keys). */
 internal object DrawerScreenLambdas {
     val topBar: ComposableLambda = composableLambdaInstance(-1314822245, false, ComposableLambdaDispatcher(1))
     val runIcon: ComposableLambda = composableLambdaInstance(-1772460668, false, ComposableLambdaDispatcher(0))
+    val cancel: ComposableLambda = composableLambdaInstance(48172366, false, ComposableSingletonLambda(7))
+    val addFirstTopic: ComposableLambda = composableLambdaInstance(-1625159875, false, ComposableSingletonLambda(8))
+    val space8: ComposableLambda = composableLambdaInstance(1205668207, false, ComposableSingletonLambda(9))
+    val addTopic: ComposableLambda = composableLambdaInstance(1205432732, false, ComposableSingletonLambda(10))
+    val deleteTopic: ComposableLambda = composableLambdaInstance(-1863868771, false, ComposableSingletonLambda(11))
+    val space60: ComposableLambda = composableLambdaInstance(2112137640, false, ComposableSingletonLambda(12))
+    val confirm: ComposableLambda = composableLambdaInstance(389851280, false, ComposableSingletonLambda(13))
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,7 +33,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import cn.mellatro.choosenow.navigation.EditTopicComponent
 import kotlinx.coroutines.flow.StateFlow
@@ -84,7 +82,7 @@ fun EditTopicScreen(component: EditTopicComponent, modifier: Modifier) {
             Spacer(Modifier.height(4.dp))
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 Button(onClick = { component.addChoice() }, Modifier.fillMaxWidth(0.7f)) {
-                    Text("\u6dfb\u52a0\u9009\u9879")
+                    EditTopicScreenLambdas.addChoice(this, currentComposer, 0)
                 }
                 Spacer(Modifier.height(12.dp))
                 Button(onClick = {
@@ -93,7 +91,7 @@ fun EditTopicScreen(component: EditTopicComponent, modifier: Modifier) {
                         else scope.launch { snackbarHostState.showSnackbar(message?.toString() ?: "") }
                     }
                 }, Modifier.fillMaxWidth(0.7f)) {
-                    Text("\u786e\u5b9a")
+                    EditTopicScreenLambdas.save(this, currentComposer, 0)
                 }
             }
         }
@@ -154,8 +152,8 @@ private fun BatchAddChoicesDialog(onConfirm: (String) -> Unit, onDismiss: () -> 
                 )
             }
         },
-        confirmButton = { TextButton(onClick = { onConfirm(text) }) { Text("\u786e\u5b9a") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("\u53d6\u6d88") } },
+        confirmButton = { TextButton(onClick = { onConfirm(text) }) { EditTopicScreenLambdas.batchConfirm(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = onDismiss) { EditTopicScreenLambdas.batchCancel(this, currentComposer, 0) } },
     )
 }
 
@@ -168,7 +166,7 @@ private val batchSeparators = Regex("[\u3001,\uff0c;\uff1b\\n\\r]+")
 fun splitBatchChoices(text: String): List<String> =
     text.split(batchSeparators).map { it.trim() }.filter { it.isNotEmpty() }
 
-/** The editor's composable singletons whose bodies are ComposableLambdaDispatcher's (keys = their trace keys). */
+/** The editor's composable singletons whose bodies are ComposableLambdaDispatcher's / ComposableSingletonLambda's (keys = their trace keys). */
 internal object EditTopicScreenLambdas {
     val backIcon: ComposableLambda = composableLambdaInstance(1973655635, false, ComposableLambdaDispatcher(2))
     val nameLabel: ComposableLambda = composableLambdaInstance(-625772526, false, ComposableLambdaDispatcher(3))
@@ -176,4 +174,8 @@ internal object EditTopicScreenLambdas {
     val deleteIcon: ComposableLambda = composableLambdaInstance(23300364, false, ComposableLambdaDispatcher(5))
     val batchTitle: ComposableLambda = composableLambdaInstance(-2005229373, false, ComposableLambdaDispatcher(6))
     val batchHint: ComposableLambda = composableLambdaInstance(2036047699, false, ComposableLambdaDispatcher(7))
+    val addChoice: ComposableLambda = composableLambdaInstance(-1342361274, false, ComposableSingletonLambda(14))
+    val save: ComposableLambda = composableLambdaInstance(1705677231, false, ComposableSingletonLambda(15))
+    val batchConfirm: ComposableLambda = composableLambdaInstance(1858893162, false, ComposableSingletonLambda(16))
+    val batchCancel: ComposableLambda = composableLambdaInstance(-276990040, false, ComposableSingletonLambda(17))
 }

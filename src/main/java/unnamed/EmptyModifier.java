@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function2;
  * and all is always true.
  */
 public final class EmptyModifier implements Modifier {
+
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** The same instance under the name the merged singleton lambdas use. */
+    public static final EmptyModifier Default = INSTANCE;
 
     @Override
     public final boolean all(Function1 predicate) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.animateDecay
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -41,5 +42,18 @@ object FontSizeUnit {
         val block: @Composable () -> Unit = { StartupScreen(component, modifier) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * compose animation's AnimationState.animate(DecayAnimation, startTimeNanos, block) (internal there): the decay
+     * runs from the state's value and velocity, as animateDecay does; Long.MIN_VALUE = not sequential.
+     */
+    suspend fun animate(
+        animatable: FloatAnimationState,
+        motion: DecayMotion,
+        startTimeNanos: Long,
+        block: androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit,
+    ) {
+        animatable.state.animateDecay(motion.decaySpec, startTimeNanos != Long.MIN_VALUE, block)
     }
 }

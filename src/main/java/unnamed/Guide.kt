@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -49,7 +48,10 @@ class GuideState(@JvmField val steps: List<GuideStep>, private val onFinish: () 
     }
 }
 
-/** A target's bounds in the root (window content) coordinates. */
+/**
+ * A target's bounds in the root (compose content) coordinates; the overlay draws in its own, so it
+ * belongs where its origin is the root's (the home screen's Box starts there).
+ */
 class TargetBounds(@JvmField val rect: Rect)
 
 /** The bounds of every registered guide target, by key. */
@@ -62,8 +64,6 @@ object GuideTargets {
     fun update(key: String, rect: Rect?) {
         boundsFlow.update { if (rect == null) it - key else it + (key to TargetBounds(rect)) }
     }
-
-    val bounds: StateFlow<Map<String, TargetBounds>> get() = boundsFlow
 }
 
 /** Marks a composable as the target of guide steps with this key. */

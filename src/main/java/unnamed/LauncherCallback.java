@@ -6,7 +6,11 @@ import cn.mellatro.choosenow.MainActivity;
 
 /**
  * Result of one of MainActivity's launchers (kind = launcher index). Each comes back from a
- * permission request or a settings page, so the schedule presenter's permission state is read again.
+ * permission request or a settings page: the permissions are read again and the schedule
+ * presenter goes on with the PermissionStateCoroutine step for it: kind 0 (contentLauncher, the
+ * notification permission asked) 4 when granted (run the pending request or show the next prompt),
+ * 2 when refused; kind 1 (permissionLauncher, the exact-alarm page) 1; kind 2 (the notification
+ * settings page) 4; kind 3 (app settings) 0.
  */
 public final class LauncherCallback implements ActivityResultCallback<Object> {
     public final MainActivity activity;
@@ -21,7 +25,9 @@ public final class LauncherCallback implements ActivityResultCallback<Object> {
     public void onActivityResult(Object result) {
         ScheduleEditorViewModel viewModel = activity.schedulePresenter;
         if (viewModel != null) {
-            FloatMath.launch(viewModel.scope, null, new PermissionStateCoroutine(viewModel, null, 5), 3);
+            ScheduleEditorViewModelKt.readPermissions(viewModel);
+            int step = kind == 0 ? (Boolean.TRUE.equals(result) ? 4 : 2) : kind == 1 ? 1 : kind == 2 ? 4 : 0;
+            FloatMath.launch(viewModel.scope, null, new PermissionStateCoroutine(viewModel, null, step), 3);
         }
     }
 }

@@ -45,6 +45,16 @@ public final class LayoutModifierHelper {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** material3 AlertDialog as the compiled call passes it (see SharedCompose.alertDialog). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, androidx.compose.ui.window.DialogProperties properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        SharedCompose.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
     /** BoxScope.align. */
     public static Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);

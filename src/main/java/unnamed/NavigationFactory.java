@@ -49,6 +49,8 @@ public final class NavigationFactory implements RootComponent {
     public final ComponentFunction webContent;
     public final String appVersion;
     public final StackNavigation navigation = StackNavigationKt.StackNavigation();
+    /** The same navigation, as the merged root lambdas (SeekHandler) call it. */
+    public final TypedHolder holder = new TypedHolder(navigation);
     private final Value childStack;
     /** Callbacks of the choice run waiting for the rewarded-ad screen's outcome. */
     private Function0 pendingReward;

@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 /** Static holder of Compose UI helpers; attach = ObserverModifierNode.observeReads. */
 public final class PaddingModifiers {
+    /** padding(all) under the name the merged singleton lambdas use. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, horizontal, vertical, ((defaults & 1) != 0 ? 5 : 0) | ((defaults & 2) != 0 ? 10 : 0));
+    }
+
     private PaddingModifiers() {
     }
 
@@ -28,5 +38,12 @@ public final class PaddingModifiers {
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit = 0dp). */
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingOf(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (ColorAnimations' colorDefaultSpring). */
+    public static androidx.compose.animation.core.SpringSpec defaultPadding(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        // Kotlin's defaults: Spring.DampingRatioNoBouncy (1f), Spring.StiffnessMedium (1500f), no threshold.
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio,
+                (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

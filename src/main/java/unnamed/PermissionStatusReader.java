@@ -40,7 +40,7 @@ public final class PermissionStatusReader {
         // Each check that fails adds its label to the failing set. The notification, foreground,
         // exact-alarm and battery checks are also run again further down, so each of those four
         // runs twice per call.
-        Iterable iterableAsList = CollectionsUtil.asList(new PermissionItem("震动权限", new PermissionCheck(permissionEnvironment, 0)), new PermissionItem("普通前台", new PermissionCheck(permissionEnvironment, 1)), new PermissionItem("通知", new PermissionCheck(permissionEnvironment, 2)), new PermissionItem("精确闹钟", new PermissionCheck(permissionEnvironment, 3)), new PermissionItem("电池优化", new PermissionCheck(permissionEnvironment, 4)), new PermissionItem("全屏通知", new PermissionCheck(permissionEnvironment, 5)));
+        Iterable iterableAsList = CollectionsUtil.asList(new PermissionItem("震动功能", new PermissionCheck(permissionEnvironment, 0)), new PermissionItem("前台服务", new PermissionCheck(permissionEnvironment, 1)), new PermissionItem("通知", new PermissionCheck(permissionEnvironment, 2)), new PermissionItem("精确闹钟", new PermissionCheck(permissionEnvironment, 3)), new PermissionItem("电池优化", new PermissionCheck(permissionEnvironment, 4)), new PermissionItem("全屏通知", new PermissionCheck(permissionEnvironment, 5)));
         // Items whose check fails
         ArrayList list = new ArrayList();
         Iterator it = iterableAsList.iterator();
@@ -88,7 +88,7 @@ public final class PermissionStatusReader {
         Iterator it4 = iterableAsList.iterator();
         while (it4.hasNext()) {
             Object next3 = it4.next();
-            if (((PermissionItem) next3).label.equals("普通前台")) {
+            if (((PermissionItem) next3).label.equals("前台服务")) {
                 foregroundItem = (PermissionItem) next3;
                 break;
             }

@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.core.os.BundleKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -23,14 +28,14 @@ public final class SavedStateRestorer {
 
     public final void restoreState(Bundle savedState) {
         Restarter restarter = this.registryOwner;
-        LifecycleHost lifecycleOwner = restarter.attach;
+        SavedStateRegistryOwner lifecycleOwner = restarter.attach;
         // Attaching has to happen before the lifecycle state is read.
         if (!restarter.attached) {
             restarter.performAttach();
         }
         // Restoring is allowed only before STARTED and only once; a second call reports an illegal
         // state.
-        if (((LifecycleTracker) lifecycleOwner.getLifecycle()).currentState.compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
             if (!restarter.restored) {
                 // With a null bundle or a missing key, savedState becomes null.
                 restarter.savedState = (savedState == null || !savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? null : BundleReader.getBundle(savedState, "androidx.lifecycle.BundlableSavedStateRegistry.key");
@@ -41,13 +46,13 @@ public final class SavedStateRestorer {
             return;
         }
         // Reached at STARTED or later; the current state goes into the error message.
-        LifecycleChecks.check(((LifecycleTracker) lifecycleOwner.getLifecycle()).currentState, "performRestore cannot be called when owner is ");
+        LifecycleChecks.check(lifecycleOwner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
     }
 
     public final void saveState(Bundle outBundle) {
         Restarter restarter = this.registryOwner;
-        BundlePair[] bundlePairArr = new BundlePair[0];
-        Bundle bundleOf = BundleKt.bundleOf((BundlePair[]) Arrays.copyOf(bundlePairArr, 0));
+        Pair[] bundlePairArr = new Pair[0];
+        Bundle bundleOf = BundleKt.bundleOf((Pair[]) Arrays.copyOf(bundlePairArr, 0));
         // Restored state that was never consumed is copied first, so a provider with the same key
         // overwrites it.
         Bundle bundle = restarter.savedState;
@@ -59,7 +64,7 @@ public final class SavedStateRestorer {
         synchronized (restarter.registry) {
             for (Map.Entry entry : (Set<Map.Entry>) restarter.providers.entrySet()) {
                 String str = (String) entry.getKey();
-                Bundle provideState = ((StateProvider) entry.getValue()).provideState();
+                Bundle provideState = ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 str.getClass();
                 provideState.getClass();
                 bundleOf.putBundle(str, provideState);

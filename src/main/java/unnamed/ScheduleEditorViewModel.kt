@@ -372,3 +372,19 @@ class ScheduleEditorViewModel(
         }
     }
 }
+
+/** Reads the reminder permissions again (PermissionStatusReader.readState) into displayOptions. */
+fun ScheduleEditorViewModel.readPermissions() {
+    editState.update { it.copy(displayOptions = Services.permissions().readState()) }
+}
+
+/** Reads the permissions and works out which prompt shows (PermissionStateCoroutine 3); 是否管理时长 turned on. */
+fun ScheduleEditorViewModel.checkReminderPermissions() {
+    readPermissions()
+    FloatMath.launch(scope, null, PermissionStateCoroutine(this, null, 3), 3)
+}
+
+/** Closes the permission prompt (拒绝, or while the request is with the system). */
+fun ScheduleEditorViewModel.dismissPermissionPrompt() {
+    editState.update { it.copy(priority = Priority.NONE, showManualGuide = false) }
+}

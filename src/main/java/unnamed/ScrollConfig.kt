@@ -9,6 +9,9 @@ interface ScrollConfig {
     val isAttached: Boolean
 
     fun requireOwner(): ScrollOwner
+
+    /** The node's scrolling logic (FlingRunner settles a fling through it). */
+    val scroller: ScrollFlingController
 }
 
 /** The owner (view) that reports a consumed scroll delta to its view tree. */

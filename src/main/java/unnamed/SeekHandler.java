@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 registers a listener carrying a route built from the position. Any other kind dispatches
  * the position instead.
  */
-public final class SeekHandler implements ActionCallback {
+public final class SeekHandler implements Function1 {
     public final int kind;
-    public final SeekOwner owner;
+    public final NavigationFactory owner;
 
-    public SeekHandler(SeekOwner seekOwner, int kind) {
+    public SeekHandler(NavigationFactory seekOwner, int kind) {
         this.kind = kind;
         this.owner = seekOwner;
     }
@@ -16,7 +19,7 @@ public final class SeekHandler implements ActionCallback {
     @Override
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
-        SeekOwner seekOwner = this.owner;
+        NavigationFactory seekOwner = this.owner;
         Long position = (Long) input;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -17,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class SettingsStatsScreen implements TriFunction {
     public final State statsState;
-    public final c50 statsRepository;
+    public final CoroutineScope statsRepository;
     public final ScrollController statsCallbacks;
     public final MutableState dialogVisible;
     public final MutableState selectedTotal;
@@ -28,7 +33,7 @@ public final class SettingsStatsScreen implements TriFunction {
     public final MutableState refreshFlag;
     public final MutableState expandedFlag;
 
-    public SettingsStatsScreen(State state, c50 coroutineScope, ScrollController scrollController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+    public SettingsStatsScreen(State state, CoroutineScope coroutineScope, ScrollController scrollController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                                MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.statsState = state;
         this.statsRepository = coroutineScope;
@@ -57,11 +62,11 @@ public final class SettingsStatsScreen implements TriFunction {
             }
             // Outer column; every startReusableNode below must be matched by one endNode before
             // returning.
-            gh1 columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 12.0f);
-            cx measurePolicy = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 12.0f);
+            MeasurePolicy measurePolicy = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
             int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            gh1 materializedModifier = LayoutModifierHelper.materialize(composer, columnModifier);
+            Modifier materializedModifier = LayoutModifierHelper.materialize(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -91,7 +96,7 @@ public final class SettingsStatsScreen implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextComposable.text("统计", PaddingModifiers.paddingValues(EmptyModifier.INSTANCE, 16.0f, 16.0f, 0.0f, 8.0f, 4), ChartColor.labelColor, 0L, TextStyleDefaults.headingWeight, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 1573302, 0, 131000);
-            ColorState currentBackgroundColor = ColorAnimationsHolder.load((rf0) StatsFlows.dailyIcon.getValue(), composer);
+            VectorPainter currentBackgroundColor = ColorAnimationsHolder.load((ImageVector) StatsFlows.dailyIcon.getValue(), composer);
             State state2 = this.statsState;
             // The daily-row click handler is cached in the slot table and rebuilt only on first
             // composition or when statsState changes.
@@ -99,29 +104,29 @@ public final class SettingsStatsScreen implements TriFunction {
             MutableState mutableState = this.dialogVisible;
             MutableState mutableState2 = this.selectedTotal;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DrawerClickHandler(state2, mutableState, mutableState2, 13);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ro1.h(currentBackgroundColor, StringHelper.wrap(((StatsUiState) state2.getValue()).dailyCount, "每日完成 ", " 项"), true, true, (ClickCallback) objRememberedValue, composer, 27704);
+            ro1.h(currentBackgroundColor, StringHelper.wrap(((ControllerState) state2.getValue()).dailyCount, "每日完成 ", " 项"), true, true, (Function0) objRememberedValue, composer, 27704);
             wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
             // statsState is read again here, so each row shows the value current during this
             // composition.
-            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((rf0) StatsFlows.totalIcon.getValue(), composer), "累计完成", ((StatsUiState) this.statsState.getValue()).totalCompleted, ((StatsUiState) this.statsState.getValue()).totalDetail, composer, 56);
+            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((ImageVector) StatsFlows.totalIcon.getValue(), composer), "累计完成", ((ControllerState) this.statsState.getValue()).totalCompleted, ((ControllerState) this.statsState.getValue()).totalDetail, composer, 56);
             wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
-            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((rf0) StatsFlows.streakIcon.getValue(), composer), "连续完成", ((StatsUiState) this.statsState.getValue()).streakCompleted, ((StatsUiState) this.statsState.getValue()).streakDetail, composer, 56);
+            ComposeUtilsKt2.combinedStatItem(ColorAnimationsHolder.load((ImageVector) StatsFlows.streakIcon.getValue(), composer), "连续完成", ((ControllerState) this.statsState.getValue()).streakCompleted, ((ControllerState) this.statsState.getValue()).streakDetail, composer, 56);
             wo1.d(SizeModifiers.height(EmptyModifier.INSTANCE, 2.0f), composer, 6);
-            gh1 paddedModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.INSTANCE, 28.0f, 8.0f), 1.0f);
+            Modifier paddedModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.INSTANCE, 28.0f, 8.0f), 1.0f);
             // Button height of 50 with 28 horizontal and 8 vertical padding.
             float f = 50;
-            gh1 buttonModifier = SizeModifiers.height(paddedModifier, f);
+            Modifier buttonModifier = SizeModifiers.height(paddedModifier, f);
             ButtonDefaultsType buttonDefaultsType = ho.a;
-            go buttonColorsA = ho.a(ClickableSurface.color(4281386420L), ChartColor.contentColor, 0L, 0L, composer, 24630, 12);
-            ButtonShape shapeA = z22.a(12.0f);
+            androidx.compose.material3.ButtonColors buttonColorsA = ho.a(ClickableSurface.color(4281386420L), ChartColor.contentColor, 0L, 0L, composer, 24630, 12);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeA = z22.a(12.0f);
             // A non-short-circuit | is used so both changedInstance calls always run, which keeps
             // the slot table positions aligned between compositions.
             boolean zChangedInstance2 = composer.changedInstance(this.statsRepository) | composer.changedInstance(this.statsCallbacks);
-            c50 coroutineScope = this.statsRepository;
+            CoroutineScope coroutineScope = this.statsRepository;
             ScrollController scrollController = this.statsCallbacks;
             MutableState mutableState3 = this.showDeleteConfirm;
             MutableState mutableState4 = this.showDetails;
@@ -130,11 +135,11 @@ public final class SettingsStatsScreen implements TriFunction {
             MutableState mutableState7 = this.expandedFlag;
             MutableState mutableState8 = this.showPicker;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new StatsClickHandler(coroutineScope, scrollController, mutableState8, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickableSurface.clickable((ClickCallback) objRememberedValue2, buttonModifier, false, shapeA, buttonColorsA, null, null, null, IconRes.buttonLabel, composer, 805306416, 484);
+            ClickableSurface.clickable((Function0) objRememberedValue2, buttonModifier, false, shapeA, buttonColorsA, null, null, null, IconRes.buttonLabel, composer, 805306416, 484);
             // Both branches open a replace group with its own key, including the empty one.
             // Toggling the dialog then swaps groups instead of shifting later slots.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -142,13 +147,13 @@ public final class SettingsStatsScreen implements TriFunction {
                 Object objRememberedValue3 = composer.rememberedValue();
                 // Remembered without a key, so this dismiss handler keeps the state reference from
                 // its first composition.
-                if (objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new StateValueSupplier(mutableState3, 10);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 // Passing 3 leaves bit 4 clear, so secureFlag is false.
                 ToastOptions toastOptions = new ToastOptions(3);
-                ClickableSurface.dialog((ClickCallback) objRememberedValue3, toastOptions, ComposableLambdaKt.rememberComposableLambda(587904203, true, new DialogContent(coroutineScope, scrollController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer, 54), composer, 438, 0);
+                ClickableSurface.dialog((Function0) objRememberedValue3, toastOptions, ComposableLambdaKt.rememberComposableLambda(587904203, true, new DialogContent(coroutineScope, scrollController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8), composer, 54), composer, 438, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1276694181);
@@ -160,22 +165,22 @@ public final class SettingsStatsScreen implements TriFunction {
                 composer.startReplaceGroup(1278468993);
                 ToastOptions toastOptions2 = new ToastOptions(3);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new StateValueSupplier(mutableState4, 11);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                LayoutModifierHelper.scaffold((ClickCallback) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(1651821683, true, new ComposeLambda4(mutableState4, 5), composer, 54), null, null, IconRes.dialogTitle, ComposableLambdaKt.rememberComposableLambda(1446331192, true, new PanelContent(coroutineScope, scrollController, mutableState5, mutableState6, mutableState7), composer, 54), null, 0L, 0L, 0L, 0L, toastOptions2, composer, 1769526, 3072, 8092);
+                LayoutModifierHelper.scaffold((Function0) objRememberedValue5, ComposableLambdaKt.rememberComposableLambda(1651821683, true, new ComposeLambda4(mutableState4, 5), composer, 54), null, null, IconRes.dialogTitle, ComposableLambdaKt.rememberComposableLambda(1446331192, true, new PanelContent(coroutineScope, scrollController, mutableState5, mutableState6, mutableState7), composer, 54), null, 0L, 0L, 0L, 0L, toastOptions2, composer, 1769526, 3072, 8092);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1285813637);
                 composer.endReplaceGroup();
             }
             // Inner column for the note, nested inside the outer column.
-            gh1 noteModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 4.0f);
-            cx measurePolicy2 = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            Modifier noteModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 4.0f);
+            MeasurePolicy measurePolicy2 = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
             int n3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            gh1 materializedModifier2 = LayoutModifierHelper.materialize(composer, noteModifier);
+            Modifier materializedModifier2 = LayoutModifierHelper.materialize(composer, noteModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -75,7 +75,7 @@ class SettingsSync(
                 config.update { it.copy(hasRemindHappyToday = false) }
                 config.update { it.copy(spinStorageToday = 0) }
                 config.update { it.copy(spinStorageToday = 0) }
-                        config.update { it.copy(dailyRewardGranted = false) }
+                config.update { it.copy(dailyRewardGranted = false) }
             } finally {
                 syncing = false
             }

@@ -1,26 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.asPaddingValues
-import androidx.compose.foundation.layout.statusBars
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.isSatisfiedBy
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * Hands SharedFunctions' Java calls on to the Compose library functions whose JVM names Java can't
- * write (AlertDialog-Oix01E0, HorizontalDivider-9IZ8Weo, value-class getters).
+ * Hands SharedFunctions' Java call on to material3 AlertDialog, whose JVM name (AlertDialog-Oix01E0)
+ * Java can't write.
  */
 object SharedCompose {
     /**
@@ -58,34 +49,5 @@ object SharedCompose {
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
-    /** material3 HorizontalDivider(modifier, thickness dp, packed colour); defaults bits 0-2 as the library's. */
-    @JvmStatic
-    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        val block: @Composable () -> Unit = {
-            HorizontalDivider(
-                if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
-                if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
-                if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
-    /** Constraints.isSatisfiedBy(IntSize(width, height)) for packed constraints. */
-    @JvmStatic
-    fun isSatisfiedBy(width: Int, height: Int, constraints: Long): Boolean =
-        Constraints(constraints).isSatisfiedBy(IntSize(width, height))
-
-    /** WindowInsets.statusBars.asPaddingValues().calculateTop(), in dp. */
-    @JvmStatic
-    fun statusBarsTop(composer: Composer): Float {
-        var top = 0f
-        val block: @Composable () -> Unit = { top = WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-        return top
     }
 }

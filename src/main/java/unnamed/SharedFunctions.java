@@ -291,7 +291,7 @@ public abstract class SharedFunctions {
             Density density = current.consume(CompositionLocalsKt.getLocalDensity());
             // dirty >> 6 moves onDismiss's slot (bits 7-9) into slot 0, matching its place as the
             // first argument of alertDialog. For example, 0x100 becomes 0x4.
-            SharedCompose.alertDialog(onDismiss,
+            LayoutModifierHelper.alertDialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(884955328, true,
                             new ScreenContentLambda(density, onAccept, onDecline, 0), current, 54),
                     null, null,

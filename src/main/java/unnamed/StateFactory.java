@@ -45,4 +45,17 @@ public class StateFactory {
     public static long D(long value) {
         return DurationKt.toDuration(value < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE, DurationUnit.DAYS);
     }
+
+    /**
+     * As androidx.browser CustomTabsCallback.onRelationshipValidationResult(relation, origin, result, extras), called by
+     * OpenUriTask with (result, origin); the base does nothing, like the library's.
+     */
+    public void openUri(boolean result, android.net.Uri origin) {
+    }
+
+    /** compose animation's AnimationState(initialValue, initialVelocity) for Floats, with Kotlin's default mask (OffsetAnimator). */
+    public static FloatAnimationState newAnimationState(int mask, float initialValue, float initialVelocity) {
+        return new FloatAnimationState(androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity,
+                Long.MIN_VALUE, Long.MIN_VALUE, false)); // mask 28: the defaults (UnspecifiedTime, not running)
+    }
 }

@@ -35,11 +35,15 @@ public final class TextComposable {
                 composer, changed, changed1, defaults);
     }
 
-    /** Text's synthetic default-arguments entry (the defaults mask picks the defaulted parameters). */
+    /**
+     * Text's synthetic default-arguments entry (the defaults mask picks the defaulted parameters); textAlign is
+     * a TextAlignment or the merged singletons' EmptyTextStyle.
+     */
     public static void text$default(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        TextAlignment align = textAlign instanceof EmptyTextStyle ? ((EmptyTextStyle) textAlign).toAlignment() : (TextAlignment) textAlign;
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

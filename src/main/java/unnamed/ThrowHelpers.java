@@ -155,4 +155,9 @@ public final class ThrowHelpers {
       // return type only lets callers write "throw sneakyThrow(...)".
       throw (T) thrown;
    }
+
+   /** Kotlin's UnsupportedOperationException(message) (AndroidViewModelFactory). */
+   public static void throwUnsupported(String message) {
+      throw new UnsupportedOperationException(message);
+   }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -108,6 +109,8 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
         val editing = vm.pendingKey?.let { key -> state.options.firstOrNull { it.id == key } }
         AddOptionDialog(vm, rangeId, editing, state.error)
     }
+    // J13 (reminders): the reminder-permission prompt, once 是否管理时长 has been turned on.
+    ReminderPermissionDialog(component)
     if (state.showDeleteDialog) {
         val target = state.deleteTarget
         AlertDialog(
@@ -342,6 +345,12 @@ fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: S
                         FilterChip(selected = !increase, onClick = { increase = false }, label = { Text("降") })
                     }
                     OutlinedTextField(value = rate, onValueChange = { rate = it }, label = { Text("变化速率 (/h):") }, singleLine = true)
+                }
+                // J13 (reminders): managing durations needs the reminder permissions; turning it on checks them.
+                var manageDuration by remember { mutableStateOf(false) }
+                Row(Modifier.toggleable(manageDuration, onValueChange = { manageDuration = it; if (it) vm.checkReminderPermissions() }), verticalAlignment = Alignment.CenterVertically) {
+                    Text("是否管理时长(Pro):", Modifier.weight(1f))
+                    Switch(checked = manageDuration, onCheckedChange = null)
                 }
                 if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
             }

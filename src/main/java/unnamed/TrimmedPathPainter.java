@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -10,7 +14,7 @@ import java.util.List;
  */
 public final class TrimmedPathPainter extends ListenableAction {
 
-    public final Lazy2 pathMeasure;
+    public final Lazy pathMeasure;
     public final Path2 sourcePath;
     public Path2 renderPath;
     public pn brush;
@@ -49,7 +53,7 @@ public final class TrimmedPathPainter extends ListenableAction {
     }
 
     @Override
-    public final void process(if0 drawContext) {
+    public final void process(DrawScope drawContext) {
         // needsReset rebuilds sourcePath from dashes and then re-trims; dirty only re-trims. Both
         // flags are cleared afterwards.
         if (this.needsReset) {
@@ -93,7 +97,7 @@ public final class TrimmedPathPainter extends ListenableAction {
             this.renderPath.path.rewind();
             this.renderPath.path.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         }
-        Lazy2 lazy2 = this.pathMeasure;
+        Lazy lazy2 = this.pathMeasure;
         ((PathMeasureHolder) lazy2.getValue()).measure.setPath(this.sourcePath != null ? this.sourcePath.path : null, false);
         float length = ((PathMeasureHolder) lazy2.getValue()).measure.getLength();
         // Example: length 100, start 0.8, end 1.0, offset 0.1 gives f about 90 and f2 about 10, so

@@ -13,4 +13,14 @@ public final class aq1 {
     public static Rect A(RectF rect) {
         return RectHelper_androidKt.toComposeRect(rect);
     }
+
+    /** compose ui PointerId.equals-impl0 (PointerInputEventData). */
+    public static boolean m(long a, long b) {
+        return a == b;
+    }
+
+    /** compose ui PointerId.toString-impl. */
+    public static String B(long value) {
+        return "PointerId(value=" + value + ")";
+    }
 }

@@ -585,8 +585,8 @@ public final class ChooseNowApp extends Application implements KoinComponent {
         boolean shouldShow = false;
         Long lastShownTimeInstance = adDisplayManager.lastShownTime;
 
-        // With no recorded show time, shouldShow stays false. Only onHotStartAdFinished sets that
-        // time.
+        // With no recorded show time, shouldShow stays false. AdDisplayManager records the cold
+        // start; onHotStartAdFinished records each show.
         if (lastShownTimeInstance != null) {
             long lastShown = lastShownTimeInstance;
             long now = DispatcherProvider.factory.getClock().now();

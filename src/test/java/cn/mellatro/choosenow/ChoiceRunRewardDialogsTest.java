@@ -63,6 +63,16 @@ public class ChoiceRunRewardDialogsTest {
         assertTrue(ScreenText.of(second).contains("储备:1"));
     }
 
+    /** The next day's first opening rolls the day over and grants the reward again. */
+    @Test
+    public void aNewDayGrantsTheRewardAgain() throws Exception {
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        MainActivity activity = start("{\"spinStorageTotal\":0,\"dailyRewardGranted\":true,\"lastResetDate\":\"" + yesterday + "\"}");
+
+        waitFor(activity, "储备:1");
+        assertEquals(java.time.LocalDate.now().toString(), settings().currentSettings().lastResetDate);
+    }
+
     private static MainActivity start(String settingsJson) throws Exception {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE)

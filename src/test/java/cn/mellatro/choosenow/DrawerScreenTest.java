@@ -23,6 +23,7 @@ import unnamed.AppDatabase;
 import unnamed.ChoiceRunEvents;
 import unnamed.ChoiceRunHolder;
 import unnamed.ChoiceRunRoute;
+import unnamed.SettingsManager;
 import unnamed.UserSettingsStore;
 
 /** J9: the topic list in the drawer: the seeded topics, running the selected one, deleting one after confirming. */
@@ -52,6 +53,8 @@ public class DrawerScreenTest {
 
     @Test
     public void selectedTopicRunsAndDeletedTopicIsGone() throws Exception {
+        // A new process: the seeding flag (process-wide, in SettingsManager's companion) starts unset, as the database starts empty.
+        SettingsManager.Companion.setInitialized(false);
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

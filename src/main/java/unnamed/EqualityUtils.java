@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's == (Intrinsics.areEqual). */
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

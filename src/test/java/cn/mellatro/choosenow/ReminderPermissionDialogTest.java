@@ -1,0 +1,102 @@
+package cn.mellatro.choosenow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.AppDatabase;
+import unnamed.ScheduleSource;
+import unnamed.SpacerKt;
+import unnamed.UserSettingsStore;
+
+/** J13: managing durations lists the missing reminder permissions and requests them (ReminderPermissionDialog). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReminderPermissionDialogTest {
+
+    @After
+    public void tearDown() {
+        AppHost.stop();
+        ShadowAlarmManager.reset();
+    }
+
+    /**
+     * Turning 是否管理时长 on lists what is missing; 授权 asks for the notification permission, then the
+     * exact-alarm page is offered; coming back from it without access shows the code's refusal.
+     */
+    @Test
+    public void managingDurationsListsWhatIsMissingAndRequestsIt() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity activity = openTimeManageWithARange();
+        ScreenText.click(activity, "添加日程选项");
+        AppHost.idle();
+        ScreenText.click(activity, "是否管理时长(Pro):");
+        waitFor(activity, "需要权限授予");
+        List<String> texts = ScreenText.of(activity);
+        assertTrue(texts.toString(), texts.contains("• 通知权限（用于显示时间提醒）"));
+        assertTrue(texts.toString(), texts.contains("• 闹钟和提醒权限（确保提醒准时触发）"));
+        // the reader's labels match the dialog's: foreground service by its line, vibration not listed
+        assertTrue(texts.toString(), texts.contains("• 前台服务权限（用于后台提醒长时间震动）"));
+
+        ScreenText.click(activity, "授权");
+        AppHost.idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        waitFor(activity, "需要手动设置权限");
+        assertTrue(!ScreenText.of(activity).contains("• 通知权限（用于显示时间提醒）"));
+
+        ScreenText.click(activity, "查看设置方法");
+        AppHost.idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, started.getAction());
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null);
+        waitFor(activity, "未授予闹钟和提醒权限，无法管理时长");
+    }
+
+    private static MainActivity openTimeManageWithARange() throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
+        // a fresh process: the platform context of an earlier test in this JVM is not kept
+        SpacerKt.appContext = null;
+        AppHost.start();
+        GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ScheduleSource.class), null, null);
+        AppDatabase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        database.getWritableDatabase().execSQL("INSERT INTO time_range (id, start_time, end_time) VALUES ('r1', '08:00', '09:00')");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle();
+        // No screen offers time management yet: the root component's own navigation.
+        AppHost.root(activity).guidNavigateToTimeManage();
+        waitFor(activity, "添加日程选项");
+        return activity;
+    }
+
+    private static void waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 200 && !ScreenText.of(activity).contains(text); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
+    }
+}
