@@ -4,23 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alert dialog body that carries buttons, shape, colors and slots. Colors are Compose packed long
  * values.
  */
-public final class AlertDialogContent implements BinaryFunction {
-    public final BinaryFunction confirmButton;
-    public final BinaryFunction dismissButton;
-    public final ShapeSpec shape;
+public final class AlertDialogContent implements Function2 {
+    public final Function2 confirmButton;
+    public final Function2 dismissButton;
+    public final Shape shape;
     public final long containerColor;
     public final long iconColor;
     public final long titleColor;
     public final long textColor;
-    public final BinaryFunction title;
-    public final BinaryFunction text;
+    public final Function2 title;
+    public final Function2 text;
 
-    public AlertDialogContent(BinaryFunction function2, BinaryFunction function22, ShapeSpec shape, long j, long j2, long j3, long j4, BinaryFunction function23, BinaryFunction function24) {
+    public AlertDialogContent(Function2 function2, Function2 function22, Shape shape, long j, long j2, long j3, long j4, Function2 function23, Function2 function24) {
         this.confirmButton = function2;
         this.dismissButton = function22;
         this.shape = shape;

@@ -12,4 +12,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The time range card: columns Top (default), header rows Start (its parts are weighted), icon buttons at the End. */
+    public static final Arrangement.Vertical columnArrangement = TOP;
+    public static final Arrangement.Horizontal rowArrangement = START;
+    public static final Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getEnd();
 }

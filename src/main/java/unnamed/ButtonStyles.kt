@@ -50,4 +50,10 @@ object ButtonStyles {
 
     private fun pick(value: Long, defaults: Int, bit: Int): Color =
         if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+
+    /** buttonColors(container, content, disabledContainer, disabledContent) as the time picker's cancel button asks it. */
+    @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long,
+               composer: Composer, changed: Int, defaults: Int): ButtonColors =
+        filledColors(container, content, disabledContainer, disabledContent, composer, changed, defaults)
 }

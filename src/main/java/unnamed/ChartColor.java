@@ -40,4 +40,14 @@ public final class ChartColor {
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long value) {
         return ComposeReconciler.colorSpace(value);
     }
+
+    /** Color.Unspecified: texts take the theme's content colour (the settings card's heading and note). */
+    public static final long labelColor = 16L;
+
+    /** White: the content colour on the settings card's teal button. */
+    public static final long contentColor = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** The time picker dialog's surface colour and its cancel button's content colour: white. */
+    public static final long surfaceColor = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long accentColor = ColorFactory.fromArgb(0xFFFFFFFFL);
 }

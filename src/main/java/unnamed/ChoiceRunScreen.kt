@@ -87,6 +87,8 @@ fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
         CurrentTasksDialog(state.tasks.map { it as TaskDomain }, component)
     }
     ChoiceRunRewardDialogs(component, state)
+    // J8 (reminders): the time-up reminder in the app (ReminderTimeUp.kt); 稍等一刻 stops the vibration.
+    state.timeUpTask?.let { ReminderDialog(it, component) }
 }
 
 /** A task of now as a wheel slice: its weight in advanced mode, an equal share otherwise. */

@@ -53,4 +53,30 @@ public final class ClickableSurface {
     public static int toArgb(long color) {
         return ModifierExt.toArgb(color);
     }
+
+    /** material3 Button (the settings card's 查看统计详情), as filledButton. */
+    public static void clickable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Function0 onDismissRequest, ToastOptions properties, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, LayoutModifierHelper.dialogProperties(properties),
+                content, composer, changed, defaults);
+    }
+
+    /** material3 Button (the time picker's 取消 / 确定), as filledButton. */
+    public static void surfaceButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with Kotlin's default mask. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ModifierExt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -6,7 +6,7 @@ public final class CollectContinuation extends BaseContinuation {
     public int stateBits;
     public final FlingBehavior owner;
 
-    public CollectContinuation(FlingBehavior flingBehavior, BaseContinuation continuationImpl) {
+    public CollectContinuation(FlingBehavior flingBehavior, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = flingBehavior;
     }

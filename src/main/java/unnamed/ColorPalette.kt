@@ -36,4 +36,9 @@ class ColorPalette(@JvmField val scheme: ColorScheme) {
     fun neutralColor(): Long = scheme.onSurface.packed()
 
     private fun Color.packed(): Long = value.toLong()
+
+    // The container colours the settings cards use (ColorScheme fields c, h, l by declaration order).
+    @JvmField val primaryContainer = scheme.primaryContainer.packed()
+    @JvmField val secondaryContainer = scheme.secondaryContainer.packed()
+    @JvmField val tertiaryContainer = scheme.tertiaryContainer.packed()
 }

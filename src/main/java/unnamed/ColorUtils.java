@@ -15,4 +15,20 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    /** White: the content colour on ComposeLambda4's accent-coloured buttons. */
+    public static final long contentColor = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** A material3 colour token (ColorSchemeKeyTokens value) resolved against the current colour scheme. */
+    public static long resolveColor(int token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
+
+    /** A tag's stored ARGB colour as a packed Color. */
+    public static long toColor(long argb) {
+        return ModifierExt.colorOf(argb);
+    }
+
+    /** RectangleShape (the background shape of the card's tag dots, clipped to a circle before). */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

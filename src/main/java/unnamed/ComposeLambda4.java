@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds several composable lambdas in one class, chosen by id. Every case reads the shared
@@ -25,7 +28,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
         int i = this.id;
         MutableState beach = this.roll;
         ModifierCompanion gies = ModifierCompanion.instance;
-        UnitResult carefree = UnitResult.instance;
+        kotlin.Unit carefree = kotlin.Unit.INSTANCE;
         if (i == 0) {
             Composer whoCares = (Composer) obj;
             // The low two bits of the changed flags equal 2 when no parameter changed. For
@@ -37,9 +40,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1261438, ((Integer) jnObject).intValue(), -1, "com.example.choosenow.ui.choiceRun.ChoiceRunScreen.<anonymous> (ChoiceRunScreen.kt:527)");
                 }
-                HorizontalAlign oolong = CompositionDefaults.primaryHorizontal;
+                Alignment.Horizontal oolong = CompositionDefaults.primaryHorizontal;
                 ModifierChain teaLeaf = SizeModifierKt.fillWidth(gies, 1.0F);
-                Measured agency = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, oolong, whoCares, 48);
+                MeasurePolicy agency = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, oolong, whoCares, 48);
                 // The long composite key hash is folded to an int with Long.hashCode before being
                 // stored on the node through setKeyHash.
                 int iDontCare = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(whoCares, 0));
@@ -73,7 +76,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                 }
-                TypographySet kugua = ((MaterialThemeHolder) whoCares.consume(ThemeLocals.localTheme)).typography;
+                TypographySet kugua = ((MaterialThemeHolder) whoCares.consume(MaterialThemeHolder.local)).typography;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -104,7 +107,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // The handler is created once for this position and reused on later
                         // recompositions. The Empty sentinel means nothing has been stored yet.
                         Object group = desiredIaM.rememberedValue();
-                        if (group == Composer.Companion_2.getEmpty()) {
+                        if (group == Composer.Companion.getEmpty()) {
                             // Each case builds its handler around the same state, with its own
                             // second argument.
                             group = new ClickHandler(beach, 4);
@@ -125,16 +128,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             ComposerKt.traceEventStart(-1106280642, ((Integer) jnObject).intValue(), -1, "com.example.choosenow.ui.topicChoice.DrawerScreen.<anonymous>.<anonymous>.<anonymous> (DrawerScreen.kt:353)");
                         }
                         Object starry = catalyst.rememberedValue();
-                        if (starry == Composer.Companion_2.getEmpty()) {
+                        if (starry == Composer.Companion.getEmpty()) {
                             Object slob = new ToggleHandler(beach, 6);
                             catalyst.updateRememberedValue(slob);
                             starry = slob;
                         }
-                        PaddingSpec copywriter = ButtonStyles.contentPadding;
+                        PaddingValues copywriter = ButtonStyles.contentPadding;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors diary = ((MaterialThemeHolder) catalyst.consume(ThemeLocals.localTheme)).colorScheme;
+                        ThemeColors diary = ((MaterialThemeHolder) catalyst.consume(MaterialThemeHolder.local)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -168,7 +171,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                         }
-                        TypographySet fastJukeBox = ((MaterialThemeHolder) verseHouse.consume(ThemeLocals.localTheme)).typography;
+                        TypographySet fastJukeBox = ((MaterialThemeHolder) verseHouse.consume(MaterialThemeHolder.local)).typography;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -176,7 +179,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors cricket = ((MaterialThemeHolder) verseHouse.consume(ThemeLocals.localTheme)).colorScheme;
+                        ThemeColors cricket = ((MaterialThemeHolder) verseHouse.consume(MaterialThemeHolder.local)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -199,7 +202,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         ModifierChain cuisine = SizeModifierKt.fillWidth(gies, 1.0F);
                         // Uses the secondary horizontal alignment, where case 0 uses the primary
                         // one.
-                        Measured girace = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, CompositionDefaults.secondaryHorizontal, consistentNotAffized, 0);
+                        MeasurePolicy girace = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, CompositionDefaults.secondaryHorizontal, consistentNotAffized, 0);
                         int time = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(consistentNotAffized, 0));
                         CompositionLocalMap joy = consistentNotAffized.getCurrentCompositionLocalMap();
                         ModifierChain reward = LayoutHelper.materialize(consistentNotAffized, cuisine);
@@ -224,7 +227,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         // handler is what receives edits.
                         String companion = (String) beach.getValue();
                         Object ourHouse = consistentNotAffized.rememberedValue();
-                        if (ourHouse == Composer.Companion_2.getEmpty()) {
+                        if (ourHouse == Composer.Companion.getEmpty()) {
                             ourHouse = new ClickHandler(beach, 5);
                             consistentNotAffized.updateRememberedValue(ourHouse);
                         }
@@ -246,7 +249,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         ModifierChain autumnChill = SizeModifierKt.fillWidth(gies, 1.0F);
                         // A box policy replaces the column policy used in cases 0 and 4. The node
                         // emission steps that follow are the same.
-                        BoxPolicy diafora = ColorSchemeHelper.boxMeasurePolicy(CompositionDefaults.boxAlignment, false);
+                        MeasurePolicy diafora = ColorSchemeHelper.boxMeasurePolicy(CompositionDefaults.boxAlignment, false);
                         int freckles = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ritual, 0));
                         CompositionLocalMap mummy = ritual.getCurrentCompositionLocalMap();
                         ModifierChain quibbleCrost = LayoutHelper.materialize(ritual, autumnChill);
@@ -267,22 +270,22 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         Updater.set_impl_2(butter, freckles, ComposeNodeKt.setKeyHash);
                         Updater.reconcile_impl(butter, ComposeNodeKt.reconcileNode);
                         Updater.set_impl_2(butter, quibbleCrost, ComposeNodeKt.setModifier);
-                        PaddingSpec lennyb = ButtonStyles.contentPadding;
+                        PaddingValues lennyb = ButtonStyles.contentPadding;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors episode = ((MaterialThemeHolder) ritual.consume(ThemeLocals.localTheme)).colorScheme;
+                        ThemeColors episode = ((MaterialThemeHolder) ritual.consume(MaterialThemeHolder.local)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ButtonColorsState colors = ButtonStyles.containerColors(episode.accentColor, ColorUtils.contentColor, ritual, 24624, 12);
-                        ButtonShape art = RoundedShapes.rounded(12.0F);
+                        androidx.compose.material3.ButtonColors colors = ButtonStyles.containerColors(episode.accentColor, ColorUtils.contentColor, ritual, 24624, 12);
+                        androidx.compose.foundation.shape.RoundedCornerShape art = RoundedShapes.rounded(12.0F);
                         PaddingSpec cognition = new PaddingSpec(56.0F, 1.0F, 56.0F, 1.0F);
-                        ModifierChain vintage = ModifierExt.padding(gies, 36.0F, 0.0F, 2);
+                        Modifier vintage = ModifierExt.padding(gies, 36.0F, 0.0F, 2);
                         // As in the other cases, the click handler is remembered so the button
                         // gets the same instance on every recomposition.
                         Object rights = ritual.rememberedValue();
-                        if (rights == Composer.Companion_2.getEmpty()) {
+                        if (rights == Composer.Companion.getEmpty()) {
                             rights = new ToggleHandler(beach, 12);
                             ritual.updateRememberedValue(rights);
                         }
@@ -303,16 +306,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             ComposerKt.traceEventStart(-854494435, ((Integer) jnObject).intValue(), -1, "com.example.choosenow.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:153)");
                         }
                         Object monk = sullen.rememberedValue();
-                        if (monk == Composer.Companion_2.getEmpty()) {
+                        if (monk == Composer.Companion.getEmpty()) {
                             Object crowd = new ToggleHandler(beach, 16);
                             sullen.updateRememberedValue(crowd);
                             monk = crowd;
                         }
-                        PaddingSpec demon = ButtonStyles.contentPadding;
+                        PaddingValues demon = ButtonStyles.contentPadding;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors accumulation = ((MaterialThemeHolder) sullen.consume(ThemeLocals.localTheme)).colorScheme;
+                        ThemeColors accumulation = ((MaterialThemeHolder) sullen.consume(MaterialThemeHolder.local)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -335,7 +338,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         String lean = (String) beach.getValue();
                         ApiVersion buy = new ApiVersion(123);
                         Object crave = joint.rememberedValue();
-                        if (crave == Composer.Companion_2.getEmpty()) {
+                        if (crave == Composer.Companion.getEmpty()) {
                             crave = new ClickHandler(beach, 7);
                             joint.updateRememberedValue(crave);
                         }
@@ -355,16 +358,16 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             ComposerKt.traceEventStart(-2072027948, ((Integer) jnObject).intValue(), -1, "com.example.choosenow.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:197)");
                         }
                         Object jog = gunsmith.rememberedValue();
-                        if (jog == Composer.Companion_2.getEmpty()) {
+                        if (jog == Composer.Companion.getEmpty()) {
                             Object mountain = new ToggleHandler(beach, 17);
                             gunsmith.updateRememberedValue(mountain);
                             jog = mountain;
                         }
-                        PaddingSpec delta = ButtonStyles.contentPadding;
+                        PaddingValues delta = ButtonStyles.contentPadding;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        ThemeColors tram = ((MaterialThemeHolder) gunsmith.consume(ThemeLocals.localTheme)).colorScheme;
+                        ThemeColors tram = ((MaterialThemeHolder) gunsmith.consume(MaterialThemeHolder.local)).colorScheme;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

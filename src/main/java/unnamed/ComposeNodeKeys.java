@@ -29,4 +29,28 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    // The same setters under the names the settings statistics card uses.
+    public static final ComposeSetter SetCompositionLocals = SetLocalMap;
+    public static final ComposeSetter SetCompositeKey = SetCompositeKeyHash;
+    public static final Function1 SetReconcile = reconcile;
+
+    /** Names the time picker uses for the same node constructor / locals setter. */
+    public static final NodeFactory nodeFactory = constructor;
+    public static final Function2 setCompositionLocals = setLocalMap;
+
+    /** ComposeUiNode.Constructor under the name the Kotlin lambdas use. */
+    public static final NodeFactory nodeConstructor = constructor;
+
+    /** Names the time range card uses for the same setters. */
+    public static final ComposeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final ComposeSetter localMapSetter = SetLocalMap;
+    public static final ComposeSetter keyHashSetter = SetCompositeKeyHash;
+    public static final ComposeSetter modifierSetter = SetModifier;
+    public static final Function1 keyHashReconciler = reconcile;
+
+    /** The same setters under the names the navigation item lambda uses. */
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function1 reconcileKeyHash = reconcile;
 }

@@ -1,20 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.graphics.Typeface
 import android.text.Spannable
 
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.CompositionLocalsKt
 
 import cn.mellatro.choosenow.navigation.UserAgreementComponent
 
@@ -26,7 +21,7 @@ class ComposeSwitchLambda(
     val caseIndex: Int,
     val capturedFirst: Any?,
     val capturedSecond: Any?,
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : TriFunction {
     /**
      * Every case returns Unit except 3 and 6, which return the built modifier. Each case casts its
      * inputs to fixed types and throws ClassCastException if they don't match.
@@ -47,7 +42,7 @@ class ComposeSwitchLambda(
                 }
                 // The content is composed with layoutDirection provided as the local layout
                 // direction, overriding any inherited value.
-                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composer, ProvidedValue.`$stable`)
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composer, 0)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -65,7 +60,7 @@ class ComposeSwitchLambda(
             val enabled = p3 as Boolean
             // The enabled flag is stored before onNavigate runs, so anything read during
             // navigation already sees the new value.
-            preferences.enabledDelegate.setValue(PreferenceHolder.delegatedProperties[0], enabled)
+            preferences.isEnabled = enabled
             onNavigate.invoke(fromState, toState)
             Unit
         }
@@ -138,11 +133,11 @@ class ComposeSwitchLambda(
                 // The starting position is taken from the derived target once, on first
                 // composition. Later target changes reach the position only through the launched
                 // effect.
-                val packed = (targetState.value as OffsetUtil).packedValue
-                val initialOffset = OffsetUtil(packed)
+                val packed = (targetState.value as androidx.compose.ui.geometry.Offset).packedValue
+                val initialOffset = androidx.compose.ui.geometry.Offset(packed)
                 val converter = MagnifierDefaults.converter
                 val threshold = MagnifierDefaults.threshold
-                rememberedPosition = MagnifierPosition(initialOffset, converter, OffsetUtil(threshold), 8)
+                rememberedPosition = MagnifierPosition(initialOffset, converter, androidx.compose.ui.geometry.Offset(threshold), 8)
                 composer.updateRememberedValue(rememberedPosition)
             }
             val position = rememberedPosition as MagnifierPosition
@@ -616,7 +611,7 @@ class ComposeSwitchLambda(
                     composer.startReplaceGroup(2039238150)
                     val filingText = "\u5907\u6848\u53f7\uff1a".plus(filingNumber)
                     val filingStyle = ModifierExt.typography(composer).labelSmall
-                    TextComposable.text(filingText, null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(12), null, 0L, null, EmptyTextStyle(3), 0L, 0, false, 0, 0, filingStyle, composer, 24576, 0, 130026)
+                    TextComposable.text(filingText, null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(12), null, 0L, null, EmptyTextStyle(3).toAlignment(), 0L, 0, false, 0, 0, filingStyle, composer, 24576, 0, 130026)
                     SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 8.0F), composer, 6)
                     composer.endReplaceGroup()
                 } else {
@@ -624,9 +619,9 @@ class ComposeSwitchLambda(
                     composer.endReplaceGroup()
                 }
                 val copyrightStyle = ModifierExt.typography(composer).bodySmall
-                TextComposable.text("© 2026 Example Studio", null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(12), null, 0L, null, EmptyTextStyle(3), 0L, 0, false, 0, 0, copyrightStyle, composer, 24582, 0, 130026)
+                TextComposable.text("© 2026 Example Studio", null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(12), null, 0L, null, EmptyTextStyle(3).toAlignment(), 0L, 0, false, 0, 0, copyrightStyle, composer, 24582, 0, 130026)
                 val rightsStyle = ModifierExt.typography(composer).bodySmall
-                TextComposable.text("All rights reserved", null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(11), null, 0L, null, EmptyTextStyle(3), 0L, 0, false, 0, 0, rightsStyle, composer, 24582, 0, 130026)
+                TextComposable.text("All rights reserved", null, ModifierExt.colors(composer).onSurfaceVariant, TextSizeUnit.sp(11), null, 0L, null, EmptyTextStyle(3).toAlignment(), 0L, 0, false, 0, 0, rightsStyle, composer, 24582, 0, 130026)
                 // These close the footer column, the inner column and the box, in reverse order of
                 // opening.
                 composer.endNode()

@@ -18,4 +18,21 @@ public final class ComposeUtilsKt2 {
 
     private ComposeUtilsKt2() {
     }
+
+    /** Arrangement.Top, a Column's default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** A statistics row of the settings screen (累计完成 / 连续完成): SettingsRows.statItem (the caller's changed flags are not for its parameters). */
+    public static void combinedStatItem(androidx.compose.ui.graphics.painter.Painter icon, String label, int days, int options,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.INSTANCE.statItem(icon, label, days, options, composer, 0);
+    }
+
+    /** Arrangement.End: the time picker's rows (its wheel rows wrap their content; its button row ends on the right). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal spacing23Dp =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** Arrangement.SpaceBetween: the font-size row, label left and percentage right (a guess). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal sharedDefaults =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

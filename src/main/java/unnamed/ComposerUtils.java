@@ -68,4 +68,44 @@ public final class ComposerUtils {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The composite key hash set, then the node reconciled (as updateRow, with plain setters). */
+    @SuppressWarnings("unchecked")
+    public static void updateNode(int hash, Composer composer, kotlin.jvm.functions.Function2 setCompositeKeyHash, Composer node,
+            kotlin.jvm.functions.Function1 reconcile) {
+        Updater.set_impl_2(composer, hash, setCompositeKeyHash);
+        Updater.reconcile_impl(node, reconcile);
+    }
+
+    /** The layout node's composer with its measure policy and locals set (as setupRow, plain setters). */
+    public static Composer constructLayoutNode(Composer composer, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            Object locals, kotlin.jvm.functions.Function2 setLocalMap) {
+        Composer node = Updater.constructor_impl(composer);
+        Updater.set_impl_2(node, measurePolicy, setMeasurePolicy);
+        Updater.set_impl_2(node, locals, setLocalMap);
+        return node;
+    }
+
+    /** A layout node's setup: its measure policy and locals set (as ComposerHelper.setupNode). */
+    public static Composer setupNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return ComposerHelper.setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    /** The composite key hash set on the node, then the node reconciled. */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer node, kotlin.jvm.functions.Function1 reconcile) {
+        Updater.set_impl_2(composer, hash, setKeyHash);
+        Updater.reconcile_impl(node, reconcile);
+    }
+
+    /** As constructLayoutNode (the time range card's outlined node setup). */
+    public static Composer initNode(Composer composer, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            Object locals, kotlin.jvm.functions.Function2 setLocalMap) {
+        return constructLayoutNode(composer, measurePolicy, setMeasurePolicy, locals, setLocalMap);
+    }
+
+    /** a + b + c (outlined string template). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,13 +8,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the body of one of two composable lambdas, chosen by kind; each constructor stores
  * different types in target, content and wrapper.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
    // 0: navigation item icon content, 1: outlined text field container
    public final int kind;
    public final boolean enabled;
@@ -23,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
    public final Object wrapper;
    public final Object target;
 
-   public ContentLambda(ItemColorSet colors, boolean enabled, boolean selected, AnimationSpecParam animationSpec, boolean ignored, BinaryFunction body) {
+   public ContentLambda(ItemColorSet colors, boolean enabled, boolean selected, AnimationSpec animationSpec, boolean ignored, Function2 body) {
       this.kind = 0;
       this.target = colors;
       this.enabled = enabled;
@@ -32,7 +40,7 @@ public final class ContentLambda implements BinaryFunction {
       this.wrapper = body;
    }
 
-   public ContentLambda(boolean enabled, boolean selected, InputSource source, FieldColors colors, FieldShape shape) {
+   public ContentLambda(boolean enabled, boolean selected, InteractionSource source, TextFieldColors colors, Shape shape) {
       this.kind = 1;
       this.enabled = enabled;
       this.selected = selected;
@@ -43,13 +51,13 @@ public final class ContentLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any kind other than 0 takes the text-field container branch.
       switch (this.kind) {
          case 0: {
             ItemColorSet colors = (ItemColorSet) this.target;
-            AnimationSpecParam animationSpec = (AnimationSpecParam) this.content;
-            BinaryFunction body = (BinaryFunction) this.wrapper;
+            AnimationSpec animationSpec = (AnimationSpec) this.content;
+            Function2 body = (Function2) this.wrapper;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Runs the body unless the change bits equal exactly 2; otherwise the composer skips
@@ -66,10 +74,10 @@ public final class ContentLambda implements BinaryFunction {
                // paired in every composition.
                composer.startReplaceGroup(-634793532);
                composer.endReplaceGroup();
-               LayoutPolicy policy = ColorSchemeHelper.boxPolicy(Alignment3.boxAlignment, false);
+               MeasurePolicy policy = ColorSchemeHelper.boxPolicy(Alignment3.boxAlignment, false);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ModifierChain modifier = LayoutModifierHelper.resolveModifier(composer, EmptyModifier.INSTANCE);
+               Modifier modifier = LayoutModifierHelper.resolveModifier(composer, EmptyModifier.INSTANCE);
                NodeFactory factory = ComposeNodeKeys.nodeFactory;
                // A missing applier fails here, before any node is started.
                if (composer.getApplier() == null) {
@@ -94,9 +102,9 @@ public final class ContentLambda implements BinaryFunction {
                Updater.reconcile_impl(updater, ComposeNodeKeys.reconcileKeyHash);
                Updater.set_impl_2(updater, modifier, ComposeNodeKeys.setModifier);
                ProvidableCompositionLocal local = ContentColorLocal.LOCAL;
-               long colorValue = ((ChartColor) color.getValue()).value;
+               long colorValue = ModifierExt.colorValue(color.getValue());
                // The animated color is provided as the content color to everything the body draws.
-               CompositionLocalKt.CompositionLocalProvider(local.provides(new ChartColor(colorValue)), body, composer, ProvidedValue.$stable);
+               CompositionLocalKt.CompositionLocalProvider(local.provides(ModifierExt.boxColor(colorValue)), body, composer, ProvidedValue.$stable);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -108,9 +116,9 @@ public final class ContentLambda implements BinaryFunction {
             return unit;
          }
          default: {
-            InputSource source = (InputSource) this.target;
-            FieldColors colors = (FieldColors) this.content;
-            FieldShape shape = (FieldShape) this.wrapper;
+            InteractionSource source = (InteractionSource) this.target;
+            TextFieldColors colors = (TextFieldColors) this.content;
+            Shape shape = (Shape) this.wrapper;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

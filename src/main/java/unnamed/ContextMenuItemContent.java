@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+
+import kotlin.Unit;
 
 /**
  * A composable body chosen by kind. Kind 0 renders item content tinted with the colour, kind 1
@@ -22,7 +25,7 @@ public final class ContextMenuItemContent implements TriFunction {
     @Override
     public final Object invoke(Object colorArg, Object composerArg, Object flagsArg) {
         int flags;
-        long color = ((ChartColor) colorArg).value;
+        long color = ModifierExt.colorValue(colorArg);
         Composer composer = (Composer) composerArg;
         boolean shouldRun = false;
         switch (this.kind) {
@@ -46,7 +49,7 @@ public final class ContextMenuItemContent implements TriFunction {
                     }
                     // Shifts the colour's change bits into renderItem's second parameter slot. For
                     // example, flags 4 gives (4 << 3) & 112 = 32.
-                    ContentRenderer.renderItem(((ItemHolder) holder).content, color, composer, (flags << 3) & 112);
+                    ContentRenderer.renderItem(((TextContextMenuItem) holder).getLeadingIcon(), color, composer, (flags << 3) & 112);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ContextMenuPositionProvider implements PopupPositioner {
     public final MenuAnchor anchor;
     public final long offset;
@@ -10,17 +13,17 @@ public final class ContextMenuPositionProvider implements PopupPositioner {
     }
 
     @Override
-    public final MenuLayout getLayoutCoordinates() {
+    public final LayoutCoordinates getLayoutCoordinates() {
         return AnchorLayouts.layoutFor(this.anchor);
     }
 
     @Override
-    public final long calculatePosition(LayoutCoords coordinates) {
+    public final long calculatePosition(LayoutCoordinates coordinates) {
         // The anchor must be placed, with non-null coordinates, before the menu opens; otherwise
         // an illegal-state error is raised.
-        LayoutCoords anchorCoordinates = (LayoutCoords) this.anchor.coordinates.getValue();
+        LayoutCoordinates anchorCoordinates = (LayoutCoordinates) this.anchor.coordinates.getValue();
         if (anchorCoordinates != null) {
-            return coordinates.localPositionOf(anchorCoordinates, this.offset);
+            return Coords.localPositionOf(coordinates, anchorCoordinates, this.offset);
         }
         Errors.illegalState("Tried to open context menu before the anchor was placed.");
         Preconditions2.throwNotImplemented();
@@ -28,7 +31,7 @@ public final class ContextMenuPositionProvider implements PopupPositioner {
     }
 
     @Override
-    public final FloatRect getBoundsFor(LayoutCoords coordinates) {
+    public final Rect getBoundsFor(LayoutCoordinates coordinates) {
         // Bounds are a rectangle of size 0L at the computed position, not the menu's area.
         return Rects.rectOf(calculatePosition(coordinates), 0L);
     }

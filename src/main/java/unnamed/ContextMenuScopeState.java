@@ -9,18 +9,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ContextMenuScopeState {
-    public final es0 parent;
+    public final kotlin.jvm.functions.Function8 parent;
     public final SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
 
-    public ContextMenuScopeState(es0 es0Var) {
+    public ContextMenuScopeState(kotlin.jvm.functions.Function8 es0Var) {
         this.parent = es0Var;
     }
 
     public static void addItem(
             ContextMenuScopeState contextMenuScopeState,
-            BinaryFunction binaryFunction,
+            kotlin.jvm.functions.Function2 binaryFunction,
             ComposableLambda composableLambda,
-            ClickCallback clickCallback,
+            kotlin.jvm.functions.Function0 clickCallback,
             int i) {
         // Flag value 8 in i marks the lambda as omitted, so null replaces whatever was passed.
         if ((i & 8) != 0) {
@@ -36,7 +36,7 @@ public final class ContextMenuScopeState {
                                 binaryFunction, contextMenuScopeState, composableLambda, clickCallback)));
     }
 
-    public final void Content(f30 f30Var, Composer composer, int i) {
+    public final void Content(Object f30Var, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-798501095);
         // Bits of i carry change state for f30Var (mask 6) and this (mask 48). When unknown, they
@@ -63,7 +63,7 @@ public final class ContextMenuScopeState {
             // Size is read once, so items added during this pass are drawn on a later one.
             int size = snapshotStateList.size();
             for (int i3 = 0; i3 < size; i3++) {
-                ((zr0) snapshotStateList.get(i3)).invoke(f30Var, startRestartGroup, i2 & 14);
+                ((kotlin.jvm.functions.Function3) snapshotStateList.get(i3)).invoke(f30Var, startRestartGroup, i2 & 14);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationWrapper extends BaseContinuation {
-    public DataFlow flow;
-    public ActionCallback collector;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope flow;
+    public kotlin.jvm.functions.Function1 collector;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationBase continuation) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

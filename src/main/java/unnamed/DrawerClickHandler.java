@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click actions of the drawer and settings screens sharing one class; kind picks the body. Kind 0
  * (DrawerScreen.kt:338) is the 确认 button of the delete-topic dialog; kind 14 (SettingsScreen.kt:345)
- * is the 不再展示 button of the remind dialog. Other kinds belong to their screens' helpers.
+ * is the 不再展示 button of the remind dialog; kind 13 opens the settings' daily target dialog. Other kinds belong to their screens' helpers.
  */
 public final class DrawerClickHandler implements Function0 {
     public final Object first;
@@ -41,6 +41,12 @@ public final class DrawerClickHandler implements Function0 {
                     ((DrawerComponent) second).deleteTopic(topic);
                 }
                 ((MutableState) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // 每日完成 N 项 (settings statistics card): the 设置每日目标 dialog opens on the current target.
+                ((MutableState) third).setValue(String.valueOf(((ControllerState) ((androidx.compose.runtime.State) first).getValue()).dailyCount));
+                ((MutableState) second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 14: {

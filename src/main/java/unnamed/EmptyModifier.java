@@ -44,4 +44,7 @@ public final class EmptyModifier implements Modifier {
     public final Object foldOut(Object initial, Function2 operation) {
         return initial;
     }
+
+    /** The same instance under the name the Kotlin lambdas use. */
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -7,13 +7,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** Composable label singletons (material3 slot contents); range* are the statistics range chip labels. */
 object IconRes {
-    private val label7: @Composable () -> Unit = { Text("7天") }
-    private val label30: @Composable () -> Unit = { Text("30天") }
-    private val label365: @Composable () -> Unit = { Text("365天") }
-
-    @JvmField val range7Days: ComposableLambda = composableLambdaInstance(-1807174700, false, label7)
-    @JvmField val range30Days: ComposableLambda = composableLambdaInstance(-1807174701, false, label30)
-    @JvmField val range365Days: ComposableLambda = composableLambdaInstance(-1807174702, false, label365)
+    // The project's own chip labels (SettingsScreen.kt:451/466/481): 7天, 30天, 1年.
+    @JvmField val range7Days: ComposableLambda = composableLambdaInstance(751463045, false, ComposableSingletonLambdas(7))
+    @JvmField val range30Days: ComposableLambda = composableLambdaInstance(-2109426372, false, ComposableSingletonLambdas(8))
+    @JvmField val range365Days: ComposableLambda = composableLambdaInstance(-898057923, false, ComposableSingletonLambdas(9))
 
     // Button labels are plain (scope, composer, changed) lambdas: a composable lambda wrapped again by
     // composableLambdaInstance would report arity 2 to the Function3 cast of a RowScope slot.
@@ -32,4 +29,9 @@ object IconRes {
 
     /** 确认 (DrawerScreen.kt:349), the delete-topic dialog's confirm button label (ScreenContentLambda kind 3). */
     @JvmField val deleteTopicConfirm: ComposableLambda = composableLambdaInstance(389851280, false, deleteConfirmLabel)
+
+    /** 查看统计详情 (SettingsScreen.kt:313), the statistics card's button label. */
+    @JvmField val buttonLabel: ComposableLambda = composableLambdaInstance(1615502925, false, ComposeLambda5(0))
+    /** 统计详情 (SettingsScreen.kt:415), the statistics details dialog's title. */
+    @JvmField val dialogTitle: ComposableLambda = composableLambdaInstance(628435831, false, ComposableSingletonLambdas(6))
 }

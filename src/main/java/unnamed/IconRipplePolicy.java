@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a navigation item from children tagged by layout id. "icon" and "indicatorRipple" are
  * required, "label" is required only when labelContent is non-null, and "indicator" is optional. A
  * missing required child ends in a no-such-element error.
  */
 public final class IconRipplePolicy implements LayoutMeasurer {
-    public final ClickCallback animationProgress;
-    public final BinaryFunction labelContent;
+    public final Function0 animationProgress;
+    public final Function2 labelContent;
     public final boolean alwaysShowLabel;
 
-    public IconRipplePolicy(ClickCallback animationProgress, BinaryFunction labelContent, boolean alwaysShowLabel) {
+    public IconRipplePolicy(Function0 animationProgress, Function2 labelContent, boolean alwaysShowLabel) {
         this.animationProgress = animationProgress;
         this.labelContent = labelContent;
         this.alwaysShowLabel = alwaysShowLabel;
@@ -69,7 +72,7 @@ public final class IconRipplePolicy implements LayoutMeasurer {
                         } else {
                             indicator = null;
                         }
-                        BinaryFunction binaryFunction = this.labelContent;
+                        Function2 binaryFunction = this.labelContent;
                         PlacedChild label;
                         if (binaryFunction != null) {
                             int size4 = list.size();

@@ -51,6 +51,8 @@ suspend fun ReminderViewModel.launchSequenceCase7() {
 
 suspend fun ReminderViewModel.launchSequenceCase8() {
     timeProvider.refresh()
+    // the time-up reminder in the app (ReminderTimeUp.kt)
+    checkTimeUp()
 }
 
 suspend fun ReminderViewModel.launchSequenceCase9() {

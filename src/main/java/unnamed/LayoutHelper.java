@@ -28,4 +28,9 @@ public final class LayoutHelper {
     public static Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** Composer.materialize, typed as ComposeLambda4 holds it. */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return new ModifierChain(materializeModifier(composer, modifier));
+    }
 }

@@ -69,4 +69,10 @@ object ModifierExt {
         Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
             .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType)
             .invoke(null, value) as android.graphics.PorterDuff.Mode
+
+    /** A boxed Color's packed value (a composable lambda's Color argument). */
+    @JvmStatic fun colorValue(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+    /** A packed colour boxed as a Color (a composition local's provided value). */
+    @JvmStatic fun boxColor(value: Long): Any = Color(value.toULong())
 }

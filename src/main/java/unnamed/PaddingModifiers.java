@@ -46,4 +46,49 @@ public final class PaddingModifiers {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio,
                 (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom), a set defaults bit (0-3) leaving that side 0. */
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask (a set bit = that edge 0). */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingWithDefaults(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    public static Modifier symmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a set bit = 0dp). */
+    public static Modifier withDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier values(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (the time range card's hint). */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ResolveActivityAction implements ActionCallback {
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+
+public final class ResolveActivityAction implements Function1 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean isDefault;
@@ -21,14 +27,14 @@ public final class ResolveActivityAction implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object invoke(Object receiver) {
         // The session is closed only after the resolver call returns.
-        Session requestWithDuckDuckGoFallback = (Session) receiver;
-        ResolveFunction function = SliderContent.resolver;
+        TextContextMenuSession requestWithDuckDuckGoFallback = (TextContextMenuSession) receiver;
+        Function5 function = ProcessTextApi23Impl.INSTANCE.getOnClickProcessTextItem();
         Context context = this.context;
         ResolveInfo info = this.info;
         Boolean flag = Boolean.valueOf(this.isDefault);
         String info2 = this.label;
-        // The timeout in milliseconds is passed wrapped in a Timeout, not as a raw long.
-        Timeout context2 = new Timeout(this.timeoutMillis);
+        // The long (the packed selection) is passed boxed as a TextRange, not as a raw long.
+        Object context2 = Timeout.textRange(this.timeoutMillis);
         function.invoke(context, info, flag, info2, context2);
         requestWithDuckDuckGoFallback.close();
         return gw2.a;

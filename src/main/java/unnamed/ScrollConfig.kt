@@ -25,6 +25,11 @@ object ScrollDefaults {
     val noOpScrollScope: ScrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = pixels
     }
+
+    /** foundation's semanticsScrollBy in state-machine form (SemanticsScroll; continuation SuspendedFlowContinuation). */
+    @JvmStatic
+    fun awaitFling(logic: ScrollFlingController?, offset: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        SemanticsScroll.scrollBy(logic, offset, completion)
 }
 
 /**

@@ -6,7 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cn.mellatro.choosenow.navigation.SettingsComponent;
@@ -17,8 +21,8 @@ import cn.mellatro.choosenow.navigation.SettingsComponent;
  */
 public final class SettingsScreenContent implements zr0 {
     public final State expandedState;
-    public final c50 repository;
-    public final cb2 navigator;
+    public final CoroutineScope repository;
+    public final ScrollController navigator;
     public final MutableState dialogShown;
     public final MutableState languageState;
     public final MutableState darkModeState;
@@ -27,11 +31,11 @@ public final class SettingsScreenContent implements zr0 {
     public final MutableState cacheState;
     public final MutableState clearCacheDialogState;
     public final MutableState snackbarState;
-    public final ys1 coroutineScope;
+    public final Object coroutineScope;
     public final SettingsComponent component;
     public final MutableState showAboutState;
 
-    public SettingsScreenContent(State expandedState, c50 repository, cb2 navigator, MutableState dialogShown, MutableState languageState, MutableState darkModeState, MutableState notificationsState, MutableState vibrationState, MutableState cacheState, MutableState clearCacheDialogState, MutableState snackbarState, ys1 coroutineScope, SettingsComponent component, MutableState showAboutState) {
+    public SettingsScreenContent(State expandedState, CoroutineScope repository, ScrollController navigator, MutableState dialogShown, MutableState languageState, MutableState darkModeState, MutableState notificationsState, MutableState vibrationState, MutableState cacheState, MutableState clearCacheDialogState, MutableState snackbarState, Object coroutineScope, SettingsComponent component, MutableState showAboutState) {
         this.expandedState = expandedState;
         this.repository = repository;
         this.navigator = navigator;
@@ -51,7 +55,7 @@ public final class SettingsScreenContent implements zr0 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object result;
-        iq1 innerPadding = (iq1) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Bits 1–2 of the changed mask describe the padding; when they are unset, the composer is
@@ -67,13 +71,13 @@ public final class SettingsScreenContent implements zr0 {
                 ComposerKt.traceEventStart(1479716187, intValue, -1, "cn.mellatro.choosenow.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:228)");
             }
             dh1 companion = dh1.a;
-            gh1 scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), i23.D(composer)), 12.0f, 0.0f, 2);
-            cx measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+            Modifier scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), i23.D(composer)), 12.0f, 0.0f, 2);
+            MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            gh1 composedModifier = v21.G(composer, scrollableColumn);
+            Modifier composedModifier = v21.G(composer, scrollableColumn);
             q00.C.getClass();
-            x6 nodeFactory = p00.b;
+            Function0 nodeFactory = p00.b;
             // Emitting a node requires an applier; invalidApplier throws otherwise.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -98,11 +102,11 @@ public final class SettingsScreenContent implements zr0 {
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
             // The integer passed to rememberComposableLambda identifies the remembered lambda's
             // group, so each block uses its own key.
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(ve1.s(composer).c, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-113487245, true, new SettingsStatsScreen(this.expandedState, this.repository, this.navigator, this.dialogShown, this.languageState, this.darkModeState, this.notificationsState, this.vibrationState, this.cacheState, this.clearCacheDialogState, this.snackbarState), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).primaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-113487245, true, new SettingsStatsScreen(this.expandedState, this.repository, this.navigator, this.dialogShown, this.languageState, this.darkModeState, this.notificationsState, this.vibrationState, this.cacheState, this.clearCacheDialogState, this.snackbarState), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 10.0f), composer, 6);
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(ve1.s(composer).h, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(1385910428, true, new ComposeSwitchLambda(4, this.navigator, this.expandedState), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).secondaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(1385910428, true, new ComposeSwitchLambda(4, this.navigator, this.expandedState), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(ve1.s(composer).l, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-218093445, true, new ComposeTripleLambda(this.coroutineScope, this.component, this.showAboutState, 1), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).tertiaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-218093445, true, new ComposeTripleLambda(this.coroutineScope, this.component, this.showAboutState, 1), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
             // This block's colour comes from a constant scaled by 0.2f rather than from
             // ve1.s(composer).

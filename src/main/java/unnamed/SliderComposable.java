@@ -14,4 +14,11 @@ public final class SliderComposable {
     public static void render(DrawerComponent component, Modifier modifier, Composer composer, int changed) {
         DrawerScreenKt.DrawerScreen(component, modifier, composer, changed);
     }
+
+    /** material3 Slider (value, onValueChange, modifier, enabled, valueRange; steps, onValueChangeFinished, colors at their defaults). */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            Object colors, Composer composer, int changed, int defaults) {
+        SwitchSupportKt.SettingsSlider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, composer, 0);
+    }
 }

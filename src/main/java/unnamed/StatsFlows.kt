@@ -217,4 +217,44 @@ object StatsFlows {
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
             path(fill = SolidColor(Color.Black), pathBuilder = pathData)
         }.build()
+
+    /** The settings statistics rows' icons (每日完成 / 累计完成 / 连续完成): plain placeholder shapes. */
+    @JvmField
+    val dailyIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Daily") {
+            moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close()
+        }
+    }
+
+    @JvmField
+    val totalIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Total") {
+            moveTo(12f, 3f); lineTo(21f, 21f); lineTo(3f, 21f); close()
+        }
+    }
+
+    @JvmField
+    val streakIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Streak") {
+            moveTo(12f, 2f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+            close()
+        }
+    }
+
+    /** The settings sound switches' icons (转盘转动音效 / 结果播报音效): plain placeholder shapes. */
+    @JvmField
+    val spinSoundIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("SpinSound") {
+            moveTo(3f, 9f); lineTo(7f, 9f); lineTo(12f, 4f); lineTo(12f, 20f); lineTo(7f, 15f); lineTo(3f, 15f); close()
+        }
+    }
+
+    @JvmField
+    val resultSoundIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("ResultSound") {
+            moveTo(12f, 3f); lineTo(12f, 13.55f); arcToRelative(4f, 4f, 0f, true, false, 2f, 3.45f); lineTo(14f, 7f); lineTo(18f, 7f); lineTo(18f, 3f); close()
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendedFlowContinuation extends BaseContinuation {
-    public SignalChannel channel;
+    public kotlin.jvm.internal.Ref.FloatRef channel;
     public Object result;
     public int label;
     public ScrollFlingController state;
 
-    public SuspendedFlowContinuation(ContinuationBase continuationImpl) {
+    public SuspendedFlowContinuation(kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -15,7 +16,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -36,8 +36,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import cn.mellatro.choosenow.navigation.TimeManageComponent
 
 /**
@@ -66,13 +68,12 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
         }
         for (entry in state.taskDomains) {
             TimeRangeCard(
-                entry, tags,
+                entry, tags, vm,
                 onEditTime = { vm.startTimeEdit(entry.id); pickerOpen = true },
                 onDelete = { vm.requestDelete(entry) },
                 onAddOption = { vm.showAddDialog(entry.id, null) },
-                onEditOption = { vm.showAddDialog(entry.id, it.id) },
-                onDeleteOption = { vm.requestDelete(it) },
-                onCompleted = { option, done -> vm.setCompleted(option, done) },
+                onEditOption = { task -> vm.showAddDialog(entry.id, task.id) },
+                onDeleteOption = { task -> entry.steps.firstOrNull { it.id == task.id }?.let { vm.requestDelete(it) } },
             )
         }
         if (state.conflicts.isNotEmpty()) {
@@ -93,14 +94,10 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
         val uiState by vm.uiState.collectAsState()
         val editing = state.taskDomains.firstOrNull { it.id == uiState.editingId }
         TimeRangePickerDialog(
-            title = if (editing != null) "编辑时间" else "添加时间段",
             initialStart = editing?.title ?: "09:00",
             initialEnd = editing?.description ?: "10:00",
-            tags = if (editing != null) emptyList() else tags,
-            chosenTags = vm.rangeTags.collectAsState().value,
-            onToggleTag = { id -> vm.rangeTags.value = vm.rangeTags.value.let { if (id in it) it - id else it + id } },
             // The program's own time-selected callback: records the selection, checks conflicts and stores the range.
-            onConfirm = { start, end -> ComposeLambdaDispatcher2(vm, 25).invoke(start, end); pickerOpen = false },
+            onConfirm = { start, end -> ComposeLambdaDispatcher2(vm, 25).invoke(start, end) },
             onDismiss = { pickerOpen = false },
         )
     }
@@ -201,116 +198,65 @@ fun ClassificationModule(presenter: ClassificationPresenter) {
     }
 }
 
-/** One time range: its times and tags, its options, and the edit/delete/add actions. */
+/**
+ * One time range: a card (stand-in for ScheduleScreen's TimeRangeItem, whose body is in left-out DayPlanComposables.kt;
+ * a long press asks to delete the range) around the program's own card content (TimeRangeItemContent: range, tag dots,
+ * 编辑时间 / 添加日程选项 / 展开-收起 buttons, the options or 暂无日程选项). The options start expanded.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun TimeRangeCard(
     entry: ScheduleEntry,
     tags: List<TagEntry>,
+    vm: ScheduleEditorViewModel,
     onEditTime: () -> Unit,
     onDelete: () -> Unit,
     onAddOption: () -> Unit,
-    onEditOption: (ScheduleOption) -> Unit,
-    onDeleteOption: (ScheduleOption) -> Unit,
-    onCompleted: (ScheduleOption, Boolean) -> Unit,
+    onEditOption: (TaskDomain) -> Unit,
+    onDeleteOption: (TaskDomain) -> Unit,
 ) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
-            Text(entry.title + " - " + entry.description, style = MaterialTheme.typography.titleMedium)
-            Row {
-                TextButton(onClick = onEditTime) { Text("编辑时间") }
-                TextButton(onClick = onDelete) { Text("删除时间段") }
-            }
-            val names = entry.notes.mapNotNull { id -> tags.firstOrNull { it.id == id }?.name }
-            if (names.isNotEmpty()) Text(names.joinToString("、"))
-            if (entry.steps.isEmpty()) Text("暂无日程选项")
-            for (option in entry.steps) {
-                TaskRow(option, onEditOption, onDeleteOption, onCompleted)
-            }
-            TextButton(onClick = onAddOption) { Text("添加日程选项") }
-        }
+    var expanded by remember(entry.id) { mutableStateOf(true) }
+    val focusManager = LocalFocusManager.current
+    val tasks = entry.steps.map { TaskDomain(it.id, it.text, it.priority, it.isEnabled, it.weight, it.isCompleted, it.order, entry.id) }
+    val markers = entry.notes.mapNotNull { id -> tags.firstOrNull { it.id == id } }
+    Card(Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = onDelete)) {
+        TimeRangeItemContent(
+            expanded, EventItem(entry.id, entry.title, entry.description, tasks, markers), focusManager,
+            onEditTime, onAddOption, vm, { expanded = !expanded },
+            { task: Any? -> onEditOption(task as TaskDomain) }, { task: Any? -> onDeleteOption(task as TaskDomain) },
+        ).invoke(this, currentComposer, 0)
     }
 }
 
-/** One option: done box, name, duration, edit and delete. */
+/** One option: name, duration, edit and delete (stand-in for ScheduleScreen's TaskItem, left out in DayPlanComposables.kt). */
 @Composable
-fun TaskRow(
-    option: ScheduleOption,
-    onEdit: (ScheduleOption) -> Unit,
-    onDelete: (ScheduleOption) -> Unit,
-    onCompleted: (ScheduleOption, Boolean) -> Unit,
-) {
+fun TaskRow(task: TaskDomain, onEdit: (TaskDomain) -> Unit, onDelete: (TaskDomain) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = option.isCompleted, onCheckedChange = { onCompleted(option, it) })
-        Text(option.text, Modifier.weight(1f))
-        if (option.order > 0) Text(option.order.toString() + "min")
-        IconButton(onClick = { onEdit(option) }) { Icon(rememberVectorPainter(StatsFlows.editIcon.value), "编辑") }
-        IconButton(onClick = { onDelete(option) }) { Icon(rememberVectorPainter(StatsFlows.deleteIcon.value), "删除选项") }
+        Text(task.name, Modifier.weight(1f))
+        if (task.taskDuration > 0) Text(task.taskDuration.toString() + "min")
+        IconButton(onClick = { onEdit(task) }) { Icon(rememberVectorPainter(StatsFlows.editIcon.value), "编辑") }
+        IconButton(onClick = { onDelete(task) }) { Icon(rememberVectorPainter(StatsFlows.deleteIcon.value), "删除选项") }
     }
 }
 
-/** "HH:mm" of a picked time, or null when the text is not a time of day. */
-fun parseClockTime(text: String): String? {
-    val parts = text.trim().split(":")
-    if (parts.size != 2) return null
-    val hour = parts[0].toIntOrNull() ?: return null
-    val minute = parts[1].toIntOrNull() ?: return null
-    if (hour !in 0..23 || minute !in 0..59) return null
-    return String.format("%02d:%02d", hour, minute)
-}
-
-/** A range is accepted only when its end is later than its start. */
-fun isEndAfterStart(start: String, end: String): Boolean = parseTimeToMinutes(end) > parseTimeToMinutes(start)
-
-/** The time range dialog: start and end times, the tags of a new range, and the end-after-start check. */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+/**
+ * The time range dialog: the program's own picker (TimeRangePickerContent: surface, start and end wheels, the
+ * end-after-start check, 取消 / 确定) in a Dialog, starting from the given "HH:mm" times.
+ */
 @Composable
-fun TimeRangePickerDialog(
-    title: String,
-    initialStart: String,
-    initialEnd: String,
-    tags: List<TagEntry>,
-    chosenTags: Set<String>,
-    onToggleTag: (String) -> Unit,
-    onConfirm: (String, String) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    var start by remember { mutableStateOf(initialStart) }
-    var end by remember { mutableStateOf(initialEnd) }
-    var showValidationError by remember { mutableStateOf(false) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedTextField(value = start, onValueChange = { start = it; showValidationError = false }, label = { Text("开始时间") }, singleLine = true)
-                OutlinedTextField(value = end, onValueChange = { end = it; showValidationError = false }, label = { Text("结束时间") }, singleLine = true)
-                val s = parseClockTime(start)
-                val e = parseClockTime(end)
-                if (s != null && e != null) Text("选择的时间: $s - $e")
-                if (showValidationError) {
-                    Text("结束时间必须晚于开始时间", color = MaterialTheme.colorScheme.error)
-                }
-                if (tags.isNotEmpty()) {
-                    Text("选择标签")
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        for (tag in tags) {
-                            FilterChip(selected = tag.id in chosenTags, onClick = { onToggleTag(tag.id) }, label = { Text(tag.name) })
-                        }
-                    }
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val s = parseClockTime(start)
-                val e = parseClockTime(end)
-                if (s != null && e != null) {
-                    if (isEndAfterStart(s, e)) onConfirm(s, e) else showValidationError = true
-                }
-            }) { Text("确定") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-    )
+fun TimeRangePickerDialog(initialStart: String, initialEnd: String, onConfirm: (String, String) -> Unit, onDismiss: () -> Unit) {
+    val startHour = remember { mutableStateOf<Any?>(parseTimeToMinutes(initialStart) / 60) }
+    val startMinute = remember { mutableStateOf<Any?>(parseTimeToMinutes(initialStart) % 60) }
+    val endHour = remember { mutableStateOf<Any?>(parseTimeToMinutes(initialEnd) / 60) }
+    val endMinute = remember { mutableStateOf<Any?>(parseTimeToMinutes(initialEnd) % 60) }
+    val showValidationError = remember { mutableStateOf<Any?>(false) }
+    val selection = remember { TimeSelectionState() }
+    Dialog(onDismissRequest = onDismiss) {
+        TimeRangePickerContent(
+            startHour, startMinute, endHour, endMinute, showValidationError, selection,
+            { showValidationError.value = false }, onDismiss, { s: Any?, e: Any? -> onConfirm(s as String, e as String) }, 0,
+        ).invoke(currentComposer, 0)
+    }
 }
 
 /** The add/edit option dialog of a time range; it hands the request to the editor (submitPending). */

@@ -5,7 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -15,17 +21,17 @@ import java.util.List;
  * task list or a hint when there are no tasks.
  */
 public final class TimeRangeItemContent implements TriFunction {
-    public final ScheduleEditor editor;
-    public final TaskDialogState dialogState;
+    public final ScheduleEditorViewModel editor;
+    public final FocusManager dialogState;
     public final EventItem item;
-    public final ClickCallback onEditRange;
-    public final ClickCallback onAddTask;
-    public final ClickCallback onToggleExpand;
-    public final ActionCallback onTaskAction;
-    public final ActionCallback onTaskSelected;
+    public final Function0 onEditRange;
+    public final Function0 onAddTask;
+    public final Function0 onToggleExpand;
+    public final Function1 onTaskAction;
+    public final Function1 onTaskSelected;
     public final boolean expanded;
 
-    public TimeRangeItemContent(boolean expanded, EventItem item, TaskDialogState dialogState, ClickCallback onEditRange, ClickCallback onAddTask, ScheduleEditor editor, ClickCallback onToggleExpand, ActionCallback onTaskAction, ActionCallback onTaskSelected) {
+    public TimeRangeItemContent(boolean expanded, EventItem item, FocusManager dialogState, Function0 onEditRange, Function0 onAddTask, ScheduleEditorViewModel editor, Function0 onToggleExpand, Function1 onTaskAction, Function1 onTaskSelected) {
         this.expanded = expanded;
         this.item = item;
         this.dialogState = dialogState;
@@ -45,9 +51,9 @@ public final class TimeRangeItemContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        VerticalAlignment rowAlignment = Alignment3.rowVerticalAlignment;
-        HorizontalAlignment columnAlignment = Alignment3.columnHorizontalAlignment;
-        VerticalArrangement columnArrangement = Arrangements.columnArrangement;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment3.rowVerticalAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment3.columnHorizontalAlignment;
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
         // When the changed flags show nothing to redo, the body is skipped and skipToGroupEnd
         // keeps the earlier output.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -57,7 +63,7 @@ public final class TimeRangeItemContent implements TriFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // outer column: header row, then the task list while expanded
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // The key hash is stored on the node so state saved for it stays tied to this position
             // in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -87,14 +93,14 @@ public final class TimeRangeItemContent implements TriFunction {
             Integer keyHash = hashCode;
             ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
             Updater.set_impl_2(columnUpdater, keyHash, keyHashSetter);
-            ComposeReconciler keyHashReconciler = ComposeNodeKeys.keyHashReconciler;
+            kotlin.jvm.functions.Function1 keyHashReconciler = ComposeNodeKeys.keyHashReconciler;
             Updater.reconcile_impl(columnUpdater, keyHashReconciler);
             ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             Updater.set_impl_2(columnUpdater, columnModifier, modifierSetter);
             // header row: time range text, colour markers and buttons
             Modifier headerFill = SizeModifiers.fillWidth(modifier, 1.0f);
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = LayoutModifierHelper.materialize(composer, headerFill);
@@ -117,18 +123,18 @@ public final class TimeRangeItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            TypeScale typography = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.local)).typography;
+            hv2 typography = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.local)).typography;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance titleStyle = typography.titleStyle;
-            Object titleWeight = TextStyleDefaults.titleWeight;
+            TextStyle titleStyle = typography.titleStyle;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleDefaults.titleWeight;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weights split the header 3.5/3.7/2.5 of 9.7. The text gets about 36%, the markers
             // 38% and the buttons 26% of the width.
             TextComposable.text(rangeText, rowScope.weight(modifier, 3.5f, true), 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
             Modifier markersWeight = rowScope.weight(modifier, 3.7f, true);
-            RowPolicy markersPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy markersPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier markersModifier = LayoutModifierHelper.materialize(composer, markersWeight);
@@ -147,17 +153,17 @@ public final class TimeRangeItemContent implements TriFunction {
             // The replace group wraps the loop, so a change in the number of markers only replaces
             // this group.
             composer.startReplaceGroup(660602372);
-            for (ColorTag tag : (List<ColorTag>) eventItem.markers) {
+            for (TagEntry tag : (List<TagEntry>) eventItem.markers) {
                 // Each marker is a 12-unit rounded dot followed by a 2-unit gap, the last one
                 // included. Three markers take 3 × 14 = 42 units.
-                BoxLayouts.box(BackgroundModifiers.background(LayoutModifierHelper.clip(SizeModifiers.size(modifier, 12.0f), ShapeDefaults.roundShape), ColorUtils.toColor(tag.color), ColorUtils.rectangle), composer, 0);
+                BoxLayouts.box(BackgroundModifiers.background(LayoutModifierHelper.clip(SizeModifiers.size(modifier, 12.0f), ShapeDefaults.roundShape), ColorUtils.toColor(tag.colorValue), ColorUtils.rectangle), composer, 0);
                 Spacers.spacer(SizeModifiers.width(modifier, 2.0f), composer, 6);
             }
             composer.endReplaceGroup();
             // Closes the markers row; the buttons row below is a sibling in the header.
             composer.endNode();
             Modifier buttonsWeight = rowScope.weight(modifier, 2.5f, true);
-            RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.buttonRowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.buttonRowArrangement, rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = LayoutModifierHelper.materialize(composer, buttonsWeight);
@@ -179,46 +185,46 @@ public final class TimeRangeItemContent implements TriFunction {
             Integer keyHash3 = hashCode3;
             ComposeSetter keyHashSetter2 = ComposeNodeKeys.keyHashSetter;
             Updater.set_impl_2(buttonsUpdater, keyHash3, keyHashSetter2);
-            ComposeReconciler keyHashReconciler2 = ComposeNodeKeys.keyHashReconciler;
+            kotlin.jvm.functions.Function1 keyHashReconciler2 = ComposeNodeKeys.keyHashReconciler;
             Updater.reconcile_impl(buttonsUpdater, keyHashReconciler2);
             ComposeSetter modifierSetter2 = ComposeNodeKeys.modifierSetter;
             Updater.set_impl_2(buttonsUpdater, buttonsModifier, modifierSetter2);
-            TaskDialogState taskDialogState = this.dialogState;
+            FocusManager taskDialogState = this.dialogState;
             // Each remembered click action is rebuilt only when the dialog state instance or its
             // callback changes. Otherwise the button gets the same instance and need not
             // recompose.
             boolean changedInstance = composer.changedInstance(taskDialogState);
-            ClickCallback onEditRange = this.onEditRange;
+            Function0 onEditRange = this.onEditRange;
             boolean editChanged = changedInstance | composer.changed(onEditRange);
             Object editAction = composer.rememberedValue();
-            if (editChanged || editAction == Composer.Companion_2.getEmpty()) {
+            if (editChanged || editAction == Composer.Companion.getEmpty()) {
                 editAction = new RangeActionLambda(taskDialogState, onEditRange, 2);
                 composer.updateRememberedValue(editAction);
             }
-            ComposeCommon.iconButton((ClickCallback) editAction, SizeModifiers.size(modifier, 22.0f), false, null, null, ScheduleLambdas.actionIcon, composer, 1572912, 60);
+            ComposeCommon.iconButton((Function0) editAction, SizeModifiers.size(modifier, 22.0f), false, null, null, ScheduleLambdas.actionIcon, composer, 1572912, 60);
             boolean changedInstance1 = composer.changedInstance(taskDialogState);
-            ClickCallback onAddTask = this.onAddTask;
+            Function0 onAddTask = this.onAddTask;
             boolean addChanged = changedInstance1 | composer.changed(onAddTask);
-            ScheduleEditor scheduleEditor = this.editor;
+            ScheduleEditorViewModel scheduleEditor = this.editor;
             // The add action also captures the editor, so a new editor instance rebuilds it too.
             boolean addEditorChanged = addChanged | composer.changedInstance(scheduleEditor);
             Object addAction = composer.rememberedValue();
-            if (addEditorChanged || addAction == Composer.Companion_2.getEmpty()) {
+            if (addEditorChanged || addAction == Composer.Companion.getEmpty()) {
                 addAction = new RangeTaskLambda(taskDialogState, onAddTask, scheduleEditor, 1);
                 composer.updateRememberedValue(addAction);
             }
-            ComposeCommon.iconButton((ClickCallback) addAction, ComposeHelpers.testTag(SizeModifiers.size(modifier, 22.0f), "btn_add_task"), false, null, null, ScheduleLambdas.addIcon, composer, 1572864, 60);
+            ComposeCommon.iconButton((Function0) addAction, ComposeHelpers.testTag(SizeModifiers.size(modifier, 22.0f), "btn_add_task"), false, null, null, ScheduleLambdas.addIcon, composer, 1572864, 60);
             boolean changedInstance2 = composer.changedInstance(taskDialogState);
-            ClickCallback onToggleExpand = this.onToggleExpand;
+            Function0 onToggleExpand = this.onToggleExpand;
             boolean toggleChanged = changedInstance2 | composer.changed(onToggleExpand);
             Object toggleAction = composer.rememberedValue();
-            if (toggleChanged || toggleAction == Composer.Companion_2.getEmpty()) {
+            if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new RangeActionLambda(taskDialogState, onToggleExpand, 3);
                 composer.updateRememberedValue(toggleAction);
             }
             boolean isExpanded = this.expanded;
             // isExpanded is captured in the icon lambda, so the icon follows the expanded state.
-            ComposeCommon.iconButton((ClickCallback) toggleAction, SizeModifiers.size(modifier, 22.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1862086273, true, new ToggleIconContent(3, isExpanded), composer, 54), composer, 1572912, 60);
+            ComposeCommon.iconButton((Function0) toggleAction, SizeModifiers.size(modifier, 22.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1862086273, true, new ComposeLambda3(3, isExpanded), composer, 54), composer, 1572912, 60);
             // First endNode closes the buttons row, the second closes the header row.
             composer.endNode();
             composer.endNode();
@@ -234,11 +240,11 @@ public final class TimeRangeItemContent implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
                     ProvidableCompositionLocal themeLocal = ColorSchemeKey.local;
-                    TypeScale hintTypography = ((ColorSchemeHolder) composer.consume(themeLocal)).typography;
+                    hv2 hintTypography = ((ColorSchemeHolder) composer.consume(themeLocal)).typography;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance hintStyle = hintTypography.hintStyle;
+                    TextStyle hintStyle = hintTypography.hintStyle;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -251,7 +257,7 @@ public final class TimeRangeItemContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(193322095);
-                    ColumnPolicy taskColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy taskColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier taskColumnModifier = LayoutModifierHelper.materialize(composer, modifier);
@@ -271,14 +277,14 @@ public final class TimeRangeItemContent implements TriFunction {
                     // Each task gets its own remembered callback bound to that task. It is rebuilt
                     // when the selection callback or the task instance changes.
                     for (TaskDomain taskDomain : (List<TaskDomain>) tasks) {
-                        ActionCallback onTaskSelected = this.onTaskSelected;
+                        Function1 onTaskSelected = this.onTaskSelected;
                         boolean taskChanged = composer.changed(onTaskSelected) | composer.changedInstance(taskDomain);
                         Object taskCallback = composer.rememberedValue();
-                        if (taskChanged || taskCallback == Composer.Companion_2.getEmpty()) {
+                        if (taskChanged || taskCallback == Composer.Companion.getEmpty()) {
                             taskCallback = new BoundCallback(29, onTaskSelected, taskDomain);
                             composer.updateRememberedValue(taskCallback);
                         }
-                        ActionCallback selectCallback = (ActionCallback) taskCallback;
+                        Function1 selectCallback = (Function1) taskCallback;
                         // onTaskAction is passed as is, shared by every row.
                         TaskRows.taskRow(taskDomain, this.onTaskAction, selectCallback, null, composer, 8);
                     }

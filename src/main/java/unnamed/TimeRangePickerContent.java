@@ -5,7 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -13,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * surface and passes a variant 1 copy of itself, holding the same states and callbacks, as the
  * surface content.
  */
-public final class TimeRangePickerContent implements BinaryFunction {
+public final class TimeRangePickerContent implements Function2 {
     // 0: dialog surface, otherwise: the picker content inside it
     public final int variant;
     public final MutableState startHour;
@@ -22,11 +29,11 @@ public final class TimeRangePickerContent implements BinaryFunction {
     public final MutableState endMinute;
     public final MutableState showValidationError;
     public final TimeSelectionState pickerState;
-    public final ClickCallback onTimeChange;
-    public final ClickCallback onDismiss;
-    public final BinaryFunction confirmContent;
+    public final Function0 onTimeChange;
+    public final Function0 onDismiss;
+    public final Function2 confirmContent;
 
-    public TimeRangePickerContent(MutableState startHour, MutableState startMinute, MutableState endHour, MutableState endMinute, MutableState showValidationError, TimeSelectionState pickerState, ClickCallback onTimeChange, ClickCallback onDismiss, BinaryFunction confirmContent, int variant) {
+    public TimeRangePickerContent(MutableState startHour, MutableState startMinute, MutableState endHour, MutableState endMinute, MutableState showValidationError, TimeSelectionState pickerState, Function0 onTimeChange, Function0 onDismiss, Function2 confirmContent, int variant) {
         this.variant = variant;
         this.startHour = startHour;
         this.startMinute = startMinute;
@@ -41,7 +48,7 @@ public final class TimeRangePickerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) composerObj;
@@ -78,19 +85,19 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     MutableState endMinuteState = this.endMinute;
                     MutableState errorState = this.showValidationError;
                     TimeSelectionState selectionState = this.pickerState;
-                    ClickCallback timeChangeCallback = this.onTimeChange;
-                    ClickCallback dismissCallback = this.onDismiss;
-                    BinaryFunction confirmCallback = this.confirmContent;
+                    Function0 timeChangeCallback = this.onTimeChange;
+                    Function0 dismissCallback = this.onDismiss;
+                    Function2 confirmCallback = this.confirmContent;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Padding is chained before fillWidth, so the 16 dp inset sits outside the
                     // full-width area.
-                    UiModifier paddingModifier = PaddingModifiers.padding(emptyModifier, 16.0f);
-                    UiModifier outerBaseModifier = SizeModifiers.fillWidth(paddingModifier, 1.0f);
-                    ModifierFactory factory = ComposeUtilsKt2.fixedModifierFactory;
-                    ColumnPolicy outerColumnPolicy = ColumnPolicies.rememberLayoutPolicy(factory, Alignment3.arrangement, contentComposer, 0);
+                    Modifier paddingModifier = PaddingModifiers.padding(emptyModifier, 16.0f);
+                    Modifier outerBaseModifier = SizeModifiers.fillWidth(paddingModifier, 1.0f);
+                    Arrangement.Vertical factory = ComposeUtilsKt2.fixedModifierFactory;
+                    MeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.arrangement, contentComposer, 0);
                     int outerColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap outerColumnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier outerColumnModifier = LayoutModifierHelper.materialize(contentComposer, outerBaseModifier);
+                    Modifier outerColumnModifier = LayoutModifierHelper.materialize(contentComposer, outerBaseModifier);
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                     // This fails fast when the composer has no applier, before any node is
                     // created.
@@ -107,25 +114,25 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         contentComposer.useNode();
                     }
                     Composer outerColumnUpdater = Updater.constructor_impl(contentComposer);
-                    ComposeSetter measurePolicySetter = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeKeys.setMeasurePolicy;
                     Updater.set_impl_2(outerColumnUpdater, outerColumnPolicy, measurePolicySetter);
-                    ComposeSetter compositionLocalsSetter = ComposeNodeKeys.setCompositionLocals;
+                    Function2 compositionLocalsSetter = ComposeNodeKeys.setCompositionLocals;
                     Updater.set_impl_2(outerColumnUpdater, outerColumnLocals, compositionLocalsSetter);
-                    ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeKeys.setKeyHash;
                     Updater.set_impl_2(outerColumnUpdater, Integer.valueOf(outerColumnKey), keyHashSetter);
-                    ComposeReconciler reconciler = ComposeNodeKeys.reconcile;
+                    Function1 reconciler = ComposeNodeKeys.reconcile;
                     Updater.reconcile_impl(outerColumnUpdater, reconciler);
-                    ComposeSetter modifierSetter = ComposeNodeKeys.setModifier;
+                    Function2 modifierSetter = ComposeNodeKeys.setModifier;
                     // The modifier is written after the policy, locals, key hash and reconcile
                     // step, in the same order used for every node below.
                     Updater.set_impl_2(outerColumnUpdater, outerColumnModifier, modifierSetter);
                     // Outer column, closed by the last endNode. It holds the inner column, the
                     // summary, the optional error and the action row.
-                    UiModifier innerColumnBaseModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    ColumnPolicy innerColumnPolicy = ColumnPolicies.rememberLayoutPolicy(factory, Alignment3.alignment, contentComposer, 48);
+                    Modifier innerColumnBaseModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int innerColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap innerColumnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier innerColumnModifier = LayoutModifierHelper.materialize(contentComposer, innerColumnBaseModifier);
+                    Modifier innerColumnModifier = LayoutModifierHelper.materialize(contentComposer, innerColumnBaseModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -140,10 +147,10 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     Composer innerColumnUpdater = ComposerHelper.constructNode(contentComposer, innerColumnPolicy, measurePolicySetter, innerColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(innerColumnKey, innerColumnUpdater, keyHashSetter, innerColumnUpdater, reconciler);
                     Updater.set_impl_2(innerColumnUpdater, innerColumnModifier, modifierSetter);
-                    ColumnPolicy startHourMinuteColumnMeasurePolicy = ColumnPolicies.rememberLayoutPolicy(factory, Alignment3.alignment, contentComposer, 48);
+                    MeasurePolicy startHourMinuteColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int hashedStartHourMinuteColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap startHourMinuteColumnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier startHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
+                    Modifier startHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -157,16 +164,16 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     Composer startHourMinuteColumnUpdater = ComposerHelper.constructNode(contentComposer, startHourMinuteColumnMeasurePolicy, measurePolicySetter, startHourMinuteColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedStartHourMinuteColumnKey, startHourMinuteColumnUpdater, keyHashSetter, startHourMinuteColumnUpdater, reconciler);
                     Updater.set_impl_2(startHourMinuteColumnUpdater, startHourMinuteColumnModifier, modifierSetter);
-                    TypeStyle startTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
+                    TextStyle startTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
                     // The label gets 12 dp below it. Mask 7 leaves the other three edges at their
                     // defaults.
                     TextState.text("\u5f00\u59cb\u65f6\u95f4", PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, startTitleStyle, contentComposer, 54, 0, 131068);
-                    HorizontalArrangement startHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
-                    VerticalAlign startHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
-                    RowPolicy startHourMinuteRowPolicy = RowPolicyKt.rowMeasurePolicy(startHourMinuteRowMeasurePolicy, startHourMinuteRowVerticalAlignment, contentComposer, 54);
+                    Arrangement.Horizontal startHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
+                    Alignment.Vertical startHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
+                    MeasurePolicy startHourMinuteRowPolicy = RowLayout.rowMeasurePolicy(startHourMinuteRowMeasurePolicy, startHourMinuteRowVerticalAlignment, contentComposer, 54);
                     int hashedStartHourMinuteRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap startHourMinuteRowLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier startHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
+                    Modifier startHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -194,17 +201,17 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         nextHoursValue = new ClickHandler(startHourState, 13);
                         contentComposer.updateRememberedValue(nextHoursValue);
                     }
-                    ActionCallback onStartHourChange = (ActionCallback) nextHoursValue;
+                    Function1 onStartHourChange = (Function1) nextHoursValue;
                     // Hours run 0..23 in steps of 1. Minutes below run 0..59.
                     IntRangeSpec hourRange = new IntRangeSpec(0, 23, 1);
                     Object nextFormatterValue = contentComposer.rememberedValue();
                     if (nextFormatterValue == hoursRememberEmpty.getEmpty()) {
-                        nextFormatterValue = new ValueConverter(15);
+                        nextFormatterValue = TextPadding.formatter(15);
                         contentComposer.updateRememberedValue(nextFormatterValue);
                     }
-                    ActionCallback formatStartHour = (ActionCallback) nextFormatterValue;
+                    Function1 formatStartHour = (Function1) nextFormatterValue;
                     startHourMinuteAlignment.showWheel(currentStartHour, onStartHourChange, hourRange, formatStartHour, 0, 0.0f, contentComposer, 12610608, 96);
-                    TypeStyle startSeparatorStyle = MathHelpers.getTextStyles(contentComposer).separatorStyle;
+                    TextStyle startSeparatorStyle = MathHelpers.getTextStyles(contentComposer).separatorStyle;
                     // The colon gets 6 dp padding on each side and no vertical padding.
                     TextState.text(":", PaddingModifiers.paddingXY(emptyModifier, 6.0f, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, startSeparatorStyle, contentComposer, 54, 0, 131068);
                     int currentStartMinute = ((Number) startMinuteState.getValue()).intValue();
@@ -213,14 +220,14 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         nextMinutesValue = new ClickHandler(startMinuteState, 14);
                         contentComposer.updateRememberedValue(nextMinutesValue);
                     }
-                    ActionCallback onStartMinuteChange = (ActionCallback) nextMinutesValue;
+                    Function1 onStartMinuteChange = (Function1) nextMinutesValue;
                     IntRangeSpec minuteRange = new IntRangeSpec(0, 59, 1);
                     Object nextMinuteFormatterValue = contentComposer.rememberedValue();
                     if (nextMinuteFormatterValue == hoursRememberEmpty.getEmpty()) {
-                        nextMinuteFormatterValue = new ValueConverter(16);
+                        nextMinuteFormatterValue = TextPadding.formatter(16);
                         contentComposer.updateRememberedValue(nextMinuteFormatterValue);
                     }
-                    ActionCallback formatStartMinute = (ActionCallback) nextMinuteFormatterValue;
+                    Function1 formatStartMinute = (Function1) nextMinuteFormatterValue;
                     startHourMinuteAlignment.showWheel(currentStartMinute, onStartMinuteChange, minuteRange, formatStartMinute, 5, 0.0f, contentComposer, 12807216, 64);
                     contentComposer.endNode();
                     contentComposer.endNode();
@@ -228,10 +235,10 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     Spacers.spacer(SizeModifiers.height(emptyModifier, 16.0f), contentComposer, 6);
                     // The end block mirrors the start block. Its handlers and formatters use their
                     // own variant numbers.
-                    ColumnPolicy endHourMinuteColumnMeasurePolicy = ColumnPolicies.rememberLayoutPolicy(factory, Alignment3.alignment, contentComposer, 48);
+                    MeasurePolicy endHourMinuteColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int hashedEndHourMinuteColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap endHourMinuteColumnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier endHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
+                    Modifier endHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -244,14 +251,14 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     Composer endHourMinuteColumnUpdater = ComposerHelper.constructNode(contentComposer, endHourMinuteColumnMeasurePolicy, measurePolicySetter, endHourMinuteColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedEndHourMinuteColumnKey, endHourMinuteColumnUpdater, keyHashSetter, endHourMinuteColumnUpdater, reconciler);
                     Updater.set_impl_2(endHourMinuteColumnUpdater, endHourMinuteColumnModifier, modifierSetter);
-                    TypeStyle endTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
+                    TextStyle endTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
                     TextState.text("\u7ed3\u675f\u65f6\u95f4", PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, endTitleStyle, contentComposer, 54, 0, 131068);
-                    HorizontalArrangement endHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
-                    VerticalAlign endHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
-                    RowPolicy endHourMinuteRowPolicy = RowPolicyKt.rowMeasurePolicy(endHourMinuteRowMeasurePolicy, endHourMinuteRowVerticalAlignment, contentComposer, 54);
+                    Arrangement.Horizontal endHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
+                    Alignment.Vertical endHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
+                    MeasurePolicy endHourMinuteRowPolicy = RowLayout.rowMeasurePolicy(endHourMinuteRowMeasurePolicy, endHourMinuteRowVerticalAlignment, contentComposer, 54);
                     int hashedEndHourMinuteRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap endHourMinuteRowLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier endHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
+                    Modifier endHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -270,16 +277,16 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         nextEndHoursValue = new ClickHandler(endHourState, 11);
                         contentComposer.updateRememberedValue(nextEndHoursValue);
                     }
-                    ActionCallback onEndHourChange = (ActionCallback) nextEndHoursValue;
+                    Function1 onEndHourChange = (Function1) nextEndHoursValue;
                     IntRangeSpec endHourRange = new IntRangeSpec(0, 23, 1);
                     Object nextEndFormatterValue = contentComposer.rememberedValue();
                     if (nextEndFormatterValue == hoursRememberEmpty.getEmpty()) {
-                        nextEndFormatterValue = new ValueConverter(13);
+                        nextEndFormatterValue = TextPadding.formatter(13);
                         contentComposer.updateRememberedValue(nextEndFormatterValue);
                     }
-                    ActionCallback formatEndHour = (ActionCallback) nextEndFormatterValue;
+                    Function1 formatEndHour = (Function1) nextEndFormatterValue;
                     startHourMinuteAlignment.showWheel(currentEndHour, onEndHourChange, endHourRange, formatEndHour, 0, 0.0f, contentComposer, 12610608, 96);
-                    TypeStyle endSeparatorStyle = MathHelpers.getTextStyles(contentComposer).separatorStyle;
+                    TextStyle endSeparatorStyle = MathHelpers.getTextStyles(contentComposer).separatorStyle;
                     TextState.text(":", PaddingModifiers.paddingXY(emptyModifier, 6.0f, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, endSeparatorStyle, contentComposer, 54, 0, 131068);
                     int currentEndMinute = ((Number) endMinuteState.getValue()).intValue();
                     Object nextEndMinutesValue = contentComposer.rememberedValue();
@@ -287,14 +294,14 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         nextEndMinutesValue = new ClickHandler(endMinuteState, 12);
                         contentComposer.updateRememberedValue(nextEndMinutesValue);
                     }
-                    ActionCallback onEndMinuteChange = (ActionCallback) nextEndMinutesValue;
+                    Function1 onEndMinuteChange = (Function1) nextEndMinutesValue;
                     IntRangeSpec endMinuteRange = new IntRangeSpec(0, 59, 1);
                     Object nextEndMinuteFormatterValue = contentComposer.rememberedValue();
                     if (nextEndMinuteFormatterValue == hoursRememberEmpty.getEmpty()) {
-                        nextEndMinuteFormatterValue = new ValueConverter(14);
+                        nextEndMinuteFormatterValue = TextPadding.formatter(14);
                         contentComposer.updateRememberedValue(nextEndMinuteFormatterValue);
                     }
-                    ActionCallback formatEndMinute = (ActionCallback) nextEndMinuteFormatterValue;
+                    Function1 formatEndMinute = (Function1) nextEndMinuteFormatterValue;
                     startHourMinuteAlignment.showWheel(currentEndMinute, onEndMinuteChange, endMinuteRange, formatEndMinute, 5, 0.0f, contentComposer, 12807216, 64);
                     // Closes the end row and end column, then the inner column. The summary and
                     // error that follow are children of the outer column.
@@ -311,8 +318,8 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     StringBuilder append = TextBuilders.startBuilder("\u9009\u62e9\u7684\u65f6\u95f4: ", startTimeLabel, ":", formattedStartMinute, " - ").append(formattedEndHour);
                     append.append(":");
                     append.append(formattedEndMinute);
-                    TypeStyle summaryStyle = MathHelpers.getTextStyles(contentComposer).summaryStyle;
-                    TextState.text(append.toString(), PaddingModifiers.paddingXY(emptyModifier, 0.0f, 16.0f, 1).then(new AlignmentModifier(Alignment3.alignment)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, contentComposer, 0, 0, 131068);
+                    TextStyle summaryStyle = MathHelpers.getTextStyles(contentComposer).summaryStyle;
+                    TextState.text(append.toString(), PaddingModifiers.paddingXY(emptyModifier, 0.0f, 16.0f, 1).then(new AlignmentModifier(Alignment3.centerAlignment)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, contentComposer, 0, 0, 131068);
                     // The flag read here is the same state handed to the confirm handler below.
                     // The two branches use distinct replace-group keys so their slots never mix.
                     // The empty else group keeps the group structure the same shape in both cases.
@@ -321,25 +328,25 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         // The error text takes its color from the picker's checkedColor, with 8 dp
                         // below it.
                         long errorColor = MathHelpers.getTimePickerTypography(contentComposer).checkedColor;
-                        TypeStyle errorStyle = MathHelpers.getTextStyles(contentComposer).errorStyle;
-                        HorizontalAlign errorAligner = Alignment3.alignment;
-                        UiModifier errorModifier = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7).then(new AlignmentModifier(errorAligner));
+                        TextStyle errorStyle = MathHelpers.getTextStyles(contentComposer).errorStyle;
+                        Alignment.Horizontal errorAligner = Alignment3.centerAlignment;
+                        Modifier errorModifier = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7).then(new AlignmentModifier(errorAligner));
                         TextState.text("\u7ed3\u675f\u65f6\u95f4\u5fc5\u987b\u665a\u4e8e\u5f00\u59cb\u65f6\u95f4", errorModifier, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 6, 0, 131064);
                         contentComposer.endReplaceGroup();
                     } else {
                         contentComposer.startReplaceGroup(2066085895);
                         contentComposer.endReplaceGroup();
                     }
-                    HorizontalArrangement actionsRowArrangement = ComposeUtilsKt2.spacing23Dp;
-                    UiModifier actionsFillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Arrangement.Horizontal actionsRowArrangement = ComposeUtilsKt2.spacing23Dp;
+                    Modifier actionsFillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     // Only the top edge gets padding (8 dp). Mask 13 leaves the other edges at
                     // their defaults.
-                    UiModifier actionsTopPaddingModifier = PaddingModifiers.paddingEdges(actionsFillModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    VerticalAlign actionsRowVerticalAlignment = Alignment3.verticalCenterAlignment;
-                    RowPolicy actionsRowPolicy = RowPolicyKt.rowMeasurePolicy(actionsRowArrangement, actionsRowVerticalAlignment, contentComposer, 6);
+                    Modifier actionsTopPaddingModifier = PaddingModifiers.paddingEdges(actionsFillModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Alignment.Vertical actionsRowVerticalAlignment = Alignment3.verticalCenterAlignment;
+                    MeasurePolicy actionsRowPolicy = RowLayout.rowMeasurePolicy(actionsRowArrangement, actionsRowVerticalAlignment, contentComposer, 6);
                     int hashedActionsRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap actionsRowLocals = contentComposer.getCurrentCompositionLocalMap();
-                    UiModifier materializedActionsRowModifier = LayoutModifierHelper.materialize(contentComposer, actionsTopPaddingModifier);
+                    Modifier materializedActionsRowModifier = LayoutModifierHelper.materialize(contentComposer, actionsTopPaddingModifier);
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -355,9 +362,9 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     // Only the cancel button uses this. It is disabled while the selection mode is
                     // 3.
                     boolean isActionEnabled = ((Number) selectionState.mode.getValue()).intValue() != 3;
-                    UiModifier cancelButtonModifier = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    ButtonDefaultsType timePickerButtonDefaults = ButtonStyles.INSTANCE;
-                    ButtonColorSet clickableSurfaceColors = ButtonStyles.colors(MathHelpers.getTimePickerTypography(contentComposer).accentColor, ChartColor.accentColor, 0L, 0L, contentComposer, 24624, 12);
+                    Modifier cancelButtonModifier = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    ButtonDefaultsType timePickerButtonDefaults = ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonColors clickableSurfaceColors = ButtonStyles.colors(MathHelpers.getTimePickerTypography(contentComposer).accentColor, ChartColor.accentColor, 0L, 0L, contentComposer, 24624, 12);
                     // Non-short-circuit | is needed here. Each changed() call records its argument
                     // in its own slot, so skipping one would misalign later slots. The handler is
                     // rebuilt when either callback changes.
@@ -367,7 +374,7 @@ public final class TimeRangePickerContent implements BinaryFunction {
                         nextOnCancelValue = new ActionPair(timeChangeCallback, dismissCallback, 1);
                         contentComposer.updateRememberedValue(nextOnCancelValue);
                     }
-                    ClickableSurface.surfaceButton((ClickCallback) nextOnCancelValue, cancelButtonModifier, isActionEnabled, null, clickableSurfaceColors, null, null, null, ContentLambdas.cancelButtonContent, contentComposer, 805306416, 488);
+                    ClickableSurface.surfaceButton((Function0) nextOnCancelValue, cancelButtonModifier, isActionEnabled, null, clickableSurfaceColors, null, null, null, ContentLambdas.cancelButtonContent, contentComposer, 805306416, 488);
                     // The selection state is compared by instance. The handler is rebuilt when it,
                     // the confirm callback or the dismiss callback changes.
                     boolean chainedOnOkChanged = contentComposer.changed(confirmCallback) | contentComposer.changed(dismissCallback) | contentComposer.changedInstance(selectionState);
@@ -375,12 +382,12 @@ public final class TimeRangePickerContent implements BinaryFunction {
                     if (chainedOnOkChanged || nextOnOkValue == hoursRememberEmpty.getEmpty()) {
                         // The confirm handler gets all four time states and the error flag, so it
                         // reads the wheel values at click time.
-                        nextOnOkValue = new StatsClickHandler(confirmCallback, dismissCallback, selectionState, startHourState, startMinuteState, endHourState, endMinuteState, errorState);
+                        nextOnOkValue = new TimeRangeConfirm(confirmCallback, dismissCallback, selectionState, startHourState, startMinuteState, endHourState, endMinuteState, errorState);
                         contentComposer.updateRememberedValue(nextOnOkValue);
                     }
                     // Anything that looks the button up by the tag "time_picker_confirm" breaks if
                     // the tag is renamed.
-                    ClickableSurface.surfaceButton((ClickCallback) nextOnOkValue, ComposeHelpers.withTestTag(emptyModifier, "time_picker_confirm"), false, null, null, null, null, null, ContentLambdas.confirmButtonContent, contentComposer, 805306368, 508);
+                    ClickableSurface.surfaceButton((Function0) nextOnOkValue, ComposeHelpers.withTestTag(emptyModifier, "time_picker_confirm"), false, null, null, null, null, null, ContentLambdas.confirmButtonContent, contentComposer, 805306368, 508);
                     contentComposer.endNode();
                     contentComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

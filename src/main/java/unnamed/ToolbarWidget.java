@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.R;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewCompat;
 
@@ -47,11 +48,11 @@ public final class ToolbarWidget implements ToolbarDelegate {
         // titleSet starts true only if the toolbar already carried a title.
         this.titleSet = this.title != null;
         this.navIcon = toolbar.getNavigationIcon();
-        StyledAttributes obtainStyledAttributes = StyledAttributes.obtainStyledAttributes(toolbar.getContext(), null, AttrArrays.toolbar, 2130903046);
+        StyledAttributes obtainStyledAttributes = StyledAttributes.obtainStyledAttributes(toolbar.getContext(), null, AttrArrays.toolbar, R.attr.actionBarStyle);
         TypedArray price = obtainStyledAttributes.typedArray;
-        this.defaultNavigationIcon = obtainStyledAttributes.getDrawable(15);
+        this.defaultNavigationIcon = obtainStyledAttributes.getDrawable(R.styleable.ActionBar_homeAsUpIndicator);
         if (z) {
-            CharSequence text = price.getText(27);
+            CharSequence text = price.getText(R.styleable.ActionBar_title);
             if (!TextUtils.isEmpty(text)) {
                 this.titleSet = true;
                 this.title = text;
@@ -62,19 +63,19 @@ public final class ToolbarWidget implements ToolbarDelegate {
                     }
                 }
             }
-            CharSequence text2 = price.getText(25);
+            CharSequence text2 = price.getText(R.styleable.ActionBar_subtitle);
             if (!TextUtils.isEmpty(text2)) {
                 this.subtitle = text2;
                 if ((this.displayOptions & 8) != 0) {
                     toolbar.setSubtitle(text2);
                 }
             }
-            Drawable drawable = obtainStyledAttributes.getDrawable(20);
+            Drawable drawable = obtainStyledAttributes.getDrawable(R.styleable.ActionBar_logo);
             if (drawable != null) {
                 this.logo = drawable;
                 updateLogo();
             }
-            Drawable drawable2 = obtainStyledAttributes.getDrawable(17);
+            Drawable drawable2 = obtainStyledAttributes.getDrawable(R.styleable.ActionBar_icon);
             if (drawable2 != null) {
                 this.icon = drawable2;
                 updateLogo();
@@ -91,8 +92,8 @@ public final class ToolbarWidget implements ToolbarDelegate {
             }
             // setDisplayOptions applies only the bits that differ from the current field, so every
             // bit set in the attribute value is pushed to the toolbar here.
-            setDisplayOptions(price.getInt(10, 0));
-            int resourceId = price.getResourceId(9, 0);
+            setDisplayOptions(price.getInt(R.styleable.ActionBar_displayOptions, 0));
+            int resourceId = price.getResourceId(R.styleable.ActionBar_customNavigationLayout, 0);
             if (resourceId != 0) {
                 View inflate = LayoutInflater.from(toolbar.getContext()).inflate(resourceId, toolbar, false);
                 View view = this.customView;
@@ -107,7 +108,7 @@ public final class ToolbarWidget implements ToolbarDelegate {
                 // if the bit was already set, or by setDisplayOptions if it was not.
                 setDisplayOptions(this.displayOptions | 16);
             }
-            int layoutDimension = price.getLayoutDimension(13, 0);
+            int layoutDimension = price.getLayoutDimension(R.styleable.ActionBar_height, 0);
             // Only a positive height overrides the layout params. The 0 default and the negative
             // MATCH_PARENT or WRAP_CONTENT constants leave them untouched.
             if (layoutDimension > 0) {
@@ -117,33 +118,33 @@ public final class ToolbarWidget implements ToolbarDelegate {
             }
             // -1 marks an absent attribute. Either offset being present applies both, with the
             // missing one clamped to 0. For example, 16 and absent gives (16, 0).
-            int dimensionPixelOffset = price.getDimensionPixelOffset(7, -1);
-            int dimensionPixelOffset2 = price.getDimensionPixelOffset(3, -1);
+            int dimensionPixelOffset = price.getDimensionPixelOffset(R.styleable.ActionBar_contentInsetStart, -1);
+            int dimensionPixelOffset2 = price.getDimensionPixelOffset(R.styleable.ActionBar_contentInsetEnd, -1);
             if (dimensionPixelOffset >= 0 || dimensionPixelOffset2 >= 0) {
-                toolbar.d();
-                toolbar.t.a(Math.max(dimensionPixelOffset, 0), Math.max(dimensionPixelOffset2, 0));
+                // (ensureContentInsets + mContentInsets.setRelative, private in Toolbar: its setContentInsetsRelative)
+                toolbar.setContentInsetsRelative(Math.max(dimensionPixelOffset, 0), Math.max(dimensionPixelOffset2, 0));
             }
-            int resourceId2 = price.getResourceId(28, 0);
+            int resourceId2 = price.getResourceId(R.styleable.ActionBar_titleTextStyle, 0);
             if (resourceId2 != 0) {
                 Context context = toolbar.getContext();
                 // The appearance id is stored even when no title view exists yet. Only an existing
                 // view is restyled now.
-                toolbar.l = resourceId2;
-                TitleTextView titleTextView = toolbar.b;
+                toolbar.setTitleTextAppearance(context, resourceId2);
+                android.widget.TextView titleTextView = null; // Toolbar's title view is private: restyled by the call above
                 if (titleTextView != null) {
                     titleTextView.setTextAppearance(context, resourceId2);
                 }
             }
-            int resourceId3 = price.getResourceId(26, 0);
+            int resourceId3 = price.getResourceId(R.styleable.ActionBar_subtitleTextStyle, 0);
             if (resourceId3 != 0) {
                 Context context2 = toolbar.getContext();
-                toolbar.m = resourceId3;
-                TitleTextView titleTextView2 = toolbar.c;
+                toolbar.setSubtitleTextAppearance(context2, resourceId3);
+                android.widget.TextView titleTextView2 = null; // likewise the subtitle view
                 if (titleTextView2 != null) {
                     titleTextView2.setTextAppearance(context2, resourceId3);
                 }
             }
-            int resourceId4 = price.getResourceId(22, 0);
+            int resourceId4 = price.getResourceId(R.styleable.ActionBar_popupTheme, 0);
             if (resourceId4 != 0) {
                 toolbar.setPopupTheme(resourceId4);
             }

@@ -15,4 +15,17 @@ object Updater {
     @JvmStatic
     fun reconcile_impl(composer: Composer, block: (Any) -> Unit) =
         androidx.compose.runtime.Updater<Any>(composer).reconcile(block)
+
+    // The same calls for Kotlin callers passing the raw (Java) setter functions of ComposeNodeKeys.
+    @JvmStatic
+    @JvmName("setRaw")
+    @Suppress("UNCHECKED_CAST")
+    fun <V> set_impl_2(composer: Composer, value: V, block: Function2<*, *, *>) =
+        androidx.compose.runtime.Updater<Any>(composer).set(value, block as (Any, V) -> Unit)
+
+    @JvmStatic
+    @JvmName("reconcileRaw")
+    @Suppress("UNCHECKED_CAST")
+    fun reconcile_impl(composer: Composer, block: Function1<*, *>) =
+        androidx.compose.runtime.Updater<Any>(composer).reconcile(block as (Any) -> Unit)
 }

@@ -50,4 +50,8 @@ object bw1 {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun E(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -24,4 +24,7 @@ object ho {
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
         return colors!!
     }
+
+    /** The ButtonDefaults object as the compiled code reads it. */
+    @JvmField val a: ButtonDefaultsType = ButtonDefaultsType()
 }

@@ -9,4 +9,16 @@ import androidx.compose.ui.graphics.Shape
 object o70 {
     @JvmStatic
     fun i(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** CardDefaults.cardColors(containerColor), the other colours default. */
+    @JvmStatic
+    fun j(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.CardColors {
+        lateinit var colors: androidx.compose.material3.CardColors
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        return colors
+    }
 }

@@ -18,4 +18,16 @@ object ro1 {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * The settings screen's icon row (每日完成 N 项 with its edit button): SettingsRows.row. The caller's changed flags are
+     * for the compiled function's parameters, not these, so they are not handed on.
+     */
+    @JvmStatic
+    fun h(icon: androidx.compose.ui.graphics.painter.Painter, text: String, clickable: Boolean, showEdit: Boolean, onClick: () -> Unit,
+          composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { SettingsRows.row(icon, text, clickable, showEdit, onClick) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

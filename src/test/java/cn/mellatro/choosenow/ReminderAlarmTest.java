@@ -1,6 +1,7 @@
 package cn.mellatro.choosenow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.time.Duration;
@@ -30,7 +34,6 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.AppDatabase;
 import unnamed.ScheduleSource;
-import unnamed.SpacerKt;
 import unnamed.UserSettingsStore;
 
 /** J8: accepting a result with a duration sets the time-up reminder (ReminderViewModel.scheduleAlarm). */
@@ -83,11 +86,41 @@ public class ReminderAlarmTest {
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
     }
 
+    /** Back in the app once the reminder's time has come: the reminder dialog shows, and 稍等一刻 stops the vibration. */
+    @Test
+    public void timeUpReminderShowsInTheAppAndStopsTheVibration() throws Exception {
+        long due = Instant.now().toEpochMilli() - 1000;
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .edit().putString("app_settings", "{\"reminderTaskName\":\"泡茶\",\"reminderDuration\":1,\"reminderTriggerTime\":" + due + "}").commit();
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
+        AppHost.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppHost.idle();
+        // the user comes back to the app (the reminder notification opens it)
+        controller.pause().resume();
+        waitFor(activity, "时间到！");
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(" \"泡茶\" 已经完成啦~"));
+        Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
+        for (int i = 0; i < 100 && !shadowOf(vibrator).isVibrating(); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(shadowOf(vibrator).isVibrating());
+
+        ScreenText.click(activity, "稍等一刻");
+        for (int i = 0; i < 100 && ScreenText.of(activity).contains("时间到！"); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertFalse(ScreenText.of(activity).contains("时间到！"));
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
+
     /** The program started with one 1-minute option scheduled for now (as 日程管理 stores it). */
     private static MainActivity startWithOneMinuteOption() throws Exception {
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
-        // a fresh process: the platform context of an earlier test in this JVM is not kept
-        SpacerKt.appContext = null;
         AppHost.start();
         // the schedule store seeds its week days and tags on first use
         GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ScheduleSource.class), null, null);

@@ -26,7 +26,6 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.AppDatabase;
 import unnamed.ScheduleSource;
-import unnamed.SpacerKt;
 import unnamed.UserSettingsStore;
 
 /** J13: managing durations lists the missing reminder permissions and requests them (ReminderPermissionDialog). */
@@ -42,13 +41,13 @@ public class ReminderPermissionDialogTest {
 
     /**
      * Turning 是否管理时长 on lists what is missing; 授权 asks for the notification permission, then the
-     * exact-alarm page is offered; coming back from it without access shows the code's refusal.
+     * manual guide's 前往设置 opens the exact-alarm page; coming back from it without access shows the code's refusal.
      */
     @Test
     public void managingDurationsListsWhatIsMissingAndRequestsIt() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         MainActivity activity = openTimeManageWithARange();
-        ScreenText.click(activity, "添加日程选项");
+        ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
         ScreenText.click(activity, "是否管理时长(Pro):");
         waitFor(activity, "需要权限授予");
@@ -69,6 +68,8 @@ public class ReminderPermissionDialogTest {
         assertTrue(!ScreenText.of(activity).contains("• 通知权限（用于显示时间提醒）"));
 
         ScreenText.click(activity, "查看设置方法");
+        waitFor(activity, "以下权限需要手动设置：");
+        ScreenText.click(activity, "前往设置");
         AppHost.idle();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, started.getAction());
@@ -78,8 +79,6 @@ public class ReminderPermissionDialogTest {
 
     private static MainActivity openTimeManageWithARange() throws Exception {
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
-        // a fresh process: the platform context of an earlier test in this JVM is not kept
-        SpacerKt.appContext = null;
         AppHost.start();
         GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ScheduleSource.class), null, null);
         AppDatabase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
@@ -88,7 +87,8 @@ public class ReminderPermissionDialogTest {
         AppHost.idle();
         // No screen offers time management yet: the root component's own navigation.
         AppHost.root(activity).guidNavigateToTimeManage();
-        waitFor(activity, "添加日程选项");
+        // the range card (TimeRangeItemContent) shows the range as start-end
+        waitFor(activity, "08:00-09:00");
         return activity;
     }
 

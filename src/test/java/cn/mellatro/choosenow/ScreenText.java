@@ -65,6 +65,24 @@ final class ScreenText {
         throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
     }
 
+    /** Clicks the clickable node at or above the index-th (from 0) node with this content description. */
+    static void clickDescription(Activity activity, String description, int index) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions == null || !descriptions.contains(description) || index-- > 0) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
+    }
+
     /** Types into the text field at or above the first node showing this text (its label or its value). */
     static void type(Activity activity, String text, String value) {
         for (SemanticsNode node : nodes(activity)) {

@@ -62,17 +62,22 @@ public class TimeManageScreenTest {
 
         ScreenText.click(activity, "添加第一个时间段");
         AppHost.idle();
-        ScreenText.type(activity, "开始时间", "09:00");
-        ScreenText.type(activity, "结束时间", "08:00");
+        // The picker opens on 09:00 - 10:00; its wheels (start hour, start minute, end hour, end minute) turn with
+        // their 增加 / 减少 arrows. End 08:00 is refused.
+        turn(activity, "减少", 2, 2);
+        AppHost.idle();
+        assertTrue(ScreenText.of(activity).contains("选择的时间: 09:00 - 08:00"));
         ScreenText.clickLast(activity, "确定");
         AppHost.idle();
         assertTrue(ScreenText.of(activity).contains("结束时间必须晚于开始时间"));
-        ScreenText.type(activity, "开始时间", "00:00");
-        ScreenText.type(activity, "结束时间", "23:59");
+        turn(activity, "减少", 0, 9);
+        turn(activity, "减少", 2, 9);
+        turn(activity, "减少", 3, 1);
+        AppHost.idle();
         ScreenText.clickLast(activity, "确定");
-        waitFor(activity, "00:00 - 23:59");
+        waitFor(activity, "00:00-23:59");
 
-        ScreenText.click(activity, "添加日程选项");
+        ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
         ScreenText.type(activity, "选项名称", "阅读、跑步");
         ScreenText.type(activity, "选项时长（分钟）", "25");
@@ -101,6 +106,13 @@ public class TimeManageScreenTest {
         waitFor(activity, () -> count(activity, "上班") == 0);
         assertEquals(null, tagOfDay(1));
         assertEquals("default_holiday", tagOfDay(0));
+    }
+
+    private static void turn(MainActivity activity, String arrow, int wheel, int times) {
+        for (int i = 0; i < times; i++) {
+            ScreenText.clickDescription(activity, arrow, wheel);
+            AppHost.idle();
+        }
     }
 
     private static MainActivity openTimeManage() throws Exception {

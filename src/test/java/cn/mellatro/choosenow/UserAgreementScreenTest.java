@@ -28,10 +28,6 @@ public class UserAgreementScreenTest {
     @After
     public void tearDown() {
         AppHost.stop();
-        // The app's AppContext outlives a test in the same sandbox.
-        if (SpacerKt.appContext != null) {
-            SpacerKt.appContext.filingNumber = "";
-        }
     }
 
     @Test

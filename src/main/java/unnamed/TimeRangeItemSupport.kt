@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** RowScope.weight for Java callers: foundation's LayoutWeightElement after the modifier. */
+object RowScopeImpl {
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.then(WeightModifiers.weight(weight, fill))
+}
+
+/** material3 IconButton(onClick, modifier) { content } (enabled, colours and interaction source defaulted). */
+object ComposeCommon {
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val block: @Composable () -> Unit = {
+            IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/** The time range card's icons: the program's own 编辑时间 / 添加日程选项 bodies (ScheduleScreen.kt:168 / :187). */
+object ScheduleLambdas {
+    @JvmField val actionIcon: Function2<*, *, *> = ComposableLambdaDispatcher(15)
+    @JvmField val addIcon: Function2<*, *, *> = ComposableLambdaDispatcher(16)
+}
+
+/** Box(modifier) with no content (the card's tag colour dots). */
+object BoxLayouts {
+    @JvmStatic
+    fun box(modifier: Modifier, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { Box(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/** Modifier.background(color, shape). */
+object BackgroundModifiers {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
+
+/** CircleShape (the card's tag dots). */
+object ShapeDefaults {
+    @JvmField val roundShape: Shape = CircleShape
+}
+
+/**
+ * One option row of a time range card (ScheduleScreen's TaskItem, whose body is in left-out DayPlanComposables.kt):
+ * until that comes in, hands on to the time-manage screen's TaskRow.
+ */
+object TaskRows {
+    @JvmStatic
+    fun taskRow(task: TaskDomain, onEdit: (Any?) -> Any?, onDelete: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { TaskRow(task, { onEdit(it) }, { onDelete(it) }) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/** The card's edit-time (kind 2) and expand (kind 3) buttons: clear the focus, then the callback. */
+class RangeActionLambda(private val focusManager: FocusManager, private val action: () -> Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        focusManager.clearFocus(false)
+        action()
+    }
+}
+
+/** The card's add-option button: clear the focus, then the callback (the editor is captured but not used here). */
+class RangeTaskLambda(
+    private val focusManager: FocusManager, private val onAddTask: () -> Any?, private val editor: ScheduleEditorViewModel, private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        focusManager.clearFocus(false)
+        onAddTask()
+    }
+}
+
+/** A callback bound to its value (kind 29: the card's option delete callback bound to the option). */
+class BoundCallback(private val kind: Int, private val callback: (Any?) -> Any?, private val value: Any?) : (Any?) -> Any? {
+    override fun invoke(ignored: Any?): Any? = callback(value)
+}
