@@ -5,7 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -13,25 +23,25 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 /**
  * Body of the add-task dialog: the title field followed by the advanced (Pro) options.
  */
-public final class AddTaskDialogContent implements BinaryFunction {
+public final class AddTaskDialogContent implements Function2 {
     public final AddTaskState formState;
     /**
      * All callbacks are passed in by the caller and only forwarded to the controls below.
      * onToggleThird receives slider value changes, not a toggle click.
      */
-    public final ActionCallback onTitleChange;
-    public final ActionCallback onRepeatChange;
-    public final ActionCallback onOptionSelect;
-    public final ActionCallback onToggleFirst;
-    public final ActionCallback onToggleSecond;
-    public final ActionCallback onToggleThird;
-    public final ActionCallback onToggleFourth;
-    public final ClickCallback onDismissRequest;
+    public final Function1 onTitleChange;
+    public final Function1 onRepeatChange;
+    public final Function1 onOptionSelect;
+    public final Function1 onToggleFirst;
+    public final Function1 onToggleSecond;
+    public final Function1 onToggleThird;
+    public final Function1 onToggleFourth;
+    public final Function0 onDismissRequest;
     public final SoftwareKeyboardController keyboardController;
-    public final TaskDialogState dialogState;
+    public final FocusManager dialogState;
     public final boolean showHeader;
 
-    public AddTaskDialogContent(SoftwareKeyboardController keyboardController, TaskDialogState dialogState, AddTaskState formState, boolean showHeader, ActionCallback onTitleChange, ActionCallback onRepeatChange, ActionCallback onOptionSelect, ActionCallback onToggleFirst, ActionCallback onToggleSecond, ActionCallback onToggleThird, ActionCallback onToggleFourth, ClickCallback onDismissRequest) {
+    public AddTaskDialogContent(SoftwareKeyboardController keyboardController, FocusManager dialogState, AddTaskState formState, boolean showHeader, Function1 onTitleChange, Function1 onRepeatChange, Function1 onOptionSelect, Function1 onToggleFirst, Function1 onToggleSecond, Function1 onToggleThird, Function1 onToggleFourth, Function0 onDismissRequest) {
         this.keyboardController = keyboardController;
         this.dialogState = dialogState;
         this.formState = formState;
@@ -50,7 +60,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
      * Renders the whole dialog body in one pass. The first argument must be a Composer and the
      * second a boxed Integer of change flags; any other types fail with a ClassCastException.
      * Every node opened here is closed before the method returns, and it always returns
-     * UnitResult.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -59,34 +69,34 @@ public final class AddTaskDialogContent implements BinaryFunction {
         boolean useDynamicWeight = addTaskState.useDynamicWeight;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
-        VerticalAlignment arrangementHorizontalArrangement = AlignmentDefaults.horizontalArrangement;
-        FixedSpacerFactory threeFixedSpacer = ComposeUtils.threeFixedSpacer;
-        VerticalAlignment arrangementVerticalArrangement = AlignmentDefaults.verticalArrangement;
-        HorizontalAlignment alignmentAlignment = AlignmentDefaults.alignment;
-        ModifierFactory fixedModifierFactory = ComposeUtils.fixedModifierFactory;
+        Alignment.Vertical arrangementHorizontalArrangement = AlignmentDefaults.horizontalArrangement;
+        Arrangement.Horizontal threeFixedSpacer = ComposeUtils.threeFixedSpacer;
+        Alignment.Vertical arrangementVerticalArrangement = AlignmentDefaults.verticalArrangement;
+        Alignment.Horizontal alignmentAlignment = AlignmentDefaults.alignment;
+        Arrangement.Vertical fixedModifierFactory = ComposeUtils.fixedModifierFactory;
         // When the low two bits of the change flags are exactly 2, no input changed. If the
         // composer then allows skipping, the previous output is kept. skipToGroupEnd must come
         // before the early return, or the group structure would be left open.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1558096933, intValue, -1, "com.example.choosenow.ui.dayPlan.AddTaskDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:355)");
         }
-        ScrollPosition scrollState = ComposeUtils.rememberScrollStateHolder(composer);
+        ScrollState scrollState = ComposeUtils.rememberScrollStateHolder(composer);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         // The column fills the width and passes the 0..400 bound to sizeIn; the scroll state lets
         // content past that bound be reached by scrolling.
-        UiModifier scrollableModifier = ComposeUtils.scrollableColumnModifier(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 400.0f, 1), scrollState);
+        Modifier scrollableModifier = ComposeUtils.scrollableColumnModifier(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 400.0f, 1), scrollState);
         Object rememberedInteraction = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         // The interaction source is created once, when the slot is still empty, and reused after
         // that. A fresh source on every pass would drop pressed and hover state.
-        InteractionState interactionSource = (InteractionState) (rememberedInteraction == companion.getEmpty() ? ComposerUtils.rememberInteractionSource(composer) : rememberedInteraction);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == companion.getEmpty() ? ComposerUtils.rememberInteractionSource(composer) : rememberedInteraction);
         SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         boolean keyboardChanged = composer.changed(softwareKeyboardController);
-        TaskDialogState taskDialogState = this.dialogState;
+        FocusManager taskDialogState = this.dialogState;
         boolean surfaceChanged = keyboardChanged | composer.changedInstance(taskDialogState);
         Object rememberedSurfaceClick = composer.rememberedValue();
         // The surface click handler is rebuilt only when the keyboard controller or the dialog
@@ -96,11 +106,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
             rememberedSurfaceClick = new DialogClickHandler(3, softwareKeyboardController, taskDialogState);
             composer.updateRememberedValue(rememberedSurfaceClick);
         }
-        UiModifier surfaceModifier = ClickableSurface.surface(scrollableModifier, interactionSource, null, false, null, (ClickCallback) rememberedSurfaceClick, 28);
-        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
+        Modifier surfaceModifier = ClickableSurface.surface(scrollableModifier, interactionSource, null, false, null, (Function0) rememberedSurfaceClick, 28);
+        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        UiModifier columnComposed = LayoutModifierHelper.composed(composer, surfaceModifier);
+        Modifier columnComposed = LayoutModifierHelper.composed(composer, surfaceModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
         // Fails fast if no applier is attached; nodes cannot be emitted without one.
@@ -128,7 +138,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
         Integer columnHashValue = columnHash;
         ComposeSetter hashSetter = ComposeNodeKeys.hashSetter;
         Updater.set_impl_2(columnComposer, columnHashValue, hashSetter);
-        ComposeReconciler reconciler = ComposeNodeKeys.reconciler;
+        Function1 reconciler = ComposeNodeKeys.reconciler;
         Updater.reconcile_impl(columnComposer, reconciler);
         ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
         Updater.set_impl_2(columnComposer, columnComposed, modifierSetter);
@@ -138,17 +148,17 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // A null placeholder means none is shown, so the placeholder appears only while the header
         // is hidden.
         ComposableLambda placeholderLambda = this.showHeader ? null : ScheduleContents.placeholderLambda;
-        UiModifier titleModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        Modifier titleModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
         ComposableLambda labelLambda = ScheduleContents.labelLambda;
         TextFieldComposable.textField(title, this.onTitleChange, titleModifier, false, null, labelLambda, placeholderLambda, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 0, 8388408);
         SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
 
         // Divider row announcing the advanced options.
-        UiModifier dividerRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-        RowPolicy dividerRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementVerticalArrangement, composer, 48);
+        Modifier dividerRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        MeasurePolicy dividerRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementVerticalArrangement, composer, 48);
         int dividerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap dividerRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier dividerRowComposed = LayoutModifierHelper.composed(composer, dividerRowModifier);
+        Modifier dividerRowComposed = LayoutModifierHelper.composed(composer, dividerRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -167,8 +177,8 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // Both dividers get the same weight of 1, so they share the free width equally on either
         // side of the label text.
         DividerComposable.divider(new DividerSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f, ChartColor.withAlpha(ModifierExt.colorScheme(composer).onSurface, 0.3f), composer, 48);
-        UiModifier labelPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
-        TextAppearance textStyle = ModifierExt.typography(composer).bodyLarge;
+        Modifier labelPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2);
+        TextStyle textStyle = ModifierExt.typography(composer).getBodyLarge();
         TextComposable.text("以下为高级功能", labelPadding, ModifierExt.colorScheme(composer).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 131064);
         if (1.0f <= 0.0d) {
             Requirements.fail("invalid weight; must be greater than zero");
@@ -177,16 +187,16 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // Closes the divider row only; the outer column stays open.
         composer.endNode();
         SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
-        TextAppearance textStyle2 = ModifierExt.typography(composer).bodyMedium;
+        TextStyle textStyle2 = ModifierExt.typography(composer).getBodyMedium();
         TextComposable.text("选项权重(Pro):", PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
 
         // Row of weight options 1..5.
-        EvenArrangement spacing23Dp = ComposeUtils.spacing23Dp;
-        UiModifier optionsRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-        RowPolicy optionsRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spacing23Dp, arrangementHorizontalArrangement, composer, 6);
+        Arrangement.Horizontal spacing23Dp = ComposeUtils.spacing23Dp;
+        Modifier optionsRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        MeasurePolicy optionsRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spacing23Dp, arrangementHorizontalArrangement, composer, 6);
         int optionsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier optionsRowComposed = LayoutModifierHelper.composed(composer, optionsRowModifier);
+        Modifier optionsRowComposed = LayoutModifierHelper.composed(composer, optionsRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -207,7 +217,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
         for (int i = 1; i < 6; i++) {
             boolean selected = addTaskState.selectedOption == i;
             boolean optionKeysChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState);
-            ActionCallback onOptionSelect = this.onOptionSelect;
+            Function1 onOptionSelect = this.onOptionSelect;
             // The option index is part of the change check, so each iteration keeps a handler
             // bound to its own number. Remembered values are read in loop order, one per
             // iteration.
@@ -219,7 +229,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
                 rememberedOptionClick = new OptionClickHandler(softwareKeyboardController, taskDialogState, onOptionSelect, i);
                 composer.updateRememberedValue(rememberedOptionClick);
             }
-            ClickCallback optionClick = (ClickCallback) rememberedOptionClick;
+            Function0 optionClick = (Function0) rememberedOptionClick;
             // The label lambda is remembered under a fixed key and built from the loop index, so
             // each toggle shows its own number.
             ComposableLambda optionLabel = ComposableLambdaKt.rememberComposableLambda(-1472073345, true, new OptionLabel(i, 3), composer, 54);
@@ -230,7 +240,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKey.instance;
             // The theme colour scheme is read twice from the same composition local: primary is
             // taken from the first read and background from the second.
-            ThemeColors colors = ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).colors;
+            ColorPalette colors = ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).colors;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -238,7 +248,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ThemeColors colors2 = ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).colors;
+            ColorPalette colors2 = ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).colors;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,12 +260,12 @@ public final class AddTaskDialogContent implements BinaryFunction {
         composer.endNode();
 
         // Dynamic weight switch.
-        UiModifier dynamicRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-        AlignmentDefaults sharedDefaults = ComposeUtils.sharedDefaults;
-        RowPolicy dynamicRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
+        Modifier dynamicRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        Arrangement.Horizontal sharedDefaults = ComposeUtils.sharedDefaults;
+        MeasurePolicy dynamicRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
         int dynamicRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier dynamicRowComposed = LayoutModifierHelper.composed(composer, dynamicRowModifier);
+        Modifier dynamicRowComposed = LayoutModifierHelper.composed(composer, dynamicRowModifier);
         ComposeNodeFactory.Companion.getClass();
         NodeFactory nodeFactory2 = ComposeNodeKeys.nodeFactory;
         if (composer.getApplier() == null) {
@@ -275,15 +285,15 @@ public final class AddTaskDialogContent implements BinaryFunction {
         Integer dynamicRowHashValue = dynamicRowHash;
         ComposeSetter hashSetter2 = ComposeNodeKeys.hashSetter;
         Updater.set_impl_2(dynamicRowComposer, dynamicRowHashValue, hashSetter2);
-        ComposeReconciler reconciler2 = ComposeNodeKeys.reconciler;
+        Function1 reconciler2 = ComposeNodeKeys.reconciler;
         Updater.reconcile_impl(dynamicRowComposer, reconciler2);
         ComposeSetter modifierSetter2 = ComposeNodeKeys.modifierSetter;
         Updater.set_impl_2(dynamicRowComposer, dynamicRowComposed, modifierSetter2);
-        TextComposable.text("是否使用动态权重(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).bodyMedium, composer, 6, 0, 131070);
-        RowPolicy dynamicTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
+        TextComposable.text("是否使用动态权重(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
+        MeasurePolicy dynamicTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
         int dynamicTogglesHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap dynamicTogglesLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier dynamicTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
+        Modifier dynamicTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -300,7 +310,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // step is selected when it is off. Exactly one of the pair is ever selected.
         boolean dynamicWeightOn = addTaskState.useDynamicWeight;
         boolean dynamicKeysChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState);
-        ActionCallback onToggleFirst = this.onToggleFirst;
+        Function1 onToggleFirst = this.onToggleFirst;
         boolean dynamicOnChanged = dynamicKeysChanged | composer.changed(onToggleFirst);
         Object rememberedDynamicOn = composer.rememberedValue();
         if (dynamicOnChanged || rememberedDynamicOn == companion.getEmpty()) {
@@ -310,7 +320,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             rememberedDynamicOn = new ToggleClickHandler(softwareKeyboardController, taskDialogState, onToggleFirst, 0);
             composer.updateRememberedValue(rememberedDynamicOn);
         }
-        ClickCallback dynamicOnClick = (ClickCallback) rememberedDynamicOn;
+        Function0 dynamicOnClick = (Function0) rememberedDynamicOn;
         ComposableLambda dynamicWeightOnLambda = ScheduleContents.dynamicWeightOnLambda;
         float toggleSize = ToggleDefaults.size;
         long backgroundColor = ModifierExt.colorScheme(composer).background;
@@ -325,7 +335,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             rememberedDynamicOff = new ToggleClickHandler(softwareKeyboardController, taskDialogState, onToggleFirst, 1);
             composer.updateRememberedValue(rememberedDynamicOff);
         }
-        ToggleControl.toggle(dynamicWeightOff, (ClickCallback) rememberedDynamicOff, ScheduleContents.dynamicWeightOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).onSurface, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+        ToggleControl.toggle(dynamicWeightOff, (Function0) rememberedDynamicOff, ScheduleContents.dynamicWeightOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).onSurface, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
         // Two endNode calls: the first closes the toggle row, the second the labelled row around
         // it.
         composer.endNode();
@@ -334,11 +344,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // Direction and rate settings, only while dynamic weight is on.
         if (useDynamicWeight) {
             composer.startReplaceGroup(-311754294);
-            UiModifier directionRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RowPolicy directionRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
+            Modifier directionRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy directionRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
             int directionRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap directionRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier directionRowComposed = LayoutModifierHelper.composed(composer, directionRowModifier);
+            Modifier directionRowComposed = LayoutModifierHelper.composed(composer, directionRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -351,11 +361,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
             Composer directionRowComposer = ComposerUtils.setupNode(composer, directionRowPolicy, measurePolicySetter2, directionRowLocals, localsSetter2);
             ComposerUtils.updateCompositeHash(directionRowHash, directionRowComposer, hashSetter2, directionRowComposer, reconciler2);
             Updater.set_impl_2(directionRowComposer, directionRowComposed, modifierSetter2);
-            TextComposable.text("变化方向:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).bodyMedium, composer, 6, 0, 131070);
-            RowPolicy directionTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
+            TextComposable.text("变化方向:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
+            MeasurePolicy directionTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
             int directionTogglesHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap directionTogglesLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier directionTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
+            Modifier directionTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -370,7 +380,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             Updater.set_impl_2(directionTogglesComposer, directionTogglesComposed, modifierSetter2);
             boolean directionOn = addTaskState.changeDirection;
             boolean directionKeysChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState);
-            ActionCallback onToggleSecond = this.onToggleSecond;
+            Function1 onToggleSecond = this.onToggleSecond;
             boolean directionOnChanged = directionKeysChanged | composer.changed(onToggleSecond);
             Object rememberedDirectionOn = composer.rememberedValue();
             if (directionOnChanged || rememberedDirectionOn == companion.getEmpty()) {
@@ -380,7 +390,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
                 rememberedDirectionOn = new ToggleClickHandler(softwareKeyboardController, taskDialogState, onToggleSecond, 2);
                 composer.updateRememberedValue(rememberedDirectionOn);
             }
-            ToggleControl.toggle(directionOn, (ClickCallback) rememberedDirectionOn, ScheduleContents.directionOnLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+            ToggleControl.toggle(directionOn, (Function0) rememberedDirectionOn, ScheduleContents.directionOnLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
             SpacerComposable.spacer(SizeModifiers.width(emptyModifier, 4.0f), composer, 6);
             boolean directionOff = !addTaskState.changeDirection;
             boolean directionOffChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState) | composer.changed(onToggleSecond);
@@ -389,15 +399,15 @@ public final class AddTaskDialogContent implements BinaryFunction {
                 rememberedDirectionOff = new ToggleClickHandler(softwareKeyboardController, taskDialogState, onToggleSecond, 3);
                 composer.updateRememberedValue(rememberedDirectionOff);
             }
-            ToggleControl.toggle(directionOff, (ClickCallback) rememberedDirectionOff, ScheduleContents.directionOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+            ToggleControl.toggle(directionOff, (Function0) rememberedDirectionOff, ScheduleContents.directionOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
             // Closes the direction toggle row and then its labelled row.
             composer.endNode();
             composer.endNode();
-            UiModifier rateColumnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnPolicy rateColumnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
+            Modifier rateColumnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy rateColumnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
             int rateColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rateColumnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rateColumnComposed = LayoutModifierHelper.composed(composer, rateColumnModifier);
+            Modifier rateColumnComposed = LayoutModifierHelper.composed(composer, rateColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -410,11 +420,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
             Composer rateColumnComposer = NodeUpdater.setupNode(composer, rateColumnPolicy, measurePolicySetter2, rateColumnLocals, localsSetter2);
             ComposerUtils.updateCompositeHash(rateColumnHash, rateColumnComposer, hashSetter2, rateColumnComposer, reconciler2);
             Updater.set_impl_2(rateColumnComposer, rateColumnComposed, modifierSetter2);
-            UiModifier rateRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            RowPolicy rateRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementVerticalArrangement, composer, 48);
+            Modifier rateRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy rateRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementVerticalArrangement, composer, 48);
             int rateRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rateRowComposed = LayoutModifierHelper.composed(composer, rateRowModifier);
+            Modifier rateRowComposed = LayoutModifierHelper.composed(composer, rateRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -427,12 +437,12 @@ public final class AddTaskDialogContent implements BinaryFunction {
             Composer rateRowComposer = ComposerUtils.setupNode(composer, rateRowPolicy, measurePolicySetter2, rateRowLocals, localsSetter2);
             ComposerUtils.updateCompositeHash(rateRowHash, rateRowComposer, hashSetter2, rateRowComposer, reconciler2);
             Updater.set_impl_2(rateRowComposer, rateRowComposed, modifierSetter2);
-            TextAppearance textStyle3 = ModifierExt.typography(composer).bodyMedium;
+            TextStyle textStyle3 = ModifierExt.typography(composer).getBodyMedium();
             TextComposable.text("变化速率 (/h):", null, ModifierExt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
             SpacerComposable.spacer(SizeModifiers.width(emptyModifier, 4.0f), composer, 6);
             // Rate shown truncated to one decimal place.
             String speedText = String.valueOf((int) (addTaskState.speed * 10.0f) / 10.0f);
-            TextAppearance textStyle4 = ModifierExt.typography(composer).bodyMedium;
+            TextStyle textStyle4 = ModifierExt.typography(composer).getBodyMedium();
             TextComposable.text(speedText, null, ModifierExt.colorScheme(composer).background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
             // Closes the rate label row; the rate column stays open until after the slider.
             composer.endNode();
@@ -441,7 +451,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             // The slider covers 0.1 to 3.0. With 28 steps there are 30 stop positions, 0.1 apart:
             // 0.1, 0.2, up to 3.0.
             FloatRange floatRange = new FloatRange(0.1f, 3.0f);
-            UiModifier sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 28.0f);
+            Modifier sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 28.0f);
             // Slider value changes go to onToggleThird. The text above shows the value passed in
             // on this pass, not the position being dragged.
             SliderComposable.slider(speed, this.onToggleThird, sliderModifier, false, floatRange, 28, null, null, composer, 196992, 456);
@@ -454,11 +464,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
         }
 
         // Duration management switch.
-        UiModifier durationRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-        RowPolicy durationRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
+        Modifier durationRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+        MeasurePolicy durationRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(sharedDefaults, arrangementVerticalArrangement, composer, 54);
         int durationRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier durationRowComposed = LayoutModifierHelper.composed(composer, durationRowModifier);
+        Modifier durationRowComposed = LayoutModifierHelper.composed(composer, durationRowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -471,11 +481,11 @@ public final class AddTaskDialogContent implements BinaryFunction {
         Composer durationRowComposer = ComposerUtils.setupNode(composer, durationRowPolicy, measurePolicySetter2, durationRowLocals, localsSetter2);
         ComposerUtils.updateCompositeHash(durationRowHash, durationRowComposer, hashSetter2, durationRowComposer, reconciler2);
         Updater.set_impl_2(durationRowComposer, durationRowComposed, modifierSetter2);
-        TextComposable.text("是否管理时长(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).bodyMedium, composer, 6, 0, 131070);
-        RowPolicy durationTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
+        TextComposable.text("是否管理时长(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
+        MeasurePolicy durationTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
         int durationTogglesHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap durationTogglesLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier durationTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
+        Modifier durationTogglesComposed = LayoutModifierHelper.composed(composer, emptyModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -492,9 +502,9 @@ public final class AddTaskDialogContent implements BinaryFunction {
         // same flag, so one of the two is always selected.
         boolean durationOn = addTaskState.repeatEnabled;
         boolean durationKeysChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState);
-        ActionCallback onToggleFourth = this.onToggleFourth;
+        Function1 onToggleFourth = this.onToggleFourth;
         boolean durationCallbackChanged = durationKeysChanged | composer.changed(onToggleFourth);
-        ClickCallback onDismissRequest = this.onDismissRequest;
+        Function0 onDismissRequest = this.onDismissRequest;
         // Only the "on" handler also depends on onDismissRequest, because the handler built for it
         // holds that callback too. Leaving it out of this check would keep a stale dismiss
         // callback.
@@ -506,7 +516,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             rememberedDurationOn = new DurationClickHandler(softwareKeyboardController, taskDialogState, onToggleFourth, onDismissRequest, 3);
             composer.updateRememberedValue(rememberedDurationOn);
         }
-        ToggleControl.toggle(durationOn, (ClickCallback) rememberedDurationOn, ScheduleContents.repeatOnLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+        ToggleControl.toggle(durationOn, (Function0) rememberedDurationOn, ScheduleContents.repeatOnLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).background, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
         SpacerComposable.spacer(SizeModifiers.width(emptyModifier, 4.0f), composer, 6);
         boolean durationOff = !repeatEnabled;
         boolean durationOffChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState) | composer.changed(onToggleFourth);
@@ -517,7 +527,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
             rememberedDurationOff = new ToggleClickHandler(softwareKeyboardController, taskDialogState, onToggleFourth, 4);
             composer.updateRememberedValue(rememberedDurationOff);
         }
-        ToggleControl.toggle(durationOff, (ClickCallback) rememberedDurationOff, ScheduleContents.repeatOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).onSurface, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+        ToggleControl.toggle(durationOff, (Function0) rememberedDurationOff, ScheduleContents.repeatOffLambda, null, false, null, ToggleDefaults.colors(0L, ModifierExt.colorScheme(composer).onSurface, noColor, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
         // Closes the duration toggle row and then its labelled row.
         composer.endNode();
         composer.endNode();
@@ -529,14 +539,14 @@ public final class AddTaskDialogContent implements BinaryFunction {
             // A count of zero or below is shown as an empty field, not as "0" or a negative
             // number.
             String countText = repeatCount > 0 ? String.valueOf(repeatCount) : "";
-            UiModifier countModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier countModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SliderRange defaults = SliderRange.DEFAULT;
             int min = defaults.min;
             int max = defaults.max;
             // Copies min and max from the defaults and sets only the middle argument to 3. The
             // result is passed as the text field's input options.
             SliderRange inputOptions = new SliderRange(min, 3, max);
-            ActionCallback onRepeatChange = this.onRepeatChange;
+            Function1 onRepeatChange = this.onRepeatChange;
             boolean repeatChanged = composer.changed(onRepeatChange);
             Object rememberedCountChange = composer.rememberedValue();
             // The wrapper around onRepeatChange is rebuilt only when that callback changes, so
@@ -545,7 +555,7 @@ public final class AddTaskDialogContent implements BinaryFunction {
                 rememberedCountChange = new ValueChangeHandler(2, onRepeatChange);
                 composer.updateRememberedValue(rememberedCountChange);
             }
-            TextFieldComposable.textField(countText, (ActionCallback) rememberedCountChange, countModifier, false, null, ScheduleContents.repeatCountLabel, null, false, null, inputOptions, null, false, 0, 0, null, null, composer, 1573248, 0, 0, 8355768);
+            TextFieldComposable.textField(countText, (Function1) rememberedCountChange, countModifier, false, null, ScheduleContents.repeatCountLabel, null, false, null, inputOptions, null, false, 0, 0, null, null, composer, 1573248, 0, 0, 8355768);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-302991245);
@@ -557,6 +567,6 @@ public final class AddTaskDialogContent implements BinaryFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

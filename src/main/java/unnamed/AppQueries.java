@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The queries of AppDatabase.sq (SQLDelight's generated AppDatabaseQueries). Each getter returns a
  * query whose rows are built by the given mapper from the selected columns, in SELECT order.
  */
-public final class AppQueries extends BaseQueries {
+public final class AppQueries extends DriverBacked {
     public AppQueries(DatabaseDriver driver) {
         super(driver);
     }

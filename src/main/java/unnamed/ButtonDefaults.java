@@ -14,4 +14,15 @@ public final class ButtonDefaults extends ButtonDefaultsType {
             Composer composer, int changed, int defaults) {
         return ButtonStyles.filledColors(container, content, disabledContainer, disabledContent, composer, changed, defaults);
     }
+
+    /** The defaults object as ComposeLambdaWrapper2 reads it. */
+    public static final ButtonDefaultsType DefaultType = INSTANCE;
+
+    /**
+     * ButtonDefaults.buttonElevation as the compiled calls pass it (changed flags, defaults mask; no value survives):
+     * null = no shadow, what a filled button's default elevation (0dp) draws.
+     */
+    public static androidx.compose.material3.ButtonElevation elevation(int changed, int defaults) {
+        return null;
+    }
 }

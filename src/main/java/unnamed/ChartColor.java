@@ -36,6 +36,17 @@ public final class ChartColor {
         return Colors.withAlpha(color, alpha);
     }
 
+    /** Color.copy(alpha) (DialogContentLambda's disabled label colour). */
+    public static long colorWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** Color.Unspecified: ButtonColors.copy keeps the existing colour (DialogContentLambda). */
+    public static final long unsetColor = 16L;
+
+    /** Color.Transparent: the outlined button's (disabled) container colour in material3's defaults. */
+    public static final long unspecifiedColor = 0L;
+
     /** Color.colorSpace of a packed colour (ColorAnimations). */
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long value) {
         return ComposeReconciler.colorSpace(value);
@@ -50,4 +61,8 @@ public final class ChartColor {
     /** The time picker dialog's surface colour and its cancel button's content colour: white. */
     public static final long surfaceColor = ColorFactory.fromArgb(0xFFFFFFFFL);
     public static final long accentColor = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    /** Color.Unspecified (packed 16): a colour left to the component's default; colorMask is an R8 leftover of the same call. */
+    public static final long noColor = 16L;
+    public static final int colorMask = 0;
 }

@@ -107,15 +107,12 @@ fun ResultDialog(result: PieSlice, withDuration: Boolean, component: ChoiceRunCo
         onDismissRequest = { component.onEvent(ChoiceRunEvents.REDO) },
         title = { LambdaDispatcher(LambdaDispatcher.TWO_ARGS + 20).invoke(currentComposer, 0) },
         text = { ComposableBlock(0, withDuration, result).invoke(currentComposer, 0) },
+        // The program's own buttons (DialogContentLambda 1/2, ChoiceRunScreen.kt:833/841).
         confirmButton = {
-            Button(onClick = { component.onEvent(ChoiceRunEvents.UNDO) }) {
-                ComposeLambdaDispatcher3(28).invoke(this, currentComposer, 0)
-            }
+            DialogContentLambda(1, remember(component) { { component.onEvent(ChoiceRunEvents.UNDO) } }).invoke(currentComposer, 0)
         },
         dismissButton = {
-            OutlinedButton(onClick = { component.onEvent(ChoiceRunEvents.REDO) }) {
-                ComposeLambdaDispatcher3(29).invoke(this, currentComposer, 0)
-            }
+            DialogContentLambda(2, remember(component) { { component.onEvent(ChoiceRunEvents.REDO) } }).invoke(currentComposer, 0)
         },
     )
 }
@@ -144,7 +141,8 @@ fun CurrentTasksDialog(tasks: List<TaskDomain>, component: ChoiceRunComponent) {
                             onClick = { component.onEvent(TempTaskCompletion(task.id, !task.completed)) },
                             modifier = Modifier.weight(1f),
                         ) {
-                            Text(if (task.completed) "YES" else "NO")
+                            // The program's own label (ComposeLambda kind 2, ChoiceRunScreen.kt:735).
+                            ComposeLambda(task, 2).invoke(this, currentComposer, 0)
                         }
                     }
                 }

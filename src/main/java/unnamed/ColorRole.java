@@ -20,6 +20,11 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainerHighest = new ColorRole();
     public static final ColorRole OnSurface = new ColorRole();
     public static final ColorRole Error = new ColorRole();
+    /* material3 OutlinedButtonTokens as DialogContentLambda reads them: LabelTextColor, DisabledLabelTextColor and
+       DisabledLabelTextOpacity. */
+    public static final ColorRole containerRole = Primary;
+    public static final ColorRole contentRole = OnSurface;
+    public static final float alphaRole = 0.38f;
 
     private ColorRole() {
     }

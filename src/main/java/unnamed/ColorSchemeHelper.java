@@ -27,4 +27,9 @@ public final class ColorSchemeHelper {
     public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy, as ComposeLambdaWrapper2 names it. */
+    public static androidx.compose.ui.layout.MeasurePolicy alignBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,13 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.runtime.ComposablesKt
+import unnamed.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.MovableContentKt
+import unnamed.ComposerKt
+import unnamed.MovableContentKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.runtime.mutableStateOf
+import unnamed.Updater
+import androidx.compose.ui.platform.LocalDensity
 import cn.mellatro.choosenow.navigation.SettingsComponent
 import cn.mellatro.choosenow.navigation.WebContentComponent
 import java.util.Collections
@@ -24,7 +26,7 @@ class ComposeLambda(
     constructor(lock: hk1, owner: gk1) : this(lock, 6)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each branch casts captured and the arguments to the types its body expects, so a kind
         // paired with the wrong values throws ClassCastException.
         when (kind) {
@@ -166,7 +168,7 @@ class ComposeLambda(
                         state.e.v.invoke(
                             ap2(
                                 state.d.a,
-                                jr1.e(start, end),
+                                androidx.compose.ui.text.TextRange(start, end),
                                 null
                             )
                         )
@@ -397,8 +399,8 @@ class ComposeLambda(
             9 -> {
                 val state = captured as oe2
                 val item = p1 as ff1
-                val constraints = p2 as ye1
-                val placeable = constraints.D((p3 as k20).a)
+                val constraints = p2 as androidx.compose.ui.layout.Measurable
+                val placeable = constraints.D(k20.packed(p3 as androidx.compose.ui.unit.Constraints))
                 // When the ld0.b check holds, the line sits at half the placeable's size: half of
                 // a (width) for Vertical, half of b (height) otherwise. For example, a width of
                 // 120 gives 60.
@@ -419,8 +421,8 @@ class ComposeLambda(
             10 -> {
                 val state = captured as tr0
                 val item = p1 as ff1
-                val constraints = p2 as ye1
-                val constraint = p3 as k20
+                val constraints = p2 as androidx.compose.ui.layout.Measurable
+                val constraint = k20.box(p3 as androidx.compose.ui.unit.Constraints)
                 // Calls state again on every layout pass, so the target height is read at measure
                 // time.
                 val targetHeight = (state.invoke() as ld0).a
@@ -443,15 +445,15 @@ class ComposeLambda(
                 // The replace group opened here is closed just before the return. Both must stay
                 // on every path.
                 composer.startReplaceGroup(1980580247)
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)")
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)")
                 }
-                val density = composer.consume(CompositionLocalsKt.getLocalDensity())
+                val density = composer.consume(LocalDensity)
                 // The first slot is created once and never replaced. Both later callbacks capture
                 // this same MutableState.
                 var sourceCenterState = composer.rememberedValue()
                 if (sourceCenterState == androidx.compose.runtime.Composer.Companion_2.getEmpty()) {
-                    val created = androidx.compose.runtime.SnapshotStateKt.`mutableStateOf$default`(z11(0L), null, 2, null)
+                    val created = mutableStateOf(z11(0L))
                     sourceCenterState = created
                     composer.updateRememberedValue(created)
                 }
@@ -477,8 +479,8 @@ class ComposeLambda(
                 val magnifierCenter = magnifierCenterImpl as ur0
                 val platformMagnifierFactoryHolder = z82.a
                 val result = v21.n(item, t4(3, sourceCenter, magnifierCenter))
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 composer.endReplaceGroup()
                 return result

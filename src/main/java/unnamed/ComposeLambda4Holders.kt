@@ -9,6 +9,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
@@ -38,7 +40,25 @@ class TextStyleSpec(@JvmField val style: TextStyle)
 class TypographySet(@JvmField val mainStyle: TextStyleSpec)
 
 /** The colour scheme ComposeLambda4 reads: accent = primary. */
-class ThemeColors(@JvmField val accentColor: Long)
+class ThemeColors(@JvmField val accentColor: Long) {
+    /** The same primary / secondary under the names ComposeLambdaWrapper2 reads. */
+    @JvmField val primaryColor: Long = accentColor
+    @JvmField var secondaryColor: Long = 0L
+
+    // The scheme colours DialogContentLambda reads (packed), and material3's cached outlined-button colours.
+    @JvmField var primary = accentColor
+    @JvmField var secondary = 0L
+    @JvmField var tertiary = 0L
+    @JvmField var onSurface = 0L
+    @JvmField var cachedButtonColors: ButtonColorSet? = null
+
+    constructor(scheme: androidx.compose.material3.ColorScheme) : this(scheme.primary.value.toLong()) {
+        secondary = scheme.secondary.value.toLong()
+        tertiary = scheme.tertiary.value.toLong()
+        onSurface = scheme.onSurface.value.toLong()
+        secondaryColor = secondary
+    }
+}
 
 /** material3 MaterialTheme.Values as ComposeLambda4 reads them; [local] follows the material theme. */
 class MaterialThemeHolder(values: MaterialTheme.Values) {
@@ -124,6 +144,8 @@ object ButtonContents {
 object DrawerContents {
     /** 取消 of the delete-topic dialog (DrawerScreen.kt:360). */
     @JvmField val buttonContent = ComposableSingletonLambda(7)
+    /** 删除主题 (DrawerScreen.kt, ComposeLambdaWrapper2 case 2's button). */
+    @JvmField val ActionButton: ComposableLambda = composableLambdaInstance(-1863868771, false, ComposableSingletonLambda(11))
 }
 
 object BatchAddContents {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
@@ -16,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
 
 /**
  * One function object whose behavior depends on id. first and second hold the values captured for
@@ -38,7 +41,7 @@ public final class ComposeLambdaDispatcher implements UnaryFunction {
       int id = this.id;
       RetainedInstance result = null;
       int index = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (id) {
@@ -169,12 +172,12 @@ public final class ComposeLambdaDispatcher implements UnaryFunction {
             TopicRepository repository = (TopicRepository) first;
             String topicName = (String) second;
             DriverBacked queries = repository.queries;
-            ((SqlDriverHandle) queries.driver).execute(-1262521296, "INSERT INTO topic(topic_id, topic_name)\nVALUES (?, ?)", new StatementBinder(topicName, 2));
+            ((SqlDriverHandle) queries.driver).execute(-1262521296, "INSERT INTO topic(topic_id, topic_name)\nVALUES (?, ?)", new StatementBinder(null, topicName, 2));
             // Listeners are notified with the same identifier passed to execute, and only after
             // the insert has run.
-            queries.notifyListeners(-1262521296, new IndexedLambda(20));
+            queries.notifyListeners(-1262521296, new ActionDispatcher(20));
             SqlDriverHandle driver = (SqlDriverHandle) queries.driver;
-            IndexedLambda mapper = new IndexedLambda(13);
+            ActionDispatcher mapper = new ActionDispatcher(13);
             DriverBacked query = new SimpleQuery(driver, mapper);
             Object value = query.executeSingle();
             // A null single-value result throws NullPointerException instead of returning.
@@ -206,7 +209,7 @@ public final class ComposeLambdaDispatcher implements UnaryFunction {
          }
          case 13: {
             DeltaTarget target = (DeltaTarget) first;
-            ScrollConfig config = (ScrollConfig) second;
+            ScrollingConfig config = (ScrollingConfig) second;
             // reverseDirection negates the velocity before the axis component is taken.
             long scaled = OffsetMath.times(((VelocityValue) arg).packed, config.reverseDirection ? -1.0F : 1.0F);
             ScrollOrientation orientation = config.orientation;
@@ -333,9 +336,9 @@ public final class ComposeLambdaDispatcher implements UnaryFunction {
             return unit;
          }
          case 23:
-            return Operations.a((Operations) first, (String) second, arg);
+            return RuntimeLambdas.operationsString((Operations) first, (String) second, arg);
          case 24:
-            return androidx.compose.runtime.composer.gapbuffer.changelist.Operations.a((androidx.compose.runtime.composer.gapbuffer.changelist.Operations) first,
+            return RuntimeLambdas.operationsString((androidx.compose.runtime.composer.gapbuffer.changelist.Operations) first,
                   (String) second, arg);
          case 25: {
             OffsetSpec spec = (OffsetSpec) first;
@@ -353,9 +356,9 @@ public final class ComposeLambdaDispatcher implements UnaryFunction {
             return unit;
          }
          case 26:
-            return Recomposer.f((Recomposer) first, (Throwable) second, (Throwable) arg);
+            return RuntimeLambdas.effectJobCompletion((Recomposer) first, (Throwable) second, (Throwable) arg);
          case 27:
-            return Recomposer.b((ControlledComposition) first, (ValueSet) second, arg);
+            return RuntimeLambdas.writeObserver((ControlledComposition) first, (MutableScatterSet) second, arg);
          case 28: {
             TransitionHolder holder = (TransitionHolder) first;
             StateSnapshot from = (StateSnapshot) second;

@@ -10,12 +10,33 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import cn.mellatro.choosenow.navigation.EditTopicComponent;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import cn.mellatro.choosenow.navigation.DrawerComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * One TriFunction that holds up to four captured objects whose meaning depends on variant. invoke
@@ -34,7 +55,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
      * Builds variant 3. The parameter list puts fourth before third, and each name matches the
      * field that the variant-3 body reads.
      */
-    public ComposeLambdaWrapper2(ScreenActions first, EditTopicComponent second, State fourth, MutableState third) {
+    public ComposeLambdaWrapper2(FocusManager first, EditTopicComponent second, State fourth, MutableState third) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -151,7 +172,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                     scheduler, 3);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectsKt.DisposableEffect(effectKeys, (ActionCallback) effect, composer, 0);
+                        EffectsKt.DisposableEffect(effectKeys, (Function1) effect, composer, 0);
                         // Closes the outermost group of this branch. The two ends above close the
                         // scheduler-choice group and then the inner default-scheduler group.
                         composer.endReplaceGroup();
@@ -179,7 +200,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         cachedContent = new ComposeCallerWrapper(6, itemContentFactory, config);
                         composer.updateRememberedValue(cachedContent);
                     }
-                    ComposeHelpers2.SubcomposeLayoutNode(prefetcher, layoutModifier, (BinaryFunction) cachedContent,
+                    ComposeHelpers2.SubcomposeLayoutNode(prefetcher, layoutModifier, (Function2) cachedContent,
                             composer, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -188,11 +209,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                 }
             case 1:
                 {
-                    BinaryFunction labelProvider = (BinaryFunction) first;
+                    Function2 labelProvider = (Function2) first;
                     ContextMenuScopeState scopeState = (ContextMenuScopeState) second;
-                    TriFunction leadingIcon = (TriFunction) third;
-                    ClickCallback onClick = (ClickCallback) fourth;
-                    ContextMenuItemScope itemScope = (ContextMenuItemScope) receiver;
+                    Function3 leadingIcon = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
+                    Object itemScope = receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     // If the caller left the receiver's change bits unset, ask the composer and
@@ -214,7 +235,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         if (StringChecks.isBlank(label)) {
                             Logger.error("Label must not be blank");
                         }
-                        ContextMenuParent itemContent = scopeState.parent;
+                        Function8 itemContent = scopeState.parent;
                         // The item is always passed as enabled.
                         Boolean enabled = Boolean.TRUE;
                         // Moves the receiver's three change bits (bits 1 to 3, mask 0xe) up nine
@@ -234,11 +255,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                 }
             case 2:
                 {
-                    DrawerActions drawerActions = (DrawerActions) first;
+                    DrawerComponent drawerActions = (DrawerComponent) first;
                     State selectedState = (MutableState) second;
                     MutableState pendingState = (MutableState) third;
                     ActionGate gate = (ActionGate) fourth;
-                    ColumnReceiver scope = (ColumnReceiver) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     // Dereferences the receiver, so a null scope throws NullPointerException here.
@@ -251,7 +272,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                     "cn.mellatro.choosenow.ui.topicChoice.DrawerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DrawerScreen.kt:279)");
                         }
                         Modifier boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
-                        BoxMeasurePolicy measurePolicy = ColorSchemeHelper.alignBox(CompositionDefaults.Center, false);
+                        MeasurePolicy measurePolicy = ColorSchemeHelper.alignBox(CompositionDefaults.Center, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // so a key of 0x1_0000_0002 gives 3.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -290,11 +311,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.updateRememberedValue(click);
                             cachedClick = click;
                         }
-                        ClickCallback onClick = (ClickCallback) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         Modifier buttonModifier = SizeModifiers.fillFraction(modifier, 0.7F);
                         // The button is enabled only while a selection is present. A null value
                         // passes the cast and disables the button.
-                        boolean enabled = (SelectionState) selectedState.getValue() != null;
+                        boolean enabled = (Topic) selectedState.getValue() != null;
                         ButtonDefaultsType defaultType = ButtonDefaults.DefaultType;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -335,11 +356,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                 }
             case 3:
                 {
-                    ScreenActions screenActions = (ScreenActions) first;
+                    FocusManager screenActions = (FocusManager) first;
                     EditTopicComponent component = (EditTopicComponent) second;
                     State state = (State) fourth;
                     MutableState dialogState = (MutableState) third;
-                    InnerPadding innerPadding = (InnerPadding) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     // Dereferences the receiver, so a null innerPadding throws
@@ -362,7 +383,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                 PaddingModifiers.paddingFor(SizeModifiers.widthFraction(base, 1.0F), innerPadding), 8.0F);
                         Object cachedTracker = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
-                        InteractionTracker tracker = (InteractionTracker) (cachedTracker == companion.getEmpty()
+                        MutableInteractionSource tracker = (MutableInteractionSource) (cachedTracker == companion.getEmpty()
                                 ? ComposerUtils.createFlow(composer) : cachedTracker);
                         boolean changedInstance = composer.changedInstance(screenActions);
                         Object cachedTapClick = composer.rememberedValue();
@@ -371,9 +392,9 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.updateRememberedValue(cachedTapClick);
                         }
                         Modifier columnModifier = ClickableSurface.clickableSurface(paddedModifier, tracker, null, false,
-                                null, (ClickCallback) cachedTapClick, 28);
-                        VerticalArrangement top = Arrangements.Top;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top,
+                                null, (Function0) cachedTapClick, 28);
+                        Arrangement.Vertical top = Arrangements.Top;
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top,
                                 CompositionDefaults.Start, composer, 0);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -397,7 +418,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         Integer hashValue = hashCode;
                         ComposeSetter hashSetter = ComposeNodeKeys.SetCompositeHash;
                         Updater.set_impl_2(nodeComposer, hashValue, hashSetter);
-                        ComposeReconciler reconciler = ComposeNodeKeys.ReconcileFn;
+                        Function1 reconciler = ComposeNodeKeys.ReconcileFn;
                         Updater.reconcile_impl(nodeComposer, reconciler);
                         ComposeSetter modifierSetter = ComposeNodeKeys.SetModifierValue;
                         Updater.set_impl_2(nodeComposer, composedModifier, modifierSetter);
@@ -415,7 +436,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             cachedTitleChange = new DispatchingFunction(component, 11);
                             composer.updateRememberedValue(cachedTitleChange);
                         }
-                        TextFieldHost.TextField(title, (ActionCallback) cachedTitleChange, titleModifier, false, null,
+                        TextFieldHost.TextField(title, (Function1) cachedTitleChange, titleModifier, false, null,
                                 TopicContents.Label, null, isError, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 0, 8249272);
                         Spacers.space(SizeModifiers.height(base, 16.0F), composer, 6);
@@ -425,7 +446,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                         }
                         ProvidableCompositionLocal themeLocal = LocalColorScheme.local;
-                        TextStyles typography = ((ColorSchemeHolder) composer.consume(themeLocal)).typography;
+                        hv2 typography = ((ColorSchemeHolder) composer.consume(themeLocal)).typography;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -447,10 +468,10 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.updateRememberedValue(cachedListContent);
                         }
                         PaddingModifiers.lazyColumn(24576, 494, null, spacing, null, null,
-                                (ActionCallback) cachedListContent, null, listModifier, null, composer, false);
+                                (Function1) cachedListContent, null, listModifier, null, composer, false);
                         Spacers.space(SizeModifiers.height(base, 4.0F), composer, 6);
                         Modifier buttonsModifier = SizeModifiers.fillFraction(base, 1.0F);
-                        ColumnMeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(top,
+                        MeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(top,
                                 CompositionDefaults.CenterHorizontally, composer, 48);
                         int buttonsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -478,7 +499,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             cachedPrimaryClick = new StateClickLambda(17, screenActions, dialogState);
                             composer.updateRememberedValue(cachedPrimaryClick);
                         }
-                        ClickCallback primaryClick = (ClickCallback) cachedPrimaryClick;
+                        Function0 primaryClick = (Function0) cachedPrimaryClick;
                         Modifier primaryModifier = SizeModifiers.fillFraction(base, 0.7F);
                         ButtonDefaultsType defaultType = ButtonDefaults.DefaultType;
                         if (ComposerKt.isTraceInProgress()) {
@@ -501,7 +522,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             cachedSecondaryClick = new ItemClick(component, 1);
                             composer.updateRememberedValue(cachedSecondaryClick);
                         }
-                        ClickableSurface.Surface((ClickCallback) cachedSecondaryClick,
+                        ClickableSurface.Surface((Function0) cachedSecondaryClick,
                                 SizeModifiers.fillFraction(base, 0.7F), false, null, null,
                                 ButtonDefaults.elevation(196614, 30), null, null, TopicContents.SecondaryButton, composer,
                                 805306416, 476);
@@ -519,11 +540,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                 }
             case 4:
                 {
-                    ScreenActions screenActions = (ScreenActions) first;
-                    ClickCallback onPrimary = (ClickCallback) second;
+                    FocusManager screenActions = (FocusManager) first;
+                    Function0 onPrimary = (Function0) second;
                     ScheduleEditState editState = (ScheduleEditState) third;
-                    ActionCallback onSecondary = (ActionCallback) fourth;
-                    ColumnReceiver scope = (ColumnReceiver) receiver;
+                    Function1 onSecondary = (Function1) fourth;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     // Dereferences the receiver, so a null scope throws NullPointerException here.
@@ -535,8 +556,8 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         }
                         Modifier columnModifier = PaddingModifiers.paddingVertical(
                                 SizeModifiers.fillFraction(modifier, 1.0F), 0.0F, 16.0F, 1);
-                        HorizontalAlignment centerHorizontally = CompositionDefaults.CenterHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top,
+                        Alignment.Horizontal centerHorizontally = CompositionDefaults.CenterHorizontally;
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top,
                                 centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -566,7 +587,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             cachedPrimaryClick = new ScheduleButtonClick(screenActions, onPrimary, 0);
                             composer.updateRememberedValue(cachedPrimaryClick);
                         }
-                        ClickableSurface.Surface((ClickCallback) cachedPrimaryClick,
+                        ClickableSurface.Surface((Function0) cachedPrimaryClick,
                                 SizeModifiers.fillFraction(modifier, 0.7F), false, null, null,
                                 ButtonDefaults.elevation(196614, 30), null, null, ScheduleContents.PrimaryButton, composer,
                                 805306416, 476);
@@ -597,7 +618,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                 cachedSecondaryClick = new DrawerClickHandler(screenActions, onSecondary, editState, 12);
                                 composer.updateRememberedValue(cachedSecondaryClick);
                             }
-                            ClickableSurface.Surface((ClickCallback) cachedSecondaryClick, secondaryModifier, false, null,
+                            ClickableSurface.Surface((Function0) cachedSecondaryClick, secondaryModifier, false, null,
                                     buttonColors, elevation, null, null, ScheduleContents.SecondaryButton, composer,
                                     805306416, 460);
                             composer.endReplaceGroup();
@@ -618,11 +639,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                 }
             case 5:
                 {
-                    SnackbarItem item = (SnackbarItem) first;
-                    SnackbarItem currentItem = (SnackbarItem) second;
+                    SnackbarData item = (SnackbarData) first;
+                    SnackbarData currentItem = (SnackbarData) second;
                     SnackbarStateHolder stateHolder = (SnackbarStateHolder) third;
                     String description = (String) fourth;
-                    BinaryFunction content = (BinaryFunction) receiver;
+                    Function2 content = (Function2) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flags;
                     if ((intValue & 6) == 0) {
@@ -636,16 +657,16 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         // The snackbar counts as visible only while its item equals the current
                         // one.
                         boolean isVisible = LayoutHelper.areEqual(item, currentItem);
-                        AnimationSpecParam opacitySpec = AnimationSpecs.animationSpec(MotionKeys.FastEffects, composer);
+                        AnimationSpec opacitySpec = AnimationSpecs.animationSpec(MotionKeys.FastEffects, composer);
                         // The finish callback depends on the item and the holder, so a different
                         // item gets a fresh callback.
                         boolean disposeChanged = composer.changed(item) | composer.changedInstance(stateHolder);
                         Object cachedFinished = composer.rememberedValue();
                         if (disposeChanged || cachedFinished == Composer.Companion.getEmpty()) {
-                            cachedFinished = new ComposeLambdaWrapper3(6, item, stateHolder);
+                            cachedFinished = new SnackbarFinished(item, stateHolder);
                             composer.updateRememberedValue(cachedFinished);
                         }
-                        ClickCallback onFinished = (ClickCallback) cachedFinished;
+                        Function0 onFinished = (Function0) cachedFinished;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1431889134, 0, -1,
                                     "androidx.compose.material3.animatedOpacity (SnackbarHost.kt:405)");
@@ -671,12 +692,12 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         }
                         // Keyed on isVisible, so a flip cancels the running animation and launches
                         // a new one. Only the opacity effect receives onFinished.
-                        EffectsKt.LaunchedEffect(opacityKey, (BinaryFunction) cachedOpacityEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(opacityKey, (Function2) cachedOpacityEffect, composer, 0);
                         AnimationValueHolder opacityValue = opacity.state;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AnimationSpecParam scaleSpec = AnimationSpecs.animationSpec(MotionKeys.FastSpatial, composer);
+                        AnimationSpec scaleSpec = AnimationSpecs.animationSpec(MotionKeys.FastSpatial, composer);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1966809761, 0, -1,
                                     "androidx.compose.material3.animatedScale (SnackbarHost.kt:415)");
@@ -697,7 +718,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             cachedScaleEffect = new ScaleEffect(scale, isVisible, scaleSpec, null);
                             composer.updateRememberedValue(cachedScaleEffect);
                         }
-                        EffectsKt.LaunchedEffect(scaleKey, (BinaryFunction) cachedScaleEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(scaleKey, (Function2) cachedScaleEffect, composer, 0);
                         AnimationValueHolder scaleValue = scale.state;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -716,8 +737,8 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.updateRememberedValue(cachedSemantics);
                         }
                         Modifier boxModifier = ClickableModifiers.clickable(layerModifier, false,
-                                (ActionCallback) cachedSemantics);
-                        BoxMeasurePolicy measurePolicy = ColorSchemeHelper.alignBox(CompositionDefaults.TopStart, false);
+                                (Function1) cachedSemantics);
+                        MeasurePolicy measurePolicy = ColorSchemeHelper.alignBox(CompositionDefaults.TopStart, false);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = LayoutHelper.composedModifier(composer, boxModifier);
@@ -785,7 +806,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                     if (composer.consume(CompositionLocalsKt.getLocalWindowInfo()).isWindowFocused()
                             && focusState.isFocused() && SelectionRange.isCollapsed(selection) && hasCursorColor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        RichText text = value.text;
+                        AnnotatedString text = value.text;
                         SelectionRange range = new SelectionRange(selection);
                         boolean changedInstance = composer.changedInstance(blinkState);
                         Object cachedBlinkEffect = composer.rememberedValue();
@@ -795,7 +816,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         }
                         // Keyed on text and selection, so each edit or caret move restarts the
                         // blink effect.
-                        EffectsKt.LaunchedEffect(text, range, (BinaryFunction) cachedBlinkEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(text, range, (Function2) cachedBlinkEffect, composer, 0);
                         boolean drawChanged = composer.changedInstance(blinkState) | composer.changedInstance(cursorBrush)
                                 | composer.changed(value) | composer.changedInstance(focusState)
                                 | composer.changed(cursorColor);
@@ -806,7 +827,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         }
                         // Only this branch wraps baseModifier. In every other case the result is
                         // the plain ModifierCompanion.instance.
-                        modifier = DrawModifiers.drawWithContent(baseModifier, (ActionCallback) cachedDrawer);
+                        modifier = DrawModifiers.drawWithContent(baseModifier, (Function1) cachedDrawer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -825,8 +846,8 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
     /**
      * Builds variant 1, the context-menu item body.
      */
-    public ComposeLambdaWrapper2(BinaryFunction first, ContextMenuScopeState second, TriFunction third,
-            ClickCallback fourth) {
+    public ComposeLambdaWrapper2(Function2 first, ContextMenuScopeState second, Function3 third,
+            Function0 fourth) {
         variant = 1;
         this.first = first;
         this.second = second;

@@ -11,4 +11,7 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+
+    /** The companion under the name ComposeLambdaWrapper2 uses. */
+    public static final ComposeUiNode.Companion Instance = ComposeUiNode.Companion;
 }

@@ -53,4 +53,14 @@ public final class ComposeNodeKeys {
     public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 setLocals = setLocalMap;
     public static final Function1 reconcileKeyHash = reconcile;
+
+    /** Names the add-option form uses for the same setters. */
+    public static final ComposeSetter localsSetter = SetLocalMap;
+    public static final ComposeSetter hashSetter = SetCompositeKeyHash;
+    public static final Function1 reconciler = reconcile;
+
+    /** The same setters under the names ComposeLambdaWrapper2 uses. */
+    public static final ComposeSetter SetCompositeHash = SetCompositeKeyHash;
+    public static final Function1 ReconcileFn = reconcile;
+    public static final ComposeSetter SetModifierValue = SetModifier;
 }

@@ -31,6 +31,10 @@ public final class ComposerUtils {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** One step of a data-class hash fold: (acc + value's hash) * multiplier. */
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
@@ -107,5 +111,33 @@ public final class ComposerUtils {
     /** a + b + c (outlined string template). */
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** As updateNode (the add-option form's name for it). */
+    public static void updateCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setCompositeKeyHash, Composer node,
+            kotlin.jvm.functions.Function1 reconcile) {
+        updateNode(hash, composer, setCompositeKeyHash, node, reconcile);
+    }
+
+    /** remember { MutableInteractionSource() } outside a remember block: a new source (the caller remembers it). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** invokeAndEndNode under the name ComposeLambdaWrapper2 uses. */
+    public static boolean applyContent(Function2 content, Composer composer, int changed) {
+        return invokeAndEndNode(content, composer, changed);
+    }
+
+    /** remember { MutableInteractionSource() }'s first composition (the caller read the empty slot). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createFlow(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** applyKeyHash in the argument order ComposeLambdaWrapper2 uses. */
+    public static void setupNode(int hash, Composer composer, Function2 setKeyHash, Composer node, kotlin.jvm.functions.Function1 reconcile) {
+        applyKeyHash(hash, composer, setKeyHash, node, reconcile);
     }
 }

@@ -13,4 +13,10 @@ public final class CompositionDefaults {
 
     private CompositionDefaults() {
     }
+
+    /** Alignments under the names ComposeLambdaWrapper2 uses. */
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 }

@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.Closeable;
 
 public final class ContextStore implements Closeable {
 
-    public final jk2 store;
+    public final kotlin.Lazy store;
     public final Context context;
-    public final TypedHolder settings;
+    public final SupportSQLiteOpenHelper.Callback settings;
 
-    public ContextStore(Context context, TypedHolder typedHolder) {
+    public ContextStore(Context context, SupportSQLiteOpenHelper.Callback typedHolder) {
         this.context = context;
         this.settings = typedHolder;
         // Built after context and settings are set, since the initializer receives this instance.
-        this.store = new jk2(new StoreInitializer(this, 3));
+        this.store = kotlin.LazyKt.lazy(new StoreInitializer(this, 3));
     }
 
     @Override
     public final void close() {
         // Only close the store if it was actually created
-        if (this.store.b != SpacingDefaults.t) {
+        if (this.store.isInitialized()) {
             ((CloseableStore) this.store.getValue()).close();
         }
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class DatabaseCommandLambda extends FlingContinuation2 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DatabaseCommandLambda extends FlingContinuation2 implements Function2 {
     public final int caseId;
     public final DatabaseHolder database;
     public final String key;
 
-    public DatabaseCommandLambda(DatabaseHolder database, String key, ContinuationBase completion, int i) {
+    public DatabaseCommandLambda(DatabaseHolder database, String key, Continuation completion, int i) {
         super(2, completion);
         this.caseId = i;
         this.database = database;
@@ -13,7 +18,7 @@ public final class DatabaseCommandLambda extends FlingContinuation2 implements B
     }
 
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new DatabaseCommandLambda(this.database, this.key, completion, 0);
@@ -50,57 +55,57 @@ public final class DatabaseCommandLambda extends FlingContinuation2 implements B
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                DatabaseCommandLambda lambda = (DatabaseCommandLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;

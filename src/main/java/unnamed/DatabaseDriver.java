@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * the android Cursor and return a ValueWrapper. Listeners registered for a table run when
  * notifyListeners names it.
  */
-public final class DatabaseDriver {
+public final class DatabaseDriver implements SqlDriverHandle {
     private final SQLiteOpenHelper helper;
     private final Map<String, Set<Runnable>> listeners = new LinkedHashMap<>();
 

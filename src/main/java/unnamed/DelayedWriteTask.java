@@ -48,7 +48,7 @@ public final class DelayedWriteTask extends ScheduledTask {
                     throw null;
                 }
                 // pendingKeys is changed under the worker's own monitor.
-                synchronized (storageWorker) {
+                synchronized (storageWorker.connection) {
                     storageWorker.pendingKeys.remove(this.key);
                 }
                 return -1L;

@@ -9,15 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Renders one of eight dialog button bodies, chosen by variant; every variant shares the same skip
  * check, trace bracketing and Unit return.
  */
-public final class DialogContentLambda implements BinaryFunction {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ClickCallback dialogState;
+    public final kotlin.jvm.functions.Function0 dialogState;
 
     /**
      * variant picks the switch branch and dialogState goes unchanged as the first argument of
      * every show call.
      */
-    public DialogContentLambda(int variant, ClickCallback dialogState) {
+    public DialogContentLambda(int variant, kotlin.jvm.functions.Function0 dialogState) {
         this.variant = variant;
         this.dialogState = dialogState;
     }
@@ -27,7 +27,7 @@ public final class DialogContentLambda implements BinaryFunction {
         // Values 0 to 6 select a specific button; 7 and any other value, including negatives, fall
         // through to the default secondary-colored button.
         int v = this.variant;
-        UnitResult result = UnitResult.instance;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // fallback is never reassigned, so each skip check reduces to (changed & 3) != 2.
         boolean fallback = false;
         switch (v) {

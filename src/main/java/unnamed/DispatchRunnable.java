@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import unnamed.RegistryImpl.ActivityLauncher;
+import unnamed.RegistryImpl.CallbackEntry;
 
 /**
  * Runnable whose mode picks its work: delivering a stored result, delivering an intent-sender

@@ -57,6 +57,13 @@ public final class DrawerClickHandler implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // The schedule's second button (ComposeLambdaWrapper2 case 4, shown while an entry is edited): clears the
+                // focus, then hands the edited entry to its action.
+                ((androidx.compose.ui.focus.FocusManager) first).clearFocus(false);
+                ((kotlin.jvm.functions.Function1) second).invoke(((ScheduleEditState) third).editingEntry);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DrawerClickHandler kind " + kind + " is not written yet");
         }

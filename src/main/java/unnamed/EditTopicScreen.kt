@@ -33,83 +33,49 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import cn.mellatro.choosenow.navigation.EditTopicComponent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The topic editor (EditTopicScreen.kt): the topic's name (flagged while blank and choices exist), the
- * choices with their weights, adding one choice or a batch, and saving (then back to the topic list).
+ * The topic editor (EditTopicScreen.kt): top bar (back), the first commit's body (ComposeLambdaWrapper2 case 3: the topic's
+ * name, flagged while blank and choices exist; the choices with their weights; 添加选项 opens the batch dialog; 确定 saves, then
+ * back to the topic list) and the batch dialog.
  */
 @Composable
 fun EditTopicScreen(component: EditTopicComponent, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST")
-    val state by (component.state as StateFlow<TaskState>).collectAsState()
-    var showBatch by remember { mutableStateOf(false) }
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
+    val state = (component.state as StateFlow<TaskState>).collectAsState()
+    val showBatchState = remember { mutableStateOf(false) }
+    var showBatch by showBatchState
+    val body = ComposeLambdaWrapper2(LocalFocusManager.current, component, state, showBatchState)
 
     Scaffold(
         modifier = modifier,
-        snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { component.navigateBack() }) {
                     EditTopicScreenLambdas.backIcon(currentComposer, 0)
                 }
-                Spacer(Modifier.weight(1f))
-                TextButton(onClick = { showBatch = true }) { Text("\u6279\u91cf\u6dfb\u52a0\u9009\u9879") }
             }
         },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
-            OutlinedTextField(
-                value = state.title,
-                onValueChange = { component.updateTopicName(it) },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                label = { EditTopicScreenLambdas.nameLabel(currentComposer, 0) },
-                // A blank name while choices exist is flagged.
-                isError = state.title.isBlank() && state.items.isNotEmpty(),
-                singleLine = true,
-            )
-            Spacer(Modifier.height(16.dp))
-            Text("\u9009\u9879\u8bbe\u7f6e", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.labelLarge)
-            Spacer(Modifier.height(12.dp))
-            Column(Modifier.weight(1f).padding(start = 8.dp).verticalScroll(rememberScrollState())) {
-                state.items.forEachIndexed { index, choice -> ChoiceRow(component, index, choice) }
-            }
-            Spacer(Modifier.height(4.dp))
-            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                Button(onClick = { component.addChoice() }, Modifier.fillMaxWidth(0.7f)) {
-                    EditTopicScreenLambdas.addChoice(this, currentComposer, 0)
-                }
-                Spacer(Modifier.height(12.dp))
-                Button(onClick = {
-                    component.saveTopic { saved, message ->
-                        if (saved == true) component.navigateBack()
-                        else scope.launch { snackbarHostState.showSnackbar(message?.toString() ?: "") }
-                    }
-                }, Modifier.fillMaxWidth(0.7f)) {
-                    EditTopicScreenLambdas.save(this, currentComposer, 0)
-                }
-            }
-        }
+        // The first commit's body (EditTopicScreen.kt:81): name field, 选项设置, the choice list, 添加选项 (opens the batch
+        // dialog) and 确定 (save, then back).
+        body.invoke(padding, currentComposer, 0)
     }
 
     if (showBatch) {
-        BatchAddChoicesDialog(onConfirm = { text ->
-            val names = splitBatchChoices(text)
-            // addChoices only gets a non-empty list; the dialog closes either way.
-            if (names.isNotEmpty()) component.addChoices(names)
-            showBatch = false
-        }, onDismiss = { showBatch = false })
+        // The confirm lambda is ComposeLambdaDispatcher case 14: split, addChoices when any, close the dialog.
+        BatchAddChoicesDialog(onConfirm = { text -> ComposeLambdaDispatcher(14, component, showBatchState).invoke(text) }, onDismiss = { showBatch = false })
     }
 }
 
 /** One choice: its name, its weight (stored only while the text is a whole number) and its delete button. */
 @Composable
-private fun ChoiceRow(component: EditTopicComponent, index: Int, choice: OptionItem) {
+internal fun ChoiceRow(component: EditTopicComponent, index: Int, choice: OptionItem) {
     var weightText by remember(choice.id, index) { mutableStateOf(choice.weight.toString()) }
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
@@ -135,7 +101,7 @@ private fun ChoiceRow(component: EditTopicComponent, index: Int, choice: OptionI
     }
 }
 
-/** The batch dialog: several choices in one text, split by splitBatchChoices on 确定. */
+/** The batch dialog: several choices in one text, split by ComposeLambdaDispatcher case 14 on 确定. */
 @Composable
 private fun BatchAddChoicesDialog(onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
     var text by remember { mutableStateOf("") }
@@ -156,15 +122,6 @@ private fun BatchAddChoicesDialog(onConfirm: (String) -> Unit, onDismiss: () -> 
         dismissButton = { TextButton(onClick = onDismiss) { EditTopicScreenLambdas.batchCancel(this, currentComposer, 0) } },
     )
 }
-
-private val batchSeparators = Regex("[\u3001,\uff0c;\uff1b\\n\\r]+")
-
-/**
- * The batch input's choices: split on runs of 、 , ， ; ； and line breaks, each piece trimmed, empty
- * pieces dropped (the rule of ComposeLambdaDispatcher case 14, the batch dialog's confirm lambda).
- */
-fun splitBatchChoices(text: String): List<String> =
-    text.split(batchSeparators).map { it.trim() }.filter { it.isNotEmpty() }
 
 /** The editor's composable singletons whose bodies are ComposableLambdaDispatcher's / ComposableSingletonLambda's (keys = their trace keys). */
 internal object EditTopicScreenLambdas {

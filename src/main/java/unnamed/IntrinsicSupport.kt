@@ -60,6 +60,20 @@ object k20 {
     @JvmStatic
     fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 
+    /** Constraints.copy over the packed value with Kotlin's default mask (bit 0 minWidth .. bit 3 maxHeight kept). */
+    @JvmStatic
+    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val c = Constraints(constraints)
+        return packed(c.copy(
+            if (mask and 1 != 0) c.minWidth else minWidth, if (mask and 2 != 0) c.maxWidth else maxWidth,
+            if (mask and 4 != 0) c.minHeight else minHeight, if (mask and 8 != 0) c.maxHeight else maxHeight,
+        ))
+    }
+
+    /** A Constraints as ComposeLambda kind 10 holds it (PackedConstraints.a = the packed value). */
+    @JvmStatic
+    fun box(constraints: Constraints): PackedConstraints = PackedConstraints(packed(constraints))
+
     /** The packed value of a Constraints (its value property is internal: read through the boxed class's unbox-impl). */
     @JvmStatic
     fun packed(constraints: Constraints): Long {

@@ -33,4 +33,14 @@ public final class LayoutHelper {
     public static ModifierChain materialize(Composer composer, Modifier modifier) {
         return new ModifierChain(materializeModifier(composer, modifier));
     }
+
+    /** materializeModifier under the name ComposeLambdaWrapper2 uses. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's == (Intrinsics.areEqual) under the name the snackbar lambda uses. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

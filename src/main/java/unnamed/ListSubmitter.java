@@ -1,27 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.KeyMapping_androidKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * defaults is always Limiters.DEFAULT; the constructor takes no limiter argument.
+ * defaults is always the platform default KeyMapping; the constructor takes no limiter argument.
  */
 public final class ListSubmitter {
-   public final TextEditorState repository;
-   public final TextLayoutRef queue;
-   public final EditorValue adapter;
+   public final LegacyTextFieldState repository;
+   public final TextFieldSelectionManager queue;
+   public final TextFieldValue adapter;
    public final boolean enabledFlag;
    public final boolean visibleFlag;
-   public final EditOptions options;
-   public final InputLauncher launcher;
-   public final EditScope scope;
-   public final ThemeRef theme;
-   public final RequestLimiter defaults;
-   public final ActionCallback onSubmit;
+   public final TextPreparedSelectionState options;
+   public final OffsetMapping launcher;
+   public final UndoManager scope;
+   public final DeadKeyCombiner theme;
+   public final KeyMapping defaults;
+   public final Function1 onSubmit;
    public final int limit;
 
-   public ListSubmitter(TextEditorState repository, TextLayoutRef queue, EditorValue adapter, boolean enabledFlag, boolean visibleFlag, EditOptions options, InputLauncher launcher, EditScope scope, ThemeRef theme, ActionCallback onSubmit, int limit) {
-      RequestLimiter limiter = Limiters.DEFAULT;
+   public ListSubmitter(LegacyTextFieldState repository, TextFieldSelectionManager queue, TextFieldValue adapter, boolean enabledFlag, boolean visibleFlag, TextPreparedSelectionState options, OffsetMapping launcher, UndoManager scope, DeadKeyCombiner theme, Function1 onSubmit, int limit) {
+      KeyMapping limiter = KeyMapping_androidKt.getPlatformDefaultKeyMapping();
       this.repository = repository;
       this.queue = queue;
       this.adapter = adapter;
@@ -37,12 +49,12 @@ public final class ListSubmitter {
    }
 
    public final void submitList(List commands) {
-      EditProcessorRef processor = this.repository.processor;
+      EditProcessor processor = this.repository.getProcessor();
       // Copying into a new list leaves the caller's list unmodified.
       ArrayList list = new ArrayList(commands);
       // A FinishCommand always goes first, so an empty input still applies one command.
-      list.add(0, new FinishCommand());
-      EditorValue value = processor.apply(list);
+      list.add(0, new FinishComposingTextCommand());
+      TextFieldValue value = processor.apply(list);
       // onSubmit receives whatever the processor returns for the combined list.
       this.onSubmit.invoke(value);
    }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -30,6 +31,11 @@ object ModifierExt {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Compose foundation's context-menu popup placement on one axis (alignPopupAxis). */
+    @JvmStatic
+    fun alignedPosition(position: Int, popupLength: Int, windowLength: Int, closeAffinity: Boolean): Int =
+        PopupAxis.align(position, popupLength, windowLength, closeAffinity)
 
     /** Rounds to the nearest Int (kotlin roundToInt). */
     @JvmStatic fun roundMoveEvent(value: Float): Int = value.roundToInt()
@@ -75,4 +81,11 @@ object ModifierExt {
 
     /** A packed colour boxed as a Color (a composition local's provided value). */
     @JvmStatic fun boxColor(value: Long): Any = Color(value.toULong())
+
+    /** Modifier.graphicsLayer as the snackbar calls it (the last argument is the compiled default mask). */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, defaults: Int): Modifier =
+        modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX,
+            translationY = translationY, shape = shape ?: androidx.compose.ui.graphics.RectangleShape, clip = clip)
 }

@@ -37,4 +37,9 @@ public final class MovableContentKt {
     public static Unit f(MovableContent content, Object receiver, Composer composer, int changed) {
         return i(content, receiver, composer, changed);
     }
+
+    /** movableContentOf(content)'s inner lambda { content(it) }: runs the content with the parameter. */
+    public static Object h(kotlin.jvm.functions.Function3 content, Object params, Composer composer, int changed) {
+        return content.invoke(params, composer, changed);
+    }
 }

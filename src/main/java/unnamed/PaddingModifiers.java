@@ -91,4 +91,29 @@ public final class PaddingModifiers {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with a defaults mask (the add-option form's divider label). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Names ComposeLambdaWrapper2 uses. */
+    public static Modifier paddingFor(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return values(modifier, paddingValues);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** foundation LazyColumn in the compiled argument order ComposeLambdaWrapper2 uses; only modifier, arrangement and content are given. */
+    public static void lazyColumn(int changed, int defaults, Object state, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Object contentPadding, Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object flingBehavior, Modifier modifier, Object overscroll,
+            androidx.compose.runtime.Composer composer, boolean reverseLayout) {
+        Wrapper2Composables.lazyColumn(modifier, arrangement, content, composer, 0);
+    }
 }

@@ -70,6 +70,8 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
 
     val selectedDuration = MutableStateFlow(0L)
     val selectedDurationFlow: StateFlow<Long> = selectedDuration.asStateFlow()
+    /** The advanced-mode countdown (SuspendTask mode 1) publishes its remaining time here; the wheel reads it. */
+    val remainingMillis: MutableStateFlow<Long> get() = selectedDuration
 
     init {
         MutableStateFlow<Any?>(null)
@@ -251,12 +253,18 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
             lastScheduleTime = now
             settingsRepository.update { it.copy(spinStartTime = now) }
             reminderJob?.cancel()
+            // The countdown (SuspendTask mode 1) runs to lastScheduleTime + 15 min, then the mode turns off.
+            // The countdown (SuspendTask mode 1, shown on the wheel as mm:ss) runs to lastScheduleTime + 15 min;
+            // then the mode turns off.
             reminderJob = scope.launch {
-                delay(snoozeWindowMillis)
+                SuspendTask(1, 0L, this@ReminderViewModel).run(this)
                 settingsRepository.update { it.copy(advancedModeEnabled = false) }
             }
         } else {
             reminderJob?.cancel()
+            // The cancelled countdown leaves its last mm:ss: clear it as its own end does.
+            isTopicLoading.value = false
+            remainingMillis.value = 0L
             settingsRepository.update { it.copy(advancedModeEnabled = false) }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -31,7 +33,7 @@ public abstract class ReorderingUtils {
      * stored in summaries under item.key, not added to list. Unflagged items recurse into their
      * children.
      */
-    public static final void collectItems(ReorderItem item, ArrayList list, ActionCallback filter, ActionCallback include, OrderMap summaries) {
+    public static final void collectItems(ReorderItem item, ArrayList list, Function1 filter, Function1 include, OrderMap summaries) {
         ItemState state = item.state;
         PropertyKey propertyKey = ItemKeys.REORDER_KEY;
         Object value = state.values.get(propertyKey);
@@ -50,7 +52,7 @@ public abstract class ReorderingUtils {
         }
     }
 
-    public static final ArrayList reorderRuns(ReorderItem item, ActionCallback filter, ActionCallback include, List list) {
+    public static final ArrayList reorderRuns(ReorderItem item, Function1 filter, Function1 include, List list) {
         OrderMap empty = OrderMaps.EMPTY;
         OrderMap summaries = new OrderMap();
         ArrayList items = new ArrayList<>();

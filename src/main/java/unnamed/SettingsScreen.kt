@@ -22,12 +22,10 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -44,7 +42,7 @@ import cn.mellatro.choosenow.navigation.SettingsComponent
 
 /**
  * The settings screen (应用管理): top bar (ComposableSingletonLambdas 4, 5), content, and the 设置每日目标 dialog
- * (ComposableSingletonLambdas 10, 1; SettingsClickAction; IconRes.buttonContent 确定, ComposeLambda5 3 取消). The content's own body is SettingsScreenContent, which
+ * (ComposableSingletonLambdas 10; ComposeLambda4 7 field, ComposeLambda2 kind 5 确定 through SettingsClickAction, ComposeLambda4 6 取消). The content's own body is SettingsScreenContent, which
  * cannot compile before ComposeSwitchLambda.kt, ComposeLambda.kt, SettingsStatsScreen, ComposeLambda4 and PanelContent
  * do; until then SettingsScreenInterim stands in for it. INTERIM: replace that call by SettingsScreenContent then.
  */
@@ -76,15 +74,9 @@ fun SettingsScreen(component: SettingsComponent, modifier: Modifier) {
         AlertDialog(
             onDismissRequest = { showTargetDialog.value = false },
             title = { ComposableSingletonLambdas(10).invoke(currentComposer, 0) },
-            text = {
-                OutlinedTextField(targetInput.value, { targetInput.value = it },
-                    label = { ComposableSingletonLambdas(1).invoke(currentComposer, 0) }, singleLine = true)
-            },
-            confirmButton = {
-                val confirm = remember { SettingsClickAction(controller, targetInput, showTargetDialog, stats) }
-                TextButton(onClick = { confirm.invoke() }) { IconRes.buttonContent.invoke(this, currentComposer, 0) }
-            },
-            dismissButton = { TextButton(onClick = { showTargetDialog.value = false }) { ComposeLambda5(3).invoke(this, currentComposer, 0) } },
+            text = { remember { ComposeLambda4(targetInput, 7) }.invoke(currentComposer, 0) },
+            confirmButton = { remember { ComposeLambda2(controller, targetInput, showTargetDialog, stats) }.invoke(currentComposer, 0) },
+            dismissButton = { remember { ComposeLambda4(showTargetDialog, 6) }.invoke(currentComposer, 0) },
         )
     }
     if (showDetails.value) {

@@ -29,6 +29,8 @@ class hv2(typography: Typography) {
     /** The time range card's range text (titleMedium) and its empty hint (bodySmall): GUESS which styles. */
     @JvmField val titleStyle: TextStyle = typography.titleMedium
     @JvmField val hintStyle: TextStyle = typography.bodySmall
+    /** The editor's 选项设置 header (MaterialTheme.typography read in EditTopicScreen.kt): labelLarge, a GUESS. */
+    @JvmField val labelStyle: TextStyle = typography.labelLarge
 }
 
 /** The material3 theme values as the settings code reads them (typography as hv2). */
@@ -36,6 +38,10 @@ class ColorSchemeHolder(values: MaterialTheme.Values) {
     @JvmField val typography = hv2(values.typography)
     /** The app palette over the same colour scheme (the time range card's hint colour). */
     @JvmField val colors = ColorPalette(values.colorScheme)
+    /** The same colour scheme as DialogContentLambda reads it. */
+    @JvmField val scheme = ThemeColors(values.colorScheme)
+    /** The same under the name the drawer, editor and schedule buttons read (ComposeLambdaWrapper2). */
+    @JvmField val colorScheme = scheme
 }
 
 /** Theme local of the settings code: follows material3's MaterialTheme values wherever nothing provides it. */
@@ -43,6 +49,10 @@ object ColorSchemeKey {
     @JvmField
     val local: ProvidableCompositionLocal<ColorSchemeHolder> =
         compositionLocalWithComputedDefaultOf { ColorSchemeHolder(MaterialTheme.LocalMaterialTheme.currentValue) }
+
+    /** The same local under the add-option form's name. */
+    @JvmField
+    val instance: ProvidableCompositionLocal<ColorSchemeHolder> = local
 }
 
 /** Font weights of the settings texts. */

@@ -36,7 +36,7 @@ object SizeModifiers {
 
     @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
-    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     /** heightIn(min, max) as the compiled calls name it; same mask as heightRange. */
     @JvmStatic

@@ -257,4 +257,19 @@ object StatsFlows {
             moveTo(12f, 3f); lineTo(12f, 13.55f); arcToRelative(4f, 4f, 0f, true, false, 2f, 3.45f); lineTo(14f, 7f); lineTo(18f, 7f); lineTo(18f, 3f); close()
         }
     }
+
+    /** The 关于应用 card's row icons (用户协议|隐私政策, 广告设置; ComposeLambda.kt kind 8): plain placeholder shapes. */
+    @JvmField
+    val privacyIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Privacy") {
+            moveTo(12f, 2f); lineTo(20f, 6f); lineTo(20f, 12f); lineTo(12f, 22f); lineTo(4f, 12f); lineTo(4f, 6f); close()
+        }
+    }
+
+    @JvmField
+    val adIcon: kotlin.Lazy<ImageVector> = lazy {
+        icon("Ad") {
+            moveTo(3f, 5f); lineTo(21f, 5f); lineTo(21f, 19f); lineTo(3f, 19f); close()
+        }
+    }
 }

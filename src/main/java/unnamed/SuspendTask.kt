@@ -37,7 +37,7 @@ class SuspendTask(
                     if (remaining <= 0) {
                         vm.isTopicLoading.value = false
                         vm.remainingMillis.value = 0L
-                        vm.eventBus.post(ReminderAction(22))
+                        vm.eventBus.post(OriginType(22))
                         break
                     }
 
@@ -76,8 +76,8 @@ class SuspendTask(
                 }
             }
             3 -> {
-                val holder = input as SnapshotHolder<OffsetUtil, *>
-                val init = OffsetUtil(timeout)
+                val holder = input as SnapshotHolder<androidx.compose.ui.geometry.Offset, *>
+                val init = androidx.compose.ui.geometry.Offset(timeout)
                 holder.animateTo(init, MotionSpecs.standard)
             }
             else -> { // 4

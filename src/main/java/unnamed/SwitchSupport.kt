@@ -54,6 +54,8 @@ object TextWeight {
 
 object Requirements {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    /** require(false) { message } as the add-option form's weight check calls it. */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 object StringChecks {

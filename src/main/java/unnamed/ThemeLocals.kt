@@ -17,4 +17,7 @@ object ThemeLocals {
 
     /** material3's own theme local (MaterialTheme.Values). */
     @JvmField val localTheme: CompositionLocal<MaterialTheme.Values> = MaterialTheme.LocalMaterialTheme
+
+    /** The colour-scheme local DialogContentLambda reads (ColorSchemeHolder.scheme). */
+    @JvmField val localColorScheme: ProvidableCompositionLocal<ColorSchemeHolder> = ColorSchemeKey.local
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -22,7 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -259,55 +258,56 @@ fun TimeRangePickerDialog(initialStart: String, initialEnd: String, onConfirm: (
     }
 }
 
-/** The add/edit option dialog of a time range; it hands the request to the editor (submitPending). */
+/**
+ * The add/edit option dialog of a time range: the program's own form (AddTaskDialogContent: 选项名称, weight option,
+ * dynamic weight / direction / speed, 是否管理时长 with the duration) over an AddTaskState; 确定 hands the request to the
+ * editor (submitPending). Turning 是否管理时长 on checks the reminder permissions (J13).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: ScheduleOption?, error: String?) {
-    var names by remember { mutableStateOf(editing?.text ?: "") }
-    var duration by remember { mutableStateOf(editing?.order?.takeIf { it > 0 }?.toString() ?: "") }
-    var baseWeight by remember { mutableStateOf((editing?.priority ?: 1).toString()) }
-    var useDynamic by remember { mutableStateOf(editing != null && editing.weight != 0f) }
-    var increase by remember { mutableStateOf(editing?.isEnabled ?: true) }
-    var rate by remember { mutableStateOf(editing?.weight?.takeIf { it != 0f }?.toString() ?: "") }
+    var form by remember {
+        mutableStateOf(
+            AddTaskState(
+                title = editing?.text ?: "",
+                selectedOption = (editing?.priority ?: 1).coerceIn(1, 5),
+                useDynamicWeight = editing != null && editing.weight != 0f,
+                changeDirection = editing?.isEnabled ?: true,
+                speed = editing?.weight?.takeIf { it != 0f } ?: 1.0f,
+                repeatEnabled = (editing?.order ?: 0) > 0,
+                repeatCount = editing?.order ?: 0,
+            )
+        )
+    }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
     AlertDialog(
         onDismissRequest = { vm.dismissAddDialog() },
         // The recovered dialog title: 编辑日程选项 / 添加日程选项.
         title = { ComposeLambda3(1, editing != null).invoke(currentComposer, 0) },
         text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedTextField(value = names, onValueChange = { names = it }, label = { Text("选项名称") })
-                if (editing == null) Text("可输入多个选项，用顿号（、）或逗号（,）分隔", style = MaterialTheme.typography.bodySmall)
-                OutlinedTextField(value = duration, onValueChange = { duration = it }, label = { Text("选项时长（分钟）") }, singleLine = true)
-                Text("选项权重(Pro):")
-                OutlinedTextField(value = baseWeight, onValueChange = { baseWeight = it }, label = { Text("权重") }, singleLine = true)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("是否使用动态权重(Pro):", Modifier.weight(1f))
-                    Switch(checked = useDynamic, onCheckedChange = { useDynamic = it; vm.setUseWeight(it) })
-                }
-                if (useDynamic) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("变化方向:")
-                        FilterChip(selected = increase, onClick = { increase = true }, label = { Text("升") })
-                        FilterChip(selected = !increase, onClick = { increase = false }, label = { Text("降") })
-                    }
-                    OutlinedTextField(value = rate, onValueChange = { rate = it }, label = { Text("变化速率 (/h):") }, singleLine = true)
-                }
-                // J13 (reminders): managing durations needs the reminder permissions; turning it on checks them.
-                var manageDuration by remember { mutableStateOf(false) }
-                Row(Modifier.toggleable(manageDuration, onValueChange = { manageDuration = it; if (it) vm.checkReminderPermissions() }), verticalAlignment = Alignment.CenterVertically) {
-                    Text("是否管理时长(Pro):", Modifier.weight(1f))
-                    Switch(checked = manageDuration, onCheckedChange = null)
-                }
+            Column {
+                AddTaskDialogContent(
+                    keyboard, focusManager, form, editing != null,
+                    { form = form.copy(title = it as String) },
+                    { form = form.copy(repeatCount = (it as String).trim().toIntOrNull() ?: 0) },
+                    { form = form.copy(selectedOption = it as Int) },
+                    { form = form.copy(useDynamicWeight = it as Boolean); vm.setUseWeight(it) },
+                    { form = form.copy(changeDirection = it as Boolean) },
+                    { form = form.copy(speed = it as Float) },
+                    { form = form.copy(repeatEnabled = it as Boolean) },
+                    { vm.checkReminderPermissions() },
+                ).invoke(currentComposer, 0)
                 if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
             }
         },
         confirmButton = {
             TextButton(onClick = {
-                val texts = names.split('、', ',', '，').map { it.trim() }.filter { it.isNotEmpty() }
+                val texts = form.title.split('、', ',', '，').map { it.trim() }.filter { it.isNotEmpty() }
                 if (texts.isNotEmpty()) {
                     vm.pendingRequest = PendingRequest(
-                        timeRangeId, texts, baseWeight.trim().toIntOrNull() ?: 0, duration.trim().toIntOrNull() ?: 0,
-                        useDynamic, increase, rate.trim().toFloatOrNull() ?: 0f,
+                        timeRangeId, texts, form.selectedOption, if (form.repeatEnabled) form.repeatCount else 0,
+                        form.useDynamicWeight, form.changeDirection, form.speed,
                     )
                     vm.isPending = true
                     vm.submit()

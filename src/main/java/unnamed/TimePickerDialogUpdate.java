@@ -2,29 +2,38 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a recompose scope. It calls timePickerDialog again with the arguments
  * captured at the last composition.
  */
-public final class TimePickerDialogUpdate implements BinaryFunction {
-    public final UiModifier modifier;
-    public final ClickCallback onDismissRequest;
-    public final BinaryFunction content;
-    public final TypeStyle textStyle;
-    public final DialogColors colors;
-    public final TimePickerShapes shapes;
+public final class TimePickerDialogUpdate implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onDismissRequest;
+    public final Function2 content;
+    public final TextStyle textStyle;
+    public final Shape colors;
+    public final SelectableChipColors shapes;
     public final FloatPair typography;
-    public final TimePickerBorder border;
-    public final ContentAlignment alignment;
-    public final InsetValues insets;
+    public final BorderStroke border;
+    public final Arrangement.Horizontal alignment;
+    public final PaddingValues insets;
     public final int defaultFlags;
     public final boolean enabled;
     public final boolean dismissOnClickOutside;
     public final float elevation;
     public final int changedFlags;
 
-    public TimePickerDialogUpdate(boolean enabled, UiModifier modifier, ClickCallback onDismissRequest, boolean dismissOnClickOutside, BinaryFunction content, TypeStyle textStyle, DialogColors colors, TimePickerShapes shapes, FloatPair typography, TimePickerBorder border, float elevation, ContentAlignment alignment, InsetValues insets, int changedFlags, int defaultFlags) {
+    public TimePickerDialogUpdate(boolean enabled, Modifier modifier, Function0 onDismissRequest, boolean dismissOnClickOutside, Function2 content, TextStyle textStyle, Shape colors, SelectableChipColors shapes, FloatPair typography, BorderStroke border, float elevation, Arrangement.Horizontal alignment, PaddingValues insets, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onDismissRequest = onDismissRequest;
@@ -51,7 +60,7 @@ public final class TimePickerDialogUpdate implements BinaryFunction {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The default-parameter flags pass through the same conversion without the forcing bit.
         int updateDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         ToggleControl.timePickerDialog(this.enabled, this.modifier, this.onDismissRequest, this.dismissOnClickOutside, this.content, this.textStyle, this.colors, this.shapes, this.typography, this.border, this.elevation, this.alignment, this.insets, composer, updateChangedFlags, updateDefaultFlags);
         return unit;
     }

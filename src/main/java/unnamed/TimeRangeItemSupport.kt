@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /** RowScope.weight for Java callers: foundation's LayoutWeightElement after the modifier. */
 object RowScopeImpl {
@@ -98,4 +101,21 @@ class RangeTaskLambda(
 /** A callback bound to its value (kind 29: the card's option delete callback bound to the option). */
 class BoundCallback(private val kind: Int, private val callback: (Any?) -> Any?, private val value: Any?) : (Any?) -> Any? {
     override fun invoke(ignored: Any?): Any? = callback(value)
+}
+
+/** Kotlin-only library calls for Java holders (name-mangled value-class functions). */
+object FormModifiers {
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Any?, onClick: () -> Any?,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, role = role as androidx.compose.ui.semantics.Role?) { onClick() }
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+        modifier.verticalScroll(state)
+
+    @JvmStatic
+    fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 }

@@ -8,8 +8,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-/** Topics and their weighted choices, read from the app database (tables topic and choice). */
-class TopicRepository(private val database: AppDatabase) {
+/**
+ * Topics and their weighted choices, read from the app database (tables topic and choice). Its `queries`
+ * (DatabaseHolder) are the generated queries over the app's driver (DatabaseCommandLambda / ComposeLambdaDispatcher case 11).
+ */
+class TopicRepository(private val database: AppDatabase) : DatabaseHolder(AppQueries(DatabaseDriver(database))) {
+
 
     /** Emits every topic, ordered by id, read when collected. */
     fun observeTopics(): Flow<List<Topic>> = flow {

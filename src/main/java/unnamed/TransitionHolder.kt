@@ -10,6 +10,10 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 
 class TransitionHolder {
+    /** The current segment (from, to) as ComposeLambdaDispatcher case 28 sets it. */
+    @JvmField
+    val state: MutableState<Any?> = mutableStateOf(null)
+
     val entries: MutableVector<AnimationEntry> = mutableVectorOf()
     val running: MutableState<Boolean> = mutableStateOf(false)
     var lastFrameTime: Long = Long.MIN_VALUE

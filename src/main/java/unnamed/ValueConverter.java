@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -12,7 +15,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One callback type serves many unrelated conversions. switchIndex picks the branch and the cast
  * applied to obj, and any index not listed falls through to the PackedPoint branch.
  */
-public final class ValueConverter implements ActionCallback {
+public final class ValueConverter implements Function1 {
     public final int switchIndex;
 
     public ValueConverter(int i) {
@@ -133,11 +136,11 @@ public final class ValueConverter implements ActionCallback {
                 Saver textSaver = StateSavers.textSaver;
                 Boolean falseValue = Boolean.FALSE;
                 // false stands for a missing value unless the saver handles it itself
-                RichText richText;
+                AnnotatedString richText;
                 if (Checks.areEqual(savedText, falseValue) && !(textSaver instanceof PassThroughSaver) || savedText == null) {
                     richText = null;
                 } else {
-                    richText = (RichText) textSaver.restore(savedText);
+                    richText = (AnnotatedString) textSaver.restore(savedText);
                 }
                 // A null restore is rejected here and at the range below, so both saved slots must
                 // restore to a value.

@@ -2,9 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -18,7 +15,7 @@ import cn.mellatro.choosenow.navigation.WebContentComponent
 
 /**
  * The web content screen: a top bar with the page title and a back button, and below it the page itself,
- * a local asset or a remote URL (as ComposeLambda's WebContentScreen body, kind 12, lays it out).
+ * a local asset or a remote URL (ComposeLambda's WebContentScreen body, kind 12).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,12 +34,7 @@ fun WebContentScreen(component: WebContentComponent, modifier: Modifier) {
             )
         },
     ) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
-            if (component.isLocal) {
-                LocalWebPage(component.fileName, Modifier.fillMaxSize())
-            } else {
-                RemoteWebPage(component.fileName, Modifier.fillMaxSize())
-            }
-        }
+        // The program's own page body (ComposeLambda kind 12, WebContentScreen.kt:52).
+        ComposeLambda(component, 12).invoke(padding, currentComposer, 0)
     }
 }

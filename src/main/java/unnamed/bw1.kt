@@ -11,10 +11,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.unit.dp
 
 /** foundation-layout PaddingKt with dp as plain floats; a set mask bit marks a defaulted (0 dp) side. */
 object bw1 {
+    /** ObserverModifierNode observeReads(block) (NAMES.md: bw1.B). */
+    @JvmStatic
+    fun <T> B(node: T, block: Function0<*>) where T : Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
+        node.observeReads { block.invoke() }
+
     /** padding(horizontal, vertical); mask bit 0 horizontal, bit 1 vertical. */
     @JvmStatic
     fun F(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(

@@ -69,7 +69,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
         this.d = view;
         qb0 density = this.e;
         if (density == null) {
-            density = sf1.H(this).y;
+            density = new qb0(sf1.H(this).getDensity());
             this.e = density;
         }
         this.f = this.c.c(view, density);
@@ -98,7 +98,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
     public final void l0() {
         qb0 density = this.e;
         if (density == null) {
-            density = sf1.H(this).y;
+            density = new qb0(sf1.H(this).getDensity());
             this.e = density;
         }
         long sourceOffset = ((ln1) this.a.invoke(density)).a;
@@ -141,7 +141,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
             if (lastSize != null && size == lastSize.a) {
                 return;
             }
-            this.b.invoke(new od0(density.i(o70.K(typedHandle.c()))));
+            this.b.invoke(MagnifierOps.boxDpSize(density.i(o70.K(typedHandle.c()))));
             this.j = new z11(typedHandle.c());
         }
     }

@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.Shape
 
 /** Modifier.background(color, shape) with the colour packed as Java passes it. */
 object o70 {
+    /** IntSize.toSize() on packed values (MagnifierNode's size, NAMES.md). */
+    @JvmStatic
+    fun K(size: Long): Long {
+        val w = (size shr 32).toInt().toFloat()
+        val h = size.toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     @JvmStatic
     fun i(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 

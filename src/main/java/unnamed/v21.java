@@ -34,4 +34,9 @@ public final class v21 {
     public static Modifier V(Modifier modifier, WindowInsets insets) {
         return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
+
+    /** ComposeLambda kind 11's magnifier: the modifier followed by t4's Modifier.magnifier. */
+    public static Modifier n(Modifier modifier, t4 magnifier) {
+        return modifier.then(magnifier.modifier());
+    }
 }

@@ -12,6 +12,8 @@ public final class w5 {
     public static final Alignment f = Alignment.Companion.getCenter();
     public static final Alignment.Vertical k = Alignment.Companion.getTop();
     public static final Job.Key J = Job.Key;
+    /** Unidentified: ComposeLambda kind 4 (no creator in the app) only hands it on. */
+    public static final Object P = null;
 
     private w5() {
     }

@@ -95,12 +95,19 @@ public class ChoiceRunScreenTest {
         ScreenText.click(activity, "高级模式");
         waitFor(activity, "储备:0");
         assertEquals(true, settings().currentSettings().advancedModeEnabled);
+        // The 15-minute window counts down on the wheel (SuspendTask mode 1) in place of 准备好了.
+        for (int i = 0; i < 200 && !ScreenText.of(activity).toString().matches(".*\\b14:5\\d\\b.*"); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).toString().matches(".*\\b14:5\\d\\b.*"));
 
         ScreenText.click(activity, "高级模式");
         for (int i = 0; i < 200 && settings().currentSettings().advancedModeEnabled; i++) {
             AppHost.idle();
             Thread.sleep(20);
         }
+        waitFor(activity, "准备好了");
         ScreenText.click(activity, "高级模式");
         waitFor(activity, "储备不足，无法开启高级模式");
         assertEquals(false, settings().currentSettings().advancedModeEnabled);

@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.AppDatabase;
 import unnamed.UserSettingsStore;
 
-/** J10: a new topic with one choice added singly and two in a batch, saved, then listed in the drawer. */
+/** J10: a new topic with three choices added through 添加选项's batch dialog, saved, then listed in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EditTopicScreenTest {
@@ -42,22 +42,18 @@ public class EditTopicScreenTest {
         ScreenText.click(activity, "添加主题");
         AppHost.settle();
 
+        // 添加选项 opens the batch dialog (ComposeLambdaWrapper2 case 3).
         ScreenText.click(activity, "添加选项");
         AppHost.settle();
-        ScreenText.typeField(activity, 1, "公园");
+        ScreenText.type(activity, "可输入多个选项，用顿号（、）或逗号（,）分隔", "公园、书店， 电影院");
+        AppHost.settle();
+        ScreenText.clickLast(activity, "确定");
         AppHost.settle();
         // A blank name while there are choices is flagged.
         assertEquals(1, ScreenText.errors(activity));
         ScreenText.type(activity, "主题名称", "周末去哪");
         AppHost.settle();
         assertEquals(0, ScreenText.errors(activity));
-
-        ScreenText.click(activity, "批量添加选项");
-        AppHost.settle();
-        ScreenText.type(activity, "可输入多个选项，用顿号（、）或逗号（,）分隔", "书店、 电影院");
-        AppHost.settle();
-        ScreenText.clickLast(activity, "确定");
-        AppHost.settle();
         ScreenText.click(activity, "确定");
         AppHost.settle();
 

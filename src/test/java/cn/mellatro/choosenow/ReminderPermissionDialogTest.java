@@ -49,7 +49,8 @@ public class ReminderPermissionDialogTest {
         MainActivity activity = openTimeManageWithARange();
         ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
-        ScreenText.click(activity, "是否管理时长(Pro):");
+        // 是否管理时长(Pro): its 是 chip (the form's last 是)
+        ScreenText.clickLast(activity, "是");
         waitFor(activity, "需要权限授予");
         List<String> texts = ScreenText.of(activity);
         assertTrue(texts.toString(), texts.contains("• 通知权限（用于显示时间提醒）"));

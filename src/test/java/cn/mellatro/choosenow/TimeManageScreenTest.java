@@ -80,7 +80,6 @@ public class TimeManageScreenTest {
         ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
         ScreenText.type(activity, "选项名称", "阅读、跑步");
-        ScreenText.type(activity, "选项时长（分钟）", "25");
         ScreenText.clickLast(activity, "确定");
         waitFor(activity, () -> ScreenText.of(activity).containsAll(Arrays.asList("阅读", "跑步")) && !ScreenText.of(activity).contains("选项名称"));
 

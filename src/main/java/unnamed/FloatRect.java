@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A float rectangle (left, top, right, bottom), like compose ui's geometry Rect. */
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
