@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,7 +57,12 @@ fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
     val onSpinFinished = remember(component) {
         { slice: Any?, angle: Any? -> component.onEvent(SliceChanged(slice as PieSlice, angle as Float)); Unit }
     }
-    Box(modifier) {
+    // The top bar's settings button runs the component's primary action (settings); the bottom bar's
+    // tabs (ScreenContentLambda kind 2, ChoiceRunScreen.kt:198) are home and the topics drawer.
+    val tab = remember { mutableIntStateOf(0) }
+    Column(modifier) {
+    ComposeHelpers.CustomTopBarWithSettings(remember(component) { ChoiceRunLambda(component, 5) }, currentComposer, 0)
+    Box(Modifier.weight(1f)) {
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             ComposeUtilsKt.SpinnerWheel(
                 slices, state.spinEnabled, state.resultSlice, remember(component) { ChoiceRunLambda(component, 17) },
@@ -78,6 +84,8 @@ fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
         // J19: the first-use guide over the home screen (SharedFunctions.GuideOverlay).
         FirstUseGuide.Show()
+    }
+    ScreenContentLambda(component, remember(component) { ChoiceRunHolder(component) }, tab, 2).invoke(currentComposer, 0)
     }
     val result = state.resultSlice
     if (state.isScheduling && result != null) {

@@ -57,7 +57,15 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
     Scaffold(
         modifier = modifier,
         // The top bar with the title 主题列表 (DrawerScreen.kt:154).
-        topBar = { DrawerScreenLambdas.topBar(currentComposer, 0) },
+        topBar = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { DrawerScreenLambdas.topBar(currentComposer, 0) }
+                // The drawer's way to time management (DrawerComponent.navigateToTimeManage).
+                TextButton(onClick = { component.navigateToTimeManage() }) { Text("日程管理") }
+            }
+        },
+        // The bottom bar's tabs, with 主题 chosen: 此刻 goes home.
+        bottomBar = { BottomBar.content(1, { if (it == 0) component.navigateToHome() }, null, currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
             FloatingActionButton(onClick = {

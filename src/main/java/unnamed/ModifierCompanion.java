@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier (Modifier.Companion) as the merged lambdas name it: start of a modifier chain. */
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
+
+    ModifierCompanion() {
+    }
 
     @Override
     public boolean all(Function1 predicate) {

@@ -44,6 +44,9 @@ class PlacedChild(@JvmField val placeable: Placeable) {
     @JvmField val width: Int = placeable.width
     @JvmField val height: Int = placeable.height
 
+    /** The placeable's position of an alignment line (AlignmentLine.Unspecified when it has none). */
+    operator fun get(line: androidx.compose.ui.layout.AlignmentLine): Int = placeable[line]
+
     fun placeRelative(scope: Placeable.PlacementScope, x: Int, y: Int) {
         with(scope) { placeable.placeRelative(x, y) }
     }

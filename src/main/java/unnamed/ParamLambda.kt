@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /**
  * The tab choice of the bottom bar (SliderContent.content). Kind 5 (ChoiceRunScreen.kt:198: component, holder,
- * selected tab) keeps the chosen tab; kind 16 (TimeManageScreen.kt:103: two actions, selected tab) keeps it and runs
+ * selected tab) keeps the chosen tab and opens the topics drawer for tab 1 (the component's drawer event); kind 16 (TimeManageScreen.kt:103: two actions, selected tab) keeps it and runs
  * the first action for tab 0, the second for any other tab.
  */
 class ParamLambda(
@@ -24,6 +24,9 @@ class ParamLambda(
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         (selected as MutableIntState).intValue = index
+        if (kind == 5 && index != 0) {
+            (first as cn.mellatro.choosenow.navigation.ChoiceRunComponent).onEvent(ChoiceRunEvents.DISMISS_CLICK)
+        }
         if (kind == 16) {
             @Suppress("UNCHECKED_CAST")
             (if (index == 0) first as () -> Any? else second as () -> Any?).invoke()
@@ -31,9 +34,9 @@ class ParamLambda(
     }
 }
 
-/** The app's bottom bar: 此刻 (the wheel of now) and 日程管理 (time management); onSelect gets the tab index. */
+/** The app's bottom bar: 此刻 (the wheel of now) and 主题 (the topics drawer); onSelect gets the tab index. */
 object BottomBar {
-    private val labels = listOf("此刻", "日程管理")
+    private val labels = listOf("此刻", "主题")
 
     @JvmStatic
     fun content(selected: Int, onSelect: (Int) -> Unit, modifier: Modifier?, composer: Composer, changed: Int) {

@@ -35,6 +35,12 @@ object Constraints {
     @JvmStatic fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
     @JvmStatic fun minHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
     @JvmStatic fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+    @JvmStatic fun getMaxWidth(constraints: Long): Int = maxWidth(constraints)
+    @JvmStatic fun getMaxHeight(constraints: Long): Int = maxHeight(constraints)
+    /** Constraints.copy with Kotlin's default mask (a set bit keeps that field). */
+    @JvmStatic @JvmName("copy\$default")
+    fun copyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+        k20.a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask)
 }
 
 /** A paragraph of a multi-paragraph text, painted as ui-text's MultiParagraph paints each one. */

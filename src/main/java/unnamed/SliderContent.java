@@ -15,6 +15,11 @@ public final class SliderContent {
         return left.plus(right);
     }
 
+    /** The layout id of a slider child (SliderPart.THUMB / TRACK), as material3's Slider finds its children. */
+    public static Object getPart(MeasurableChild child) {
+        return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(child.measurable);
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default mask of Kotlin. */
     public static Channel create(int capacity, int mask, Function1 onUndeliveredElement) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND,

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the maximum constraints and leaves placement to a dispatcher. Any other kind lays
  * out a slider thumb beside its track.
  */
-public final class SliderMeasurePolicy implements Alignment {
+public final class SliderMeasurePolicy implements JavaMeasurePolicy {
     public final int kind;
     public final Object payload;
 
@@ -17,10 +21,10 @@ public final class SliderMeasurePolicy implements Alignment {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
-        Alignment2 noLines = Alignment2.INSTANCE;
+        java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
-                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), noLines, new ComposeLambdaDispatcher(22, list, this));
+                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), noLines, (kotlin.jvm.functions.Function1) new ComposeLambdaDispatcher(22, list, this));
             default:
                 {
                     SliderState sliderState = (SliderState) this.payload;
@@ -31,16 +35,16 @@ public final class SliderMeasurePolicy implements Alignment {
                     // The first THUMB child is measured with the incoming constraints, then the
                     // first TRACK child is searched for.
                     for (int i = 0; i < size; i++) {
-                        Measurable thumbMeasurable = (Measurable) list.get(i);
+                        MeasurableChild thumbMeasurable = (MeasurableChild) list.get(i);
                         if (SliderContent.getPart(thumbMeasurable) == SliderPart.THUMB) {
-                            Placeable thumb = thumbMeasurable.measure(constraints);
+                            PlacedChild thumb = thumbMeasurable.measure(constraints);
                             int trackSearchSize = list.size();
                             for (int i1 = 0; i1 < trackSearchSize; i1++) {
-                                Measurable trackMeasurable = (Measurable) list.get(i1);
+                                MeasurableChild trackMeasurable = (MeasurableChild) list.get(i1);
                                 if (SliderContent.getPart(trackMeasurable) == SliderPart.TRACK) {
                                     int atEnd = 1;
                                     Orientation2 vertical = Orientation2.Vertical;
-                                    Placeable track;
+                                    PlacedChild track;
                                     if (orientation == vertical) {
                                         // The track's constraints shrink by the thumb's size along
                                         // the slider axis. Half a thumb can then overhang each
@@ -65,7 +69,7 @@ public final class SliderMeasurePolicy implements Alignment {
                                     }
                                     // atEnd stays 1 only when the fraction equals the first or
                                     // last tick fraction.
-                                    if (!FloatCompare.areEqual(fraction, first) && !FloatCompare.areEqual(fraction, ArrayUtils.lastOf(fractions))) {
+                                    if (!Intrinsics.areEqual(fraction, first) && !Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(fractions))) {
                                         atEnd = 0;
                                     }
                                     // Integer.MIN_VALUE means the track supplies no such line, so

@@ -26,6 +26,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
@@ -133,6 +135,20 @@ object ComposeHelpers {
 
     @JvmStatic
     fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** The app's top bar with its settings button (ComposeLambdaWrapper kind 1 restarts it with the settings action). */
+    @JvmStatic
+    fun CustomTopBarWithSettings(onSettings: () -> Any?, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(cn.mellatro.choosenow.R.string.app_name), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                // The home screen's own settings icon (ChoiceRunScreen.kt:770).
+                IconButton(onClick = { onSettings() }) { LambdaDispatcher(LambdaDispatcher.TWO_ARGS + 18).invoke(currentComposer, 0) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /** The time picker's button labels: the program's own 取消 / 确定 bodies (TimePicker.kt:257 / :282). */

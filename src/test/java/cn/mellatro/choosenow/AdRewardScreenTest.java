@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import static cn.mellatro.choosenow.ScreenText.waitFor;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,13 +97,6 @@ public class AdRewardScreenTest {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null, null);
     }
 
-    private static void waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 500 && !ScreenText.of(activity).contains(text); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
-    }
 
     /** An ad as the SDK hands it over; shown, it plays to its reward and closes, or (not finishing) stays open. */
     private static final class Ad implements TTRewardVideoAd {

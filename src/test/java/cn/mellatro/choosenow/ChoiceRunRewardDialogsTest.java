@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import static cn.mellatro.choosenow.ScreenText.waitFor;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,11 +88,4 @@ public class ChoiceRunRewardDialogsTest {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null, null);
     }
 
-    private static void waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 500 && !ScreenText.of(activity).contains(text); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
-    }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import static cn.mellatro.choosenow.ScreenText.waitFor;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,11 +151,4 @@ public class ChoiceRunScreenTest {
         }
     }
 
-    private static void waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 200 && !ScreenText.of(activity).contains(text); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
-    }
 }

@@ -53,4 +53,27 @@ public class MainActivityTest {
         assertEquals(new ChoiceRunRoute(null), stack.getActive().getConfiguration());
         assertFalse(ScreenText.of(activity).contains("不同意"));
     }
+
+    /**
+     * J20: the home screen's settings icon opens settings once the first-use reward tip is read; the 主题 tab opens the
+     * topics drawer, which goes on to 日程管理.
+     */
+    @Test
+    public void homeOpensSettingsTopicsAndTimeManagement() throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
+        AppHost.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle();
+
+        ScreenText.clickDescription(activity, "设置");
+        ScreenText.waitFor(activity, "提示");
+        ScreenText.click(activity, "确定");
+        ScreenText.waitFor(activity, "应用管理");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ScreenText.waitFor(activity, "主题");
+        ScreenText.click(activity, "主题");
+        ScreenText.waitFor(activity, "主题列表");
+        ScreenText.click(activity, "日程管理");
+        ScreenText.waitFor(activity, "标签分类");
+    }
 }

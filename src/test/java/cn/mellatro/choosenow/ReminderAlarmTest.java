@@ -15,6 +15,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import static cn.mellatro.choosenow.ScreenText.waitFor;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,11 +158,4 @@ public class ReminderAlarmTest {
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("约定时长：1分钟"));
     }
 
-    private static void waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 200 && !ScreenText.of(activity).contains(text); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
-    }
 }

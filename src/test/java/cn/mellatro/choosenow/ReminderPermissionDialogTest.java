@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import static cn.mellatro.choosenow.ScreenText.waitFor;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,11 +95,4 @@ public class ReminderPermissionDialogTest {
         return activity;
     }
 
-    private static void waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 200 && !ScreenText.of(activity).contains(text); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(text));
-    }
 }

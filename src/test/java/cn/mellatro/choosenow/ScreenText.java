@@ -47,22 +47,20 @@ final class ScreenText {
         throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
     }
 
+    /** Lets the main looper and background work run (up to 10 s) until the screen shows this text; fails otherwise. */
+    static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !of(activity).contains(text); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        if (!of(activity).contains(text)) {
+            throw new AssertionError("No \"" + text + "\" in " + of(activity));
+        }
+    }
+
     /** Clicks the nearest clickable node at or above the first node with this content description (icon buttons). */
     static void clickDescription(Activity activity, String description) {
-        for (SemanticsNode node : nodes(activity)) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (descriptions == null || !descriptions.contains(description)) {
-                continue;
-            }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
+        clickDescription(activity, description, 0);
     }
 
     /** Clicks the clickable node at or above the index-th (from 0) node with this content description. */
