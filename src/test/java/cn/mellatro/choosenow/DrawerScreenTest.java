@@ -18,10 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import cn.mellatro.choosenow.navigation.RootComponent;
 import unnamed.AppDatabase;
-import unnamed.ChoiceRunEvents;
-import unnamed.ChoiceRunHolder;
 import unnamed.ChoiceRunRoute;
 import unnamed.SettingsManager;
 import unnamed.UserSettingsStore;
@@ -36,12 +33,11 @@ public class DrawerScreenTest {
         AppHost.stop();
     }
 
-    /** Opens the drawer as the home screen does: its component's DISMISS_CLICK (the root brings the drawer to front). */
+    /** Opens the drawer with the home screen's 主题 tab. */
     static void openDrawer(MainActivity activity) throws InterruptedException {
-        RootComponent root = AppHost.root(activity);
-        Object home = ((ChildStack) root.getChildStack().getValue()).getActive().getInstance();
-        ((ChoiceRunHolder) home).component.onEvent(ChoiceRunEvents.DISMISS_CLICK);
-        AppHost.settle();
+        ScreenText.waitFor(activity, "主题");
+        ScreenText.click(activity, "主题");
+        ScreenText.waitFor(activity, "主题列表");
     }
 
     static long topicId(String name) {
@@ -76,6 +72,7 @@ public class DrawerScreenTest {
         assertEquals(1, stack.getItems().size());
 
         openDrawer(activity);
+        ScreenText.waitFor(activity, "是否");
         ScreenText.click(activity, "是否");
         AppHost.settle();
         ScreenText.click(activity, "删除主题");

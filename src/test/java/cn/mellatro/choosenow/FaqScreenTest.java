@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import unnamed.ReceiverFunction;
 import unnamed.UserSettingsStore;
 
 /** J18: the FAQ, opened from the settings screen (reached by the root's home -> settings callback, index 9: the home screen's settings button is not in yet). */
@@ -37,8 +36,7 @@ public class FaqScreenTest {
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        new ReceiverFunction(AppHost.root(activity), 9).invoke();
-        AppHost.idle();
+        ScreenText.openSettings(activity);
         ScreenText.click(activity, "常见问题");
         AppHost.idle();
 

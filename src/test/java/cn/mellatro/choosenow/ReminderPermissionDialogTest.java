@@ -88,8 +88,11 @@ public class ReminderPermissionDialogTest {
         database.getWritableDatabase().execSQL("INSERT INTO time_range (id, start_time, end_time) VALUES ('r1', '08:00', '09:00')");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        // No screen offers time management yet: the root component's own navigation.
-        AppHost.root(activity).guidNavigateToTimeManage();
+        // 主题 (the topics drawer), then its 日程管理.
+        waitFor(activity, "主题");
+        ScreenText.click(activity, "主题");
+        waitFor(activity, "日程管理");
+        ScreenText.click(activity, "日程管理");
         // the range card (TimeRangeItemContent) shows the range as start-end
         waitFor(activity, "08:00-09:00");
         return activity;

@@ -58,6 +58,19 @@ final class ScreenText {
         }
     }
 
+    /** Opens settings with the home screen's settings icon, reading the first-use reward tip (确定) when it shows. */
+    static void openSettings(Activity activity) throws InterruptedException {
+        clickDescription(activity, "设置");
+        for (int i = 0; i < 500 && !of(activity).contains("应用管理") && !of(activity).contains("提示"); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        if (of(activity).contains("提示")) {
+            click(activity, "确定");
+        }
+        waitFor(activity, "应用管理");
+    }
+
     /** Clicks the nearest clickable node at or above the first node with this content description (icon buttons). */
     static void clickDescription(Activity activity, String description) {
         clickDescription(activity, description, 0);

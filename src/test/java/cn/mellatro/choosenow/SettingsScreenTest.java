@@ -20,8 +20,6 @@ import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.AppDatabase;
-import unnamed.NavigationFactory;
-import unnamed.ReceiverFunction;
 import unnamed.ScheduleRepository;
 import unnamed.SettingsRepository;
 import unnamed.UserSettingsStore;
@@ -58,7 +56,7 @@ public class SettingsScreenTest {
         koin(ScheduleRepository.class).setCompleted("b", true);
 
         AppHost.idle();
-        new ReceiverFunction((NavigationFactory) AppHost.root(activity), 9).invoke();
+        ScreenText.openSettings(activity);
         waitFor(activity, "每日完成 2 项");
 
         ScreenText.click(activity, "查看统计详情");
@@ -85,8 +83,7 @@ public class SettingsScreenTest {
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        new ReceiverFunction((NavigationFactory) AppHost.root(activity), 9).invoke();
-        AppHost.idle();
+        ScreenText.openSettings(activity);
 
         waitFor(activity, "查看统计详情");
         ScreenText.click(activity, "查看统计详情");

@@ -119,9 +119,12 @@ public class TimeManageScreenTest {
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        // No screen offers time management yet: the root component's own navigation (guidNavigateToTimeManage).
-        AppHost.root(activity).guidNavigateToTimeManage();
-        waitFor(activity, "日程管理");
+        // 主题 (the topics drawer), then its 日程管理.
+        ScreenText.waitFor(activity, "主题");
+        ScreenText.click(activity, "主题");
+        ScreenText.waitFor(activity, "日程管理");
+        ScreenText.click(activity, "日程管理");
+        waitFor(activity, "标签分类");
         return activity;
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.webkit.WebView;
 
+import unnamed.UserSettingsStore;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import unnamed.ReceiverFunction;
 import unnamed.SpacerKt;
 
 /** J16: the about / user agreement screen, opened from the settings screen (reached by the root's home -> settings callback, index 9). */
@@ -32,11 +33,11 @@ public class UserAgreementScreenTest {
 
     @Test
     public void showsTheAppInfoAndItsAgreementLinkOpensTheAgreementPage() throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        new ReceiverFunction(AppHost.root(activity), 9).invoke();
-        AppHost.idle();
+        ScreenText.openSettings(activity);
         ScreenText.click(activity, "用户协议|隐私政策");
         AppHost.idle();
 
@@ -56,12 +57,12 @@ public class UserAgreementScreenTest {
     /** A filing number that is set shows under the links. */
     @Test
     public void aSetFilingNumberIsShown() throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
         AppHost.start();
         SpacerKt.appContext.filingNumber = "京ICP备00000000号";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        new ReceiverFunction(AppHost.root(activity), 9).invoke();
-        AppHost.idle();
+        ScreenText.openSettings(activity);
         ScreenText.click(activity, "用户协议|隐私政策");
         AppHost.idle();
 
