@@ -82,8 +82,6 @@ fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
-        // J19: the first-use guide over the home screen (SharedFunctions.GuideOverlay).
-        FirstUseGuide.Show()
     }
     ScreenContentLambda(component, remember(component) { ChoiceRunHolder(component) }, tab, 2).invoke(currentComposer, 0)
     }

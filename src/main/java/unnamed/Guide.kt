@@ -2,6 +2,8 @@
 
 package unnamed
 
+import cn.mellatro.choosenow.navigation.RootComponent
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -10,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -66,8 +69,11 @@ object GuideTargets {
     }
 }
 
-/** Marks a composable as the target of guide steps with this key. */
-fun Modifier.guideTarget(key: String): Modifier = onGloballyPositioned { GuideTargets.update(key, it.boundsInRoot()) }
+/** Marks a composable as the target of guide steps with this key, for as long as it is on screen. */
+fun Modifier.guideTarget(key: String): Modifier = composed {
+    androidx.compose.runtime.DisposableEffect(key) { onDispose { GuideTargets.update(key, null) } }
+    onGloballyPositioned { GuideTargets.update(key, it.boundsInRoot()) }
+}
 
 /** The LaunchedEffect of a step, keyed on its bounds: while the target is not on screen, asks to bring it there. */
 class GuideStepEffect(
@@ -127,8 +133,9 @@ object GuideButtonContent {
 }
 
 /**
- * The guide on the home screen at first use: spotlights the wheel, then the reset button; 跳过
- * moves on; past the last step the flag is stored and the guide never shows again.
+ * The guide at first use, over the root's screens: spotlights the wheel, then the reset button, then
+ * takes the user to time management (RootComponent.guidNavigateToTimeManage) for its 添加时间段 button;
+ * 跳过 moves on; past the last step the flag is stored and the guide never shows again.
  */
 object FirstUseGuide {
     /** The first-use flag, in the app's settings preferences (UserPreferences): true once the guide has run. */
@@ -136,6 +143,7 @@ object FirstUseGuide {
 
     const val TARGET_WHEEL = "home_wheel"
     const val TARGET_RESET = "home_reset"
+    const val TARGET_ADD_RANGE = "time_manage_add_range"
 
     @JvmStatic
     fun isFirstUse(preferences: android.content.SharedPreferences): Boolean =
@@ -146,15 +154,29 @@ object FirstUseGuide {
         preferences.edit().putBoolean(KEY_GUIDE_SHOWN, true).apply()
     }
 
+    /** The root's children with the guide drawn over them (RootContent.render). */
+    @JvmStatic
     @androidx.compose.runtime.Composable
-    fun Show() {
+    fun Root(component: RootComponent, modifier: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        val stack = component.childStack as com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<Any, Any>>
+        androidx.compose.foundation.layout.Box(modifier) {
+            com.arkivanov.decompose.extensions.compose.stack.Children(stack, Modifier) { child ->
+                RootContent.childContent.invoke(child, androidx.compose.runtime.currentComposer, 0)
+            }
+            Show(component)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    fun Show(root: RootComponent) {
         val preferences = androidx.compose.runtime.remember {
             org.koin.core.context.GlobalContext.get().get<UserPreferences>(UserPreferences::class).preferences
         }
         var showing by androidx.compose.runtime.remember { mutableStateOf(isFirstUse(preferences)) }
         if (!showing) return
         val state = androidx.compose.runtime.remember {
-            GuideState(listOf(GuideStep(TARGET_WHEEL), GuideStep(TARGET_RESET))) {
+            GuideState(listOf(GuideStep(TARGET_WHEEL), GuideStep(TARGET_RESET), GuideStep(TARGET_ADD_RANGE) { root.guidNavigateToTimeManage() })) {
                 markShown(preferences)
                 showing = false
             }

@@ -7,13 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import cn.mellatro.choosenow.navigation.RootComponent;
 
-import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
-
-import kotlin.jvm.functions.Function3;
-
 /**
  * The root's content: Decompose Children over the root child stack, each active child drawn by
- * ComposeLambdaDispatcher3 case 18. Also holds the navigation item's active indicator shape token.
+ * ComposeLambdaDispatcher3 case 18, and the first-use guide over them (FirstUseGuide.Root). Also holds the navigation item's active indicator shape token.
  */
 public final class RootContent {
     /** material3 ShapeKeyTokens.CornerFull, the NavigationBar item's active indicator shape. */
@@ -27,8 +23,7 @@ public final class RootContent {
     }
 
     public static void render(RootComponent component, Modifier modifier, Composer composer, int changed) {
-        // Default mask 4: the stack animation is left at its default.
-        ChildrenKt.Children(component.getChildStack(), modifier == null ? Modifier.Companion : modifier, null,
-                (Function3) childContent, composer, 0, 4);
+        // Decompose Children over the stack, with the first-use guide drawn over the screens.
+        FirstUseGuide.Root(component, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

@@ -81,7 +81,7 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
                 color = MaterialTheme.colorScheme.error,
             )
         }
-        Button(onClick = {
+        Button(modifier = Modifier.guideTarget(FirstUseGuide.TARGET_ADD_RANGE), onClick = {
             vm.startTimeEdit(null)
             // A new range goes under the tag picked in 标签管理, if any.
             vm.rangeTags.value = setOfNotNull(selectedTag)

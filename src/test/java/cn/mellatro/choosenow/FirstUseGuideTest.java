@@ -30,7 +30,10 @@ public class FirstUseGuideTest {
         AppHost.stop();
     }
 
-    /** At first use the guide spotlights two home targets; 跳过 steps through them and the guide is stored as shown. */
+    /**
+     * At first use the guide spotlights two home targets, then takes the user to time management for its third;
+     * 跳过 steps through them and the guide is stored as shown.
+     */
     @Test
     public void firstUseShowsTheGuideUntilItsStepsAreSkipped() throws Exception {
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
@@ -41,6 +44,9 @@ public class FirstUseGuideTest {
 
         ScreenText.click(activity, "跳过");
         AppHost.idle();
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("跳过"));
+        ScreenText.click(activity, "跳过");
+        ScreenText.waitFor(activity, "标签分类");
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("跳过"));
         ScreenText.click(activity, "跳过");
         AppHost.idle();
