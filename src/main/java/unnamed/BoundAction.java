@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The onDispose handles SwitchLambda's DisposableEffect bodies return (left-out SwitchLambda.java: kinds 3, 5-8).
+ * The onDispose handles SwitchLambda's DisposableEffect bodies return (SwitchLambda.java: kinds 3, 5-8).
  * Kind 3 = foundation's text-field press handler (ComposeSwitchLambda case 6, SwitchLambda case 6): a press still held
  * when the effect leaves is cancelled on the interaction source and forgotten. Kinds 5-8 (SwitchLambda cases 12-14 and
  * default) are not written: their captured types are not identified.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList$Companion$CREATOR$1;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 
 // Holds the bodies of several small lambdas. The 'kind' field selects which
 // one runs; the two other fields are the values it captured.
-public final class SwitchLambda implements ActionCallback {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which branch of invoke runs. Kinds 0 to 15 have their own case, and any other value
      * falls through to the default case.
@@ -49,7 +49,7 @@ public final class SwitchLambda implements ActionCallback {
                 long scaled;
                 // The two orientations differ only in the axis code passed to axisOffset (1 or 2).
                 // The sign scaling is the same for both.
-                if (trigger.orientation == Orientation2.Horizontal) {
+                if (trigger.getOrientation() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                     long swapped = OffsetUtil.axisOffset(offset, 1, 0f) ;
                     scaled = OffsetUtil.scaleOffset(swapped, sign);
                 } else {
@@ -60,10 +60,10 @@ public final class SwitchLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 1: // restore a value from a Bundle with the given serializer
-                return SerializableSaverKt.a((KSerializer<?>) first, (BundleFormat) second, (Bundle) arg);
+                return androidx.savedstate.serialization.SavedStateDecoderKt.decodeFromSavedState((KSerializer<?>) first, (Bundle) arg, (androidx.savedstate.serialization.SavedStateConfiguration) second);
 
             case 2: // read from a Parcel with the given class loader
-                return SnapshotStateList$Companion$CREATOR$1.a((Parcel) first, (ClassLoader) second, (Integer) arg);
+                return ((Parcel) first).readValue((ClassLoader) second);
 
             case 3: { // tree traversal: collect matching elements into a lazily created list
                 Holder h = (Holder) first;
@@ -158,7 +158,7 @@ public final class SwitchLambda implements ActionCallback {
                 return new DisposeHandle(unsub, 9);
             }
             case 5: { // scale a packed vector and store it if it changed
-                ClickCallback source = (ClickCallback) first;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) first;
                 MutableState state = (MutableState) second;
                 PackedVec value = (PackedVec) arg;
                 float scale = ((Number) source.invoke()).floatValue();
@@ -181,7 +181,7 @@ public final class SwitchLambda implements ActionCallback {
             }
             case 6: { // return a dispose handle for the state
                 MutableState state = (MutableState) first;
-                ti1 observer = (ti1) second;
+                androidx.compose.foundation.interaction.MutableInteractionSource observer = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 return new BoundAction(3, state, observer);
             }
@@ -191,8 +191,8 @@ public final class SwitchLambda implements ActionCallback {
                 Builder builder = (Builder) arg;
                 Cache cache = (Cache) source.source;
                 Entry top = cache.current();
-                SavedRecord start = (top != null) ? top.start : null;
-                SavedRecord end = null;
+                SpanStyle start = (top != null) ? top.start : null;
+                SpanStyle end = null;
                 // Bit 1 selects end, bit 2 selects inner and bit 4 selects outer. For example,
                 // sel=5 picks end and outer. The start record is taken whenever an entry exists,
                 // whatever sel is.
@@ -202,21 +202,21 @@ public final class SwitchLambda implements ActionCallback {
                 }
                 // Records are folded in the order start, end, inner, outer. A null left side
                 // passes the right side through unchanged.
-                if (start != null) end = start.combine(end);
-                SavedRecord inner = null;
+                if (start != null) end = start.merge(end);
+                SpanStyle inner = null;
                 if ((2 & sel.getIntValue()) != 0) {
                     Entry e = cache.current();
                     if (e != null) inner = e.inner;
                 }
-                if (end != null) inner = end.combine(inner);
-                SavedRecord outer = null;
+                if (end != null) inner = end.merge(inner);
+                SpanStyle outer = null;
                 if ((sel.getIntValue() & 4) != 0) {
                     Entry e = cache.current();
                     if (e != null) outer = e.outer;
                 }
-                SavedRecord combined = inner != null ? inner.combine(outer) : outer;
+                SpanStyle combined = inner != null ? inner.merge(outer) : outer;
                 zy1 result = new zy1();
-                ParamLambda callback = new ParamLambda(result, source, combined);
+                LinkStyleLambda callback = new LinkStyleLambda(result, source, combined);
                 // The value returned by subscribe is kept in builder.result.
                 builder.result = builder.source.subscribe(callback);
                 return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class SwitchLambda implements ActionCallback {
                     for (int i = 0; i < n; i++) {
                         KeyedValue ke = (KeyedValue) filtered.get(i);
                         ComposeState cs = (ComposeState) ke.key;
-                        ClickCallback cb = (ClickCallback) ke.value;
+                        kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) ke.value;
                         // A null callback applies 0L, which is the packed bits of (0f, 0f).
                         long off = cb != null ? ((PackedOffset) cb.invoke()).packed : 0L;
                         StateOps.applyOffset(ops, cs, off);
@@ -301,14 +301,14 @@ public final class SwitchLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 10: { // forward a string message to a callback
-                ActionCallback consumer = (ActionCallback) first;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) first;
                 Sender target = (Sender) second;
                 String text = (String) arg;
                 consumer.invoke(new Message(target.id, text));
                 return Unit.INSTANCE;
             }
             case 11: { // launch a coroutine on the given scope
-                c50 scope = (c50) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 Hub state = (Hub) second;
                 // The effect scope is not used here, and the returned handle does not refer to the
                 // launched coroutine.
@@ -339,7 +339,7 @@ public final class SwitchLambda implements ActionCallback {
             }
             case 15: { // reset accumulator and send pending value
                 Accumulator acc = (Accumulator) first;
-                ActionCallback xformer = (ActionCallback) second;
+                kotlin.jvm.functions.Function1 xformer = (kotlin.jvm.functions.Function1) second;
                 float pending = acc.pending;
                 // pending is cleared before the callback runs. A value is therefore sent only
                 // once, even if the callback feeds the accumulator again.

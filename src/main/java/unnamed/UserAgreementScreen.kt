@@ -36,7 +36,7 @@ import cn.mellatro.choosenow.navigation.UserAgreementComponent
 
 /**
  * The user agreement (about) screen: a top bar titled 应用信息 with a back button (UserAgreementScreen.kt:49, 52,
- * ComposableSingletons), and the body of UserAgreementScreen.kt:63.
+ * ComposableSingletons), and the body of UserAgreementScreen.kt:63 (ComposeSwitchLambda's else branch).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,61 +54,9 @@ fun UserAgreementScreen(component: UserAgreementComponent, modifier: Modifier) {
                 },
             )
         },
-    ) { padding -> UserAgreementBody(platform, component, padding) }
-}
-
-/**
- * The body as ComposeSwitchLambda's else branch (UserAgreementScreen.kt:63) lays it out: logo, app name, version
- * name (a null one shows as ""), the two link rows, and at the bottom the filing number (hidden when blank) and
- * the copyright lines.
- */
-@Composable
-private fun UserAgreementBody(provider: ClockProvider, component: UserAgreementComponent, contentPadding: PaddingValues) {
-    val colors = MaterialTheme.colorScheme
-    val typography = MaterialTheme.typography
-    Box(Modifier.fillMaxSize().padding(contentPadding)) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 32.dp)) {
-            Column(
-                Modifier.fillMaxWidth().weight(1f, true).padding(top = 60.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Image(rememberVectorPainter(StatsFlows.appLogo.value), "应用Logo", Modifier.size(100.dp))
-                Spacer(Modifier.height(12.dp))
-                Text("此刻转盘", color = colors.onBackground, fontSize = 18.sp, fontWeight = FontWeight.Bold, style = typography.titleMedium)
-                val appContext = provider as AppContext
-                val context = appContext.context
-                val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-                val version = versionName ?: ""
-                Text(version, color = colors.onSurfaceVariant, fontSize = 14.sp, style = typography.titleSmall)
-                Spacer(Modifier.height(36.dp))
-                val onAgreementClick = remember(component) { AgreementClickLambda(component, 1) }
-                LinkRow("用户协议", onAgreementClick)
-                Spacer(Modifier.height(2.dp))
-                val onPrivacyClick = remember(component) { AgreementClickLambda(component, 2) }
-                LinkRow("隐私政策", onPrivacyClick)
-            }
-            Column(Modifier.fillMaxWidth().padding(bottom = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                val filingNumber = (provider as AppContext).filingNumber
-                if (filingNumber.isNotBlank()) {
-                    Text("备案号：$filingNumber", color = colors.onSurfaceVariant, fontSize = 12.sp, textAlign = TextAlign.Center, style = typography.labelSmall)
-                    Spacer(Modifier.height(8.dp))
-                }
-                Text("© 2026 Example Studio", color = colors.onSurfaceVariant, fontSize = 12.sp, textAlign = TextAlign.Center, style = typography.bodySmall)
-                Text("All rights reserved", color = colors.onSurfaceVariant, fontSize = 11.sp, textAlign = TextAlign.Center, style = typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** A link row: the label taking the width left, and a chevron. */
-@Composable
-private fun LinkRow(label: String, onClick: () -> Any?) {
-    val colors = MaterialTheme.colorScheme
-    Row(
-        Modifier.clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, Modifier.weight(1f, true), color = colors.onSurface, fontSize = 18.sp, style = MaterialTheme.typography.titleMedium)
-        Icon(rememberVectorPainter(StatsFlows.chevronIcon.value), null, Modifier.size(16.dp), tint = colors.onSurfaceVariant)
+    ) { padding ->
+        // The first commit's body (UserAgreementScreen.kt:63): logo, app name, version, the two link rows, filing number
+        // and copyright.
+        ComposeSwitchLambda(7, platform, component).invoke(padding, currentComposer, 0)
     }
 }

@@ -20,6 +20,9 @@ class Path2(@JvmField val path: android.graphics.Path = android.graphics.Path())
 
     fun reset() = composePath.reset()
 
+    /** Path.translate over a packed offset (foundation TextLinkScope.shapeForRange moves the range path to the link's origin). */
+    fun setPacked(offset: Long) = composePath.translate(androidx.compose.ui.geometry.Offset(offset))
+
     override fun toString(): String = composePath.toString()
 }
 

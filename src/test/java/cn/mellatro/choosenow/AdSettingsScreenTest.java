@@ -18,7 +18,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.ReceiverFunction;
 import unnamed.UserSettings;
 import unnamed.UserSettingsStore;
 
@@ -43,7 +42,9 @@ public class AdSettingsScreenTest {
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle();
-        new ReceiverFunction(AppHost.root(activity), 13).invoke();
+        // Home -> settings (its settings icon) -> the settings screen's own 广告设置 row.
+        ScreenText.openSettings(activity);
+        ScreenText.click(activity, "广告设置");
         AppHost.idle();
 
         List<String> texts = ScreenText.of(activity);

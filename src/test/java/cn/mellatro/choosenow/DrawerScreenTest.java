@@ -56,7 +56,8 @@ public class DrawerScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
         openDrawer(activity);
-
+        // The defaults are seeded in the background on the drawer's first opening.
+        ScreenText.waitFor(activity, "是否");
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).containsAll(java.util.Arrays.asList("主题列表", "午/晚饭吃什么", "选零食", "饮料喝啥", "是否")));
         ScreenText.clickDescription(activity, "运行主题");
         AppHost.settle();

@@ -55,7 +55,7 @@ public class EditTopicScreenTest {
         AppHost.settle();
         assertEquals(0, ScreenText.errors(activity));
         ScreenText.click(activity, "确定");
-        AppHost.settle();
+        ScreenText.waitFor(activity, "周末去哪");
 
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).containsAll(Arrays.asList("主题列表", "周末去哪")));
         AppDatabase db = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);

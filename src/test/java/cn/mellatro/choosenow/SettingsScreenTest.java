@@ -59,7 +59,7 @@ public class SettingsScreenTest {
         ScreenText.openSettings(activity);
         waitFor(activity, "每日完成 2 项");
 
-        ScreenText.click(activity, "查看统计详情");
+        openDetailsPastTheRemindDialog(activity);
         waitFor(activity, "阅读");
         List<String> texts = ScreenText.of(activity);
         assertTrue(texts.toString(), texts.contains("跑步"));
@@ -86,13 +86,22 @@ public class SettingsScreenTest {
         ScreenText.openSettings(activity);
 
         waitFor(activity, "查看统计详情");
-        ScreenText.click(activity, "查看统计详情");
+        openDetailsPastTheRemindDialog(activity);
         waitFor(activity, "1年");
         ScreenText.click(activity, "1年");
         waitFor(activity, "暂无统计数据");
         // An open dialog window would outlive this test.
         ScreenText.click(activity, "关闭");
         AppHost.idle();
+    }
+
+    /** The first 查看统计详情 of the day shows the remind dialog (a quote, 不再展示); once it is switched off the details open. */
+    private static void openDetailsPastTheRemindDialog(MainActivity activity) throws Exception {
+        ScreenText.click(activity, "查看统计详情");
+        waitFor(activity, "不再展示");
+        ScreenText.click(activity, "不再展示");
+        AppHost.idle();
+        ScreenText.click(activity, "查看统计详情");
     }
 
     private static <T> T koin(Class<T> type) {
