@@ -132,7 +132,7 @@ public class ChoiceRunScreenTest {
     }
 
     /** Taps the wheel's start button once its options are loaded, then lets the 4 s spin run out. */
-    private static void spin(MainActivity activity) throws Exception {
+    static void spin(MainActivity activity) throws Exception {
         for (int i = 0; ; i++) {
             AppHost.idle();
             try {

@@ -12,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.os.Vibrator;
 
 import static cn.mellatro.choosenow.ScreenText.waitFor;
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.util.Calendar;
 import java.util.List;
@@ -139,22 +137,7 @@ public class ReminderAlarmTest {
 
     /** Taps 开始旋转 once the options are loaded and lets the spin run out to the result dialog. */
     private static void spin(MainActivity activity) throws Exception {
-        for (int i = 0; ; i++) {
-            AppHost.idle();
-            try {
-                ScreenText.tap(activity, "开始旋转");
-                break;
-            } catch (AssertionError notYet) {
-                if (i == 200) {
-                    throw notYet;
-                }
-                Thread.sleep(20);
-            }
-        }
-        for (int i = 0; i < 50 && !ScreenText.of(activity).contains("选择结果"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(10);
-        }
+        ChoiceRunScreenTest.spin(activity);
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("约定时长：1分钟"));
     }
 
