@@ -45,12 +45,4 @@ public abstract class BaseQuery {
             return new ValueWrapper(value);
         }).value;
     }
-
-    public final Object executeAsOne() {
-        Object value = executeAsOneOrNull();
-        if (value == null) {
-            throw new NullPointerException("ResultSet returned null for " + this);
-        }
-        return value;
-    }
 }

@@ -8,23 +8,17 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app's SQL driver (SQLDelight's SqlDriver, as AndroidSqliteDriver) over the framework
  * database of AppDatabase. Binders get a SqlStatement whose indexes start at 0; query mappers get
- * the android Cursor and return a ValueWrapper. Listeners registered for a table run when
- * notifyListeners names it.
+ * the android Cursor and return a ValueWrapper.
  */
 public final class DatabaseDriver implements SqlDriverHandle {
     private final SQLiteOpenHelper helper;
-    private final Map<String, Set<Runnable>> listeners = new LinkedHashMap<>();
 
     public DatabaseDriver(SQLiteOpenHelper helper) {
         this.helper = helper;
@@ -62,35 +56,9 @@ public final class DatabaseDriver implements SqlDriverHandle {
         }
     }
 
-    public synchronized void addListener(String[] tables, Runnable listener) {
-        for (String table : tables) {
-            this.listeners.computeIfAbsent(table, key -> new LinkedHashSet<>()).add(listener);
-        }
-    }
-
-    public synchronized void removeListener(String[] tables, Runnable listener) {
-        for (String table : tables) {
-            Set<Runnable> set = this.listeners.get(table);
-            if (set != null) {
-                set.remove(listener);
-            }
-        }
-    }
-
-    /** Each listener of the named tables runs once, even when it listens to several of them. */
+    /** Nothing in the program observes a table's queries, so a change has no one to tell. */
+    @Override
     public void notifyListeners(String... tables) {
-        Set<Runnable> toRun = new LinkedHashSet<>();
-        synchronized (this) {
-            for (String table : tables) {
-                Set<Runnable> set = this.listeners.get(table);
-                if (set != null) {
-                    toRun.addAll(set);
-                }
-            }
-        }
-        for (Runnable listener : toRun) {
-            listener.run();
-        }
     }
 
     /** A SqlStatement over a compiled framework program; SqlStatement indexes are 0-based, SQLite's 1-based. */

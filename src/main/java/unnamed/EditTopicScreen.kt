@@ -126,7 +126,6 @@ private fun BatchAddChoicesDialog(onConfirm: (String) -> Unit, onDismiss: () -> 
 /** The editor's composable singletons whose bodies are ComposableLambdaDispatcher's / ComposableSingletonLambda's (keys = their trace keys). */
 internal object EditTopicScreenLambdas {
     val backIcon: ComposableLambda = composableLambdaInstance(1973655635, false, ComposableLambdaDispatcher(2))
-    val nameLabel: ComposableLambda = composableLambdaInstance(-625772526, false, ComposableLambdaDispatcher(3))
     val weightLabel: ComposableLambda = composableLambdaInstance(-563887233, false, ComposableLambdaDispatcher(4))
     val deleteIcon: ComposableLambda = composableLambdaInstance(23300364, false, ComposableLambdaDispatcher(5))
     val batchTitle: ComposableLambda = composableLambdaInstance(-2005229373, false, ComposableLambdaDispatcher(6))

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TransformedText;
 
 /** ui-text TransformedText: the transformed text and its offset mapping. */
 public final class TransformResult {
@@ -11,9 +10,5 @@ public final class TransformResult {
     public TransformResult(AnnotatedText text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
-    }
-
-    public TransformedText toTransformedText() {
-        return new TransformedText(text.string, offsetMapping);
     }
 }

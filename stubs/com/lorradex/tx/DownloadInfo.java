@@ -12,8 +12,4 @@ public class DownloadInfo {
     public void setOnlyWifi(boolean onlyWifi) {
         this.onlyWifi = onlyWifi;
     }
-
-    public boolean isOnlyWifi() {
-        return onlyWifi;
-    }
 }

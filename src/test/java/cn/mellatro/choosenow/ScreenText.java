@@ -36,12 +36,8 @@ final class ScreenText {
             if (!textOf(node).contains(text)) {
                 continue;
             }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
+            if (clickAbove(node)) {
+                return;
             }
         }
         throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
@@ -83,12 +79,8 @@ final class ScreenText {
             if (descriptions == null || !descriptions.contains(description) || index-- > 0) {
                 continue;
             }
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
+            if (clickAbove(node)) {
+                return;
             }
         }
         throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
@@ -151,20 +143,6 @@ final class ScreenText {
         throw new AssertionError("No node described \"" + description + "\" in " + of(activity));
     }
 
-    /** Types into the index-th text field on screen (in tree order, dialogs last). */
-    static void typeField(Activity activity, int index, String value) {
-        int seen = 0;
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (action != null && seen++ == index) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(
-                        new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                return;
-            }
-        }
-        throw new AssertionError("No text field " + index + " in " + of(activity));
-    }
-
     /** Like click, for the last node showing exactly this text (a dialog's button over the screen's). */
     static void clickLast(Activity activity, String text) {
         List<SemanticsNode> all = nodes(activity);
@@ -172,12 +150,8 @@ final class ScreenText {
             if (!textOf(all.get(i)).contains(text)) {
                 continue;
             }
-            for (SemanticsNode n = all.get(i); n != null; n = n.getParent()) {
-                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
+            if (clickAbove(all.get(i))) {
+                return;
             }
         }
         throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
@@ -275,6 +249,18 @@ final class ScreenText {
         for (SemanticsNode child : node.getChildren()) {
             collectNodes(child, nodes);
         }
+    }
+
+    /** Runs the click action of the nearest clickable node at or above this one; false if there is none. */
+    private static boolean clickAbove(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> textOf(SemanticsNode node) {
