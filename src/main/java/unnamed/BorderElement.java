@@ -18,6 +18,11 @@ public final class BorderElement extends NodeElement {
         this.shape = shape;
     }
 
+    /** The same with a plain Shape (TimeRangeItem's rounded card outline). */
+    public BorderElement(float f, SolidBrush brush, androidx.compose.ui.graphics.Shape shape) {
+        this(f, brush, new ShapeOutline(shape));
+    }
+
     @Override
     public final ElementNode create() {
         return new BorderNode(this.width, this.brush, this.shape);

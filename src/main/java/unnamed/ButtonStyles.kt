@@ -48,6 +48,10 @@ object ButtonStyles {
             disabledContentColor = pick(disabledContent, defaults, 3))
     }
 
+    /** ButtonDefaults.buttonElevation as the compiled calls pass it (changed, defaults; no value survives): as ButtonDefaults.elevation. */
+    @JvmStatic
+    fun create(changed: Int, defaults: Int): androidx.compose.material3.ButtonElevation? = unnamed.ButtonDefaults.elevation(changed, defaults)
+
     private fun pick(value: Long, defaults: Int, bit: Int): Color =
         if (defaults and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
 

@@ -23,6 +23,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.window.Dialog
 import cn.mellatro.choosenow.navigation.ChoiceRunComponent
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.value.Value
@@ -123,46 +127,43 @@ fun ResultDialog(result: PieSlice, withDuration: Boolean, component: ChoiceRunCo
     )
 }
 
-/** 当前日程选项: the tasks of now with their duration and completion, which the user can tick. */
+/**
+ * 当前日程选项 (ChoiceRunScreen.kt:588): the program's own dialog body, ComposeDialogLambda kind 0 (a card around
+ * ComposeContentLambda kind 0: title, the 名称 / 时长 / 完成 header, the tasks of now as TaskItem rows or 目前时间段无计划安排,
+ * 退出 / 确定). 确定 saves the ticked completions, then closes; 退出 and a tap outside close. The presenter keeps no
+ * loading state for these tasks (they come from a flow), so the list never shows its progress indicator.
+ */
 @Composable
 fun CurrentTasksDialog(tasks: List<TaskDomain>, component: ChoiceRunComponent) {
-    AlertDialog(
-        onDismissRequest = { component.onEvent(ChoiceRunEvents.HIDE_DIALOG) },
-        title = { Text("当前日程选项") },
-        text = {
-            Column {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("名称", Modifier.weight(2f))
-                    Text("时长", Modifier.weight(1f))
-                    Text("完成", Modifier.weight(1f))
-                }
-                if (tasks.isEmpty()) {
-                    Text("目前时间段无计划安排", Modifier.padding(top = 16.dp))
-                }
-                for (task in tasks) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(task.name, Modifier.weight(2f))
-                        Text("${task.taskDuration}分钟", Modifier.weight(1f))
-                        TextButton(
-                            onClick = { component.onEvent(TempTaskCompletion(task.id, !task.completed)) },
-                            modifier = Modifier.weight(1f),
-                        ) {
-                            // The program's own label (ComposeLambda kind 2, ChoiceRunScreen.kt:735).
-                            ComposeLambda(task, 2).invoke(this, currentComposer, 0)
-                        }
-                    }
-                }
-            }
-        },
-        confirmButton = {
-            Button(onClick = { component.onEvent(ChoiceRunEvents.SAVE_AGAIN) }) {
-                ComposeLambdaDispatcher3(28).invoke(this, currentComposer, 0)
-            }
-        },
-        dismissButton = {
-            OutlinedButton(onClick = { component.onEvent(ChoiceRunEvents.HIDE_DIALOG) }) {
-                ComposeLambdaDispatcher3(29).invoke(this, currentComposer, 0)
-            }
-        },
-    )
+    val onDismiss = remember(component) { ChoiceRunLambda(component, 11) }
+    val onConfirm = remember(component) { { component.onEvent(ChoiceRunEvents.SAVE_AGAIN) } }
+    val itemContent = remember(component) { CurrentTaskItemContent(component) }
+    Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        ComposeDialogLambda(false, tasks, itemContent, onDismiss, onConfirm).invoke(currentComposer, 0)
+    }
+}
+
+/** The current-tasks list's item content: one TaskItem; ticking it records the flipped completion (TempTaskCompletion). */
+class CurrentTaskItemContent(private val component: ChoiceRunComponent) : ComposableItemFunction {
+    override fun invoke(scope: LazyItemScope, item: Any?, composer: Composer, changed: Int) {
+        val task = item as TaskDomain
+        val block: @Composable () -> Unit = {
+            TaskItem(task) { component.onEvent(TempTaskCompletion(task.id, !task.completed)) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** TaskItem: a task of now in the weights of the dialog's header (1.5 / 1 / 1): name, duration, and its completion (YES / NO), which a tap flips. */
+@Composable
+fun TaskItem(task: TaskDomain, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(task.name, Modifier.weight(1.5f))
+        Text("${task.taskDuration}分钟", Modifier.weight(1f), textAlign = TextAlign.Center)
+        TextButton(onClick = onToggle, modifier = Modifier.weight(1f)) {
+            // The program's own label (ComposeLambda kind 2, ChoiceRunScreen.kt:735).
+            ComposeLambda(task, 2).invoke(this, currentComposer, 0)
+        }
+    }
 }

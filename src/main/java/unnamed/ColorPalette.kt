@@ -41,4 +41,5 @@ class ColorPalette(@JvmField val scheme: ColorScheme) {
     @JvmField val primaryContainer = scheme.primaryContainer.packed()
     @JvmField val secondaryContainer = scheme.secondaryContainer.packed()
     @JvmField val tertiaryContainer = scheme.tertiaryContainer.packed()
+    @JvmField val surfaceVariant = mutedContainer
 }

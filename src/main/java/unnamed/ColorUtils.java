@@ -29,6 +29,14 @@ public final class ColorUtils {
         return ModifierExt.colorOf(argb);
     }
 
+    /** Color.Transparent (packed 0). */
+    public static final long transparent = ColorFactory.fromArgb(0x00000000L);
+
     /** RectangleShape (the background shape of the card's tag dots, clipped to a circle before). */
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long copyAlpha(long color, float alpha) {
+        return ChartColor.withAlpha(color, alpha);
+    }
 }

@@ -13,4 +13,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ax.a(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ax.a(arrangement, alignment, composer, changed);
+    }
 }

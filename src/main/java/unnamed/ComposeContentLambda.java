@@ -4,8 +4,22 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -13,7 +27,7 @@ import java.util.List;
  * one, and invoke casts the shared fields back to the types that constructor stored. Filling a
  * field with another type fails at the cast, not here.
  */
-public final class ComposeContentLambda implements zr0 {
+public final class ComposeContentLambda implements Function3 {
     // Composable 回调（lambda）的壳：Compose 编译器为每个 lambda 生成这样一个 Function
     // 通常持有捕获的外部变量，并在调用时在重组作用域中执行对应 UI 逻辑
     public final int kind; // 0=CurrentTasksDialog，1=ClassificationModule
@@ -21,13 +35,13 @@ public final class ComposeContentLambda implements zr0 {
     public final boolean flag;
     public final Object first;
     public final Object second;
-    public final wr0 third;
+    public final Function third;
 
     /**
      * kind 0: tasks holds the list, flag is the loading state, and first, second and third hold
      * the check, dismiss and confirm callbacks.
      */
-    public ComposeContentLambda(boolean loading, List taskList, yr0 onTaskChecked, tr0 onDismiss, tr0 onConfirm) {
+    public ComposeContentLambda(boolean loading, List taskList, ComposableItemFunction onTaskChecked, Function0 onDismiss, Function0 onConfirm) {
         this.kind = 0;
         this.flag = loading;
         this.tasks = taskList;
@@ -40,7 +54,7 @@ public final class ComposeContentLambda implements zr0 {
      * kind 1 reuses the same fields in a different order: tasks holds the expand callback, flag
      * the expanded state, first the handler, second the data and third the action callback.
      */
-    public ComposeContentLambda(ur0 onExpandedChange, boolean expanded, vt0 handler, ClassificationData data, ur0 onAction) {
+    public ComposeContentLambda(Function1 onExpandedChange, boolean expanded, FocusManager handler, ClassificationData data, Function1 onAction) {
         this.kind = 1;
         this.tasks = onExpandedChange;
         this.flag = expanded;
@@ -52,8 +66,8 @@ public final class ComposeContentLambda implements zr0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        gw2 unit = gw2.a;
-        wr0 third = this.third;
+        kotlin.Unit unit = gw2.a;
+        Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;
@@ -63,10 +77,10 @@ public final class ComposeContentLambda implements zr0 {
             case 0:
                 {
                     List taskList = (List) tasks;
-                    yr0 onTaskChecked = (yr0) first;
-                    tr0 onDismiss = (tr0) second;
-                    tr0 onConfirm = (tr0) third;
-                    dx columnScope = (dx) scopeArg;
+                    ComposableItemFunction onTaskChecked = (ComposableItemFunction) first;
+                    Function0 onDismiss = (Function0) second;
+                    Function0 onConfirm = (Function0) third;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // The scope is not used otherwise. Calling getClass() makes a null scope throw
@@ -84,13 +98,13 @@ public final class ComposeContentLambda implements zr0 {
                                     "example.vendor.choosenow.ui.choiceRun.CurrentTasksDialog.<anonymous>.<anonymous> (ChoiceRunScreen.kt:594)");
                         }
                         dh1 modifierCompanion = dh1.a;
-                        gh1 columnModifier = bw1.D(modifierCompanion, 16.0F);
-                        cx columnPolicy = ax.a(i23.c, w5.m, composer, 0);
+                        Modifier columnModifier = bw1.D(modifierCompanion, 16.0F);
+                        MeasurePolicy columnPolicy = ax.a(i23.c, w5.m, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        gh1 columnLayout = v21.G(composer, columnModifier);
+                        Modifier columnLayout = v21.G(composer, columnModifier);
                         q00.C.getClass();
-                        x6 nodeFactory = p00.b;
+                        Function0 nodeFactory = p00.b;
                         // Nodes can only be emitted through an applier, so a missing one is
                         // reported before any node is started.
                         if (composer.getApplier() == null) {
@@ -106,33 +120,33 @@ public final class ComposeContentLambda implements zr0 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        lb setMeasurePolicy = p00.f;
+                        Function2 setMeasurePolicy = p00.f;
                         // Measure policy, locals, key hash, reconcile and modifier are applied in
                         // this same order for every node in this method.
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        lb setLocalMap = p00.e;
+                        Function2 setLocalMap = p00.e;
                         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
                         // The key hash is boxed because the setter takes an object.
                         Integer boxedHash = keyHash;
-                        lb setHash = p00.g;
+                        Function2 setHash = p00.g;
                         Updater.set_impl_2(columnUpdater, boxedHash, setHash);
-                        e6 reconciler = p00.h;
+                        Function1 reconciler = p00.h;
                         Updater.reconcile_impl(columnUpdater, reconciler);
-                        lb setModifier = p00.d;
+                        Function2 setModifier = p00.d;
                         Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
-                        gq2 titleStyle = ve1.A(composer).h;
-                        long titleColor = ve1.s(composer).o;
-                        el centerAlignment = w5.n;
+                        TextStyle titleStyle = ve1.A(composer).getTitleMedium();
+                        long titleColor = new ColorPalette(ve1.s(composer)).onBackground;
+                        Alignment.Horizontal centerAlignment = w5.n;
                         // 标题
                         lp2.b("\u5f53\u524d\u65e5\u7a0b\u9009\u9879", bw1.H(new ev0(centerAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-                        gh1 headerModifier = rd2.d(modifierCompanion, 1.0F);
-                        w5 headerArrangement = i23.f;
-                        fl rowAlignment = w5.k;
-                        g32 headerPolicy = f32.a(headerArrangement, rowAlignment, composer, 6);
+                        Modifier headerModifier = rd2.d(modifierCompanion, 1.0F);
+                        Arrangement.HorizontalOrVertical headerArrangement = i23.f;
+                        Alignment.Vertical rowAlignment = w5.k;
+                        MeasurePolicy headerPolicy = f32.a(headerArrangement, rowAlignment, composer, 6);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        gh1 headerLayout = v21.G(composer, headerModifier);
+                        Modifier headerLayout = v21.G(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -149,15 +163,15 @@ public final class ComposeContentLambda implements zr0 {
                         // The three header cells get weights 1.5, 1 and 1. That gives the first
                         // cell 1.5 / 3.5, about 43% of the shared width, and the others about 29%
                         // each.
-                        gh1 nameWeighted = rowScope.a(modifierCompanion, 1.5F, true);
-                        long headerColor = ve1.s(composer).q;
-                        kp0 headerWeight = kp0.f;
+                        Modifier nameWeighted = rowScope.a(modifierCompanion, 1.5F, true);
+                        long headerColor = new ColorPalette(ve1.s(composer)).onSurface;
+                        FontWeight headerWeight = FontWeight.Companion.getSemiBold();
                         // 表头：名称 / 时长 / 完成
-                        lp2.b("\u540d\u79f0", nameWeighted, headerColor, 0L, headerWeight, 0L, null, new yl2(3), 0L, 0, false, 0, 0, null, composer,
+                        lp2.b("\u540d\u79f0", nameWeighted, headerColor, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 261048);
-                        lp2.b("\u65f6\u957f", rowScope.a(modifierCompanion, 1.0F, true), ve1.s(composer).q, 0L, headerWeight, 0L, null, new yl2(3), 0L,
+                        lp2.b("\u65f6\u957f", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(ve1.s(composer)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261048);
-                        lp2.b("\u5b8c\u6210", rowScope.a(modifierCompanion, 1.0F, true), ve1.s(composer).q, 0L, headerWeight, 0L, null, new yl2(3), 0L,
+                        lp2.b("\u5b8c\u6210", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(ve1.s(composer)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261048);
                         // Closes the header row, so the following spacer and content go into the
                         // outer column.
@@ -170,11 +184,11 @@ public final class ComposeContentLambda implements zr0 {
                         if (flag) {
                             // 加载中：居中显示进度指示器
                             composer.startReplaceGroup(129496894);
-                            gh1 progressModifier = rd2.d(modifierCompanion, 1.0F);
-                            df1 progressPolicy = vm.d(w5.f, false);
+                            Modifier progressModifier = rd2.d(modifierCompanion, 1.0F);
+                            MeasurePolicy progressPolicy = vm.d(w5.f, false);
                             int progressHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
-                            gh1 progressLayout = v21.G(composer, progressModifier);
+                            Modifier progressLayout = v21.G(composer, progressModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -198,24 +212,24 @@ public final class ComposeContentLambda implements zr0 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(130068596);
-                            gh1 listModifier = rd2.f(rd2.d(modifierCompanion, 1.0F), 0.0F, 400.0F, 1);
+                            Modifier listModifier = rd2.f(rd2.d(modifierCompanion, 1.0F), 0.0F, 400.0F, 1);
                             hi listArrangement = new hi(8.0F, new di(1));
                             // The item content is rebuilt only when the list instance or the check
                             // callback changes. Otherwise the cached instance is passed again.
                             boolean listChanged = composer.changedInstance(taskList) | composer.changed(onTaskChecked);
                             Object listContent = composer.rememberedValue();
-                            if (listChanged || listContent == Composer.Companion_2.getEmpty()) {
+                            if (listChanged || listContent == Composer.Companion.getEmpty()) {
                                 listContent = new ComposeLambdaDispatcher(7, taskList, onTaskChecked);
                                 composer.updateRememberedValue(listContent);
                             }
-                            bw1.b(24582, 494, null, listArrangement, null, null, (ur0) listContent, null, listModifier, null, composer, false);
+                            bw1.b(24582, 494, null, listArrangement, null, null, (Function1) listContent, null, listModifier, null, composer, false);
                             composer.endReplaceGroup();
                         }
-                        gh1 actionsModifier = bw1.H(rd2.d(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        g32 actionsPolicy = f32.a(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
+                        Modifier actionsModifier = bw1.H(rd2.d(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy actionsPolicy = f32.a(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
                         int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        gh1 actionsLayout = v21.G(composer, actionsModifier);
+                        Modifier actionsLayout = v21.G(composer, actionsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -228,21 +242,21 @@ public final class ComposeContentLambda implements zr0 {
                         Composer actionsUpdater = NodeOutlines.initRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocalMap, setLocalMap);
                         NodeOutlines.updateKeyHash(actionsHash, actionsUpdater, setHash, actionsUpdater, reconciler);
                         Updater.set_impl_2(actionsUpdater, actionsLayout, setModifier);
-                        gh1 dismissWeighted = rowScope.a(modifierCompanion, 1.0F, true);
-                        kq1 buttonDefaults = ho.a;
-                        mo1.g(onDismiss, dismissWeighted, false, null, ho.a(ve1.s(composer).o, 0L, 0L, 0L, composer, 24576, 14),
+                        Modifier dismissWeighted = rowScope.a(modifierCompanion, 1.0F, true);
+                        ButtonDefaultsType buttonDefaults = ho.a;
+                        mo1.g(onDismiss, dismissWeighted, false, null, ho.a(new ColorPalette(ve1.s(composer)).onBackground, 0L, 0L, 0L, composer, 24576, 14),
                                 ho.b(196614, 30), null, null, DialogContents.dismissButtonContent, composer, 805306368, 460);
                         // The confirm action captures both onConfirm and onDismiss, so it must be
                         // rebuilt when either one changes. Otherwise it would keep calling an old
                         // callback.
                         boolean confirmChanged = composer.changed(onConfirm) | composer.changed(onDismiss);
                         Object confirmAction = composer.rememberedValue();
-                        if (confirmChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+                        if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                             confirmAction = new DismissLambda(onConfirm, onDismiss, 0);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        mo1.g((tr0) confirmAction, rowScope.a(modifierCompanion, 1.0F, true), false, null,
-                                ho.a(ve1.s(composer).a, 0L, 0L, 0L, composer, 24576, 14), ho.b(196614, 30), null, null,
+                        mo1.g((Function0) confirmAction, rowScope.a(modifierCompanion, 1.0F, true), false, null,
+                                ho.a(new ColorPalette(ve1.s(composer)).primary, 0L, 0L, 0L, composer, 24576, 14), ho.b(196614, 30), null, null,
                                 DialogContents.confirmButtonContent, composer, 805306368, 460);
                         // The first endNode closes the actions row and the second closes the outer
                         // column. This matches the two nodes still open.
@@ -260,11 +274,11 @@ public final class ComposeContentLambda implements zr0 {
                 }
             default:
                 {
-                    ur0 onExpandedChange = (ur0) tasks;
-                    vt0 handler = (vt0) first;
+                    Function1 onExpandedChange = (Function1) tasks;
+                    FocusManager handler = (FocusManager) first;
                     ClassificationData data = (ClassificationData) second;
-                    ur0 onAction = (ur0) third;
-                    dx columnScope = (dx) scopeArg;
+                    Function1 onAction = (Function1) third;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     columnScope.getClass();
@@ -273,16 +287,16 @@ public final class ComposeContentLambda implements zr0 {
                             ComposerKt.traceEventStart(1198579350, changedFlags, -1,
                                     "example.vendor.choosenow.ui.dayPlan.ClassificationModule.<anonymous> (TimeManageScreen.kt:221)");
                         }
-                        fi columnArrangement = i23.c;
-                        el columnAlignment = w5.m;
-                        cx columnPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = i23.c;
+                        Alignment.Horizontal columnAlignment = w5.m;
+                        MeasurePolicy columnPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         dh1 modifierCompanion = dh1.a;
                         // The outer column here has no modifier beyond the base one.
-                        gh1 columnLayout = v21.G(composer, modifierCompanion);
+                        Modifier columnLayout = v21.G(composer, modifierCompanion);
                         q00.C.getClass();
-                        x6 nodeFactory = p00.b;
+                        Function0 nodeFactory = p00.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -293,34 +307,34 @@ public final class ComposeContentLambda implements zr0 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        lb setMeasurePolicy = p00.f;
+                        Function2 setMeasurePolicy = p00.f;
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        lb setLocalMap = p00.e;
+                        Function2 setLocalMap = p00.e;
                         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
                         Integer boxedHash = keyHash;
-                        lb setHash = p00.g;
+                        Function2 setHash = p00.g;
                         Updater.set_impl_2(columnUpdater, boxedHash, setHash);
-                        e6 reconciler = p00.h;
+                        Function1 reconciler = p00.h;
                         Updater.reconcile_impl(columnUpdater, reconciler);
-                        lb setModifier = p00.d;
+                        Function2 setModifier = p00.d;
                         Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
                         // 可点击的分类标题行，点击切换展开状态
-                        gh1 headerModifier = nm.v(rd2.d(modifierCompanion, 1.0F), "classification_header");
+                        Modifier headerModifier = ComposeHelpers.withTestTag(rd2.d(modifierCompanion, 1.0F), "classification_header");
                         // The click handler captures the current expanded flag, so it is rebuilt
                         // whenever that flag flips. A cached handler would otherwise act on the
                         // old state.
                         boolean headerChanged = composer.changed(onExpandedChange) | composer.changed(flag) | composer.changedInstance(handler);
                         Object headerClick = composer.rememberedValue();
-                        if (headerChanged || headerClick == Composer.Companion_2.getEmpty()) {
+                        if (headerChanged || headerClick == Composer.Companion.getEmpty()) {
                             headerClick = new ClassificationCallbackLambda(onExpandedChange, flag, handler);
                             composer.updateRememberedValue(headerClick);
                         }
-                        gh1 headerPadded = bw1.E(mo1.B(headerModifier, false, null, (tr0) headerClick, 15), 12.0F, 8.0F);
-                        fl rowAlignment = w5.l;
-                        g32 headerPolicy = f32.a(i23.d, rowAlignment, composer, 54);
+                        Modifier headerPadded = bw1.E(mo1.B(headerModifier, false, null, (Function0) headerClick, 15), 12.0F, 8.0F);
+                        Alignment.Vertical rowAlignment = w5.l;
+                        MeasurePolicy headerPolicy = f32.a(i23.d, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        gh1 headerLayout = v21.G(composer, headerPadded);
+                        Modifier headerLayout = v21.G(composer, headerPadded);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -349,11 +363,11 @@ public final class ComposeContentLambda implements zr0 {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                            ColorPalette colorScheme = new ColorPalette(((MaterialTheme.Values) composer.consume(ue1.a)).getColorScheme());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            leftDividerColor = mw.b(colorScheme.s, 0.3F);
+                            leftDividerColor = mw.b(colorScheme.onSurfaceVariant, 0.3F);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(120871778);
@@ -361,29 +375,29 @@ public final class ComposeContentLambda implements zr0 {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                            ColorPalette colorScheme = new ColorPalette(((MaterialTheme.Values) composer.consume(ue1.a)).getColorScheme());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            leftDividerColor = mw.b(colorScheme.a, 0.3F);
+                            leftDividerColor = mw.b(colorScheme.primary, 0.3F);
                             composer.endReplaceGroup();
                         }
                         im.f(leftWeight, 1.0F, leftDividerColor, composer, 48);
-                        gh1 labelModifier = bw1.F(modifierCompanion, 8.0F, 0.0F, 2);
-                        gq2 labelStyle = ve1.A(composer).k;
+                        Modifier labelModifier = bw1.F(modifierCompanion, 8.0F, 0.0F, 2);
+                        TextStyle labelStyle = ve1.A(composer).getBodyMedium();
                         long labelColor;
                         // Both branches open a group, so the single endReplaceGroup below balances
                         // whichever branch ran.
                         if (flag) {
                             composer.startReplaceGroup(120882592);
-                            labelColor = ve1.s(composer).s;
+                            labelColor = new ColorPalette(ve1.s(composer)).onSurfaceVariant;
                         } else {
                             composer.startReplaceGroup(120884432);
-                            labelColor = mw.b(ve1.s(composer).a, 0.5F);
+                            labelColor = mw.b(new ColorPalette(ve1.s(composer)).primary, 0.5F);
                         }
                         composer.endReplaceGroup();
                         // The label's font weight also follows the expanded flag.
-                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? kp0.f : kp0.d, 0L, an2.c, null, 0L, 0, false,
+                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, TextDecoration.Companion.getNone(), null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 805306422, 0, 130488);
                         if (!(1.0F > 0.0)) {
                             yz0.a("invalid weight; must be greater than zero");
@@ -394,11 +408,11 @@ public final class ComposeContentLambda implements zr0 {
                         // same 0.3 factor.
                         if (flag) {
                             composer.startReplaceGroup(120898448);
-                            rightDividerColor = mw.b(ve1.s(composer).s, 0.3F);
+                            rightDividerColor = mw.b(new ColorPalette(ve1.s(composer)).onSurfaceVariant, 0.3F);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(120901730);
-                            rightDividerColor = mw.b(ve1.s(composer).a, 0.3F);
+                            rightDividerColor = mw.b(new ColorPalette(ve1.s(composer)).primary, 0.3F);
                             composer.endReplaceGroup();
                         }
                         im.f(rightWeight, 1.0F, rightDividerColor, composer, 48);
@@ -411,11 +425,11 @@ public final class ComposeContentLambda implements zr0 {
                         if (flag) {
                             // 展开后显示标签管理、星期关联及编辑对话框
                             composer.startReplaceGroup(-1241301580);
-                            gh1 contentModifier = bw1.E(modifierCompanion, 8.0F, 8.0F);
-                            cx contentPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier contentModifier = bw1.E(modifierCompanion, 8.0F, 8.0F);
+                            MeasurePolicy contentPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
                             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                            gh1 contentLayout = v21.G(composer, contentModifier);
+                            Modifier contentLayout = v21.G(composer, contentModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -428,8 +442,8 @@ public final class ComposeContentLambda implements zr0 {
                             Composer contentUpdater = ColumnNodeOutlines.initColumnNode(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
                             NodeOutlines.updateKeyHash(contentHash, contentUpdater, setHash, contentUpdater, reconciler);
                             Updater.set_impl_2(contentUpdater, contentLayout, setModifier);
-                            gq2 tagManageStyle = ve1.A(composer).j;
-                            kp0 sectionWeight = kp0.f;
+                            TextStyle tagManageStyle = ve1.A(composer).getBodyLarge();
+                            FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
                             lp2.b("\u6807\u7b7e\u7ba1\u7406", bw1.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, sectionWeight, 0L,
                                     null, null, 0L, 0, false, 0, 0, tagManageStyle, composer, 1572918, 0, 131004);
                             List tags = data.tags;
@@ -441,33 +455,33 @@ public final class ComposeContentLambda implements zr0 {
                             // wrong callback on recomposition.
                             boolean addChanged = composer.changed(onAction);
                             Object tagAdd = composer.rememberedValue();
-                            if (addChanged || tagAdd == Composer.Companion_2.getEmpty()) {
+                            if (addChanged || tagAdd == Composer.Companion.getEmpty()) {
                                 tagAdd = new CallbackLambda(5, onAction);
                                 composer.updateRememberedValue(tagAdd);
                             }
-                            ur0 tagAddCallback = (ur0) tagAdd;
+                            Function1 tagAddCallback = (Function1) tagAdd;
                             boolean clickChanged = composer.changed(onAction);
                             Object tagClick = composer.rememberedValue();
-                            if (clickChanged || tagClick == Composer.Companion_2.getEmpty()) {
+                            if (clickChanged || tagClick == Composer.Companion.getEmpty()) {
                                 tagClick = new ClickCallbackLambda(7, onAction);
                                 composer.updateRememberedValue(tagClick);
                             }
-                            tr0 tagClickCallback = (tr0) tagClick;
+                            Function0 tagClickCallback = (Function0) tagClick;
                             boolean removeChanged = composer.changed(onAction);
                             Object tagRemove = composer.rememberedValue();
-                            if (removeChanged || tagRemove == Composer.Companion_2.getEmpty()) {
+                            if (removeChanged || tagRemove == Composer.Companion.getEmpty()) {
                                 tagRemove = new CallbackLambda(6, onAction);
                                 composer.updateRememberedValue(tagRemove);
                             }
-                            ur0 tagRemoveCallback = (ur0) tagRemove;
+                            Function1 tagRemoveCallback = (Function1) tagRemove;
                             boolean saveChanged = composer.changed(onAction);
                             Object tagSave = composer.rememberedValue();
-                            if (saveChanged || tagSave == Composer.Companion_2.getEmpty()) {
+                            if (saveChanged || tagSave == Composer.Companion.getEmpty()) {
                                 tagSave = new CallbackLambda(7, onAction);
                                 composer.updateRememberedValue(tagSave);
                             }
-                            SliderContent.tagManagementSection(tags, selectedTag, tagAddCallback, tagClickCallback, tagRemoveCallback, (ur0) tagSave, composer, 0);
-                            gq2 weekLinkStyle = ve1.A(composer).j;
+                            SliderContent.tagManagementSection(tags, selectedTag, tagAddCallback, tagClickCallback, tagRemoveCallback, (Function1) tagSave, composer, 0);
+                            TextStyle weekLinkStyle = ve1.A(composer).getBodyLarge();
                             lp2.b("\u661f\u671f\u5173\u8054", bw1.H(modifierCompanion, 0.0F, 12.0F, 0.0F, 8.0F, 5), 0L, 0L, sectionWeight, 0L,
                                     null, null, 0L, 0, false, 0, 0, weekLinkStyle, composer, 1572918, 0, 131004);
                             List weekdayLinks = data.weekdayLinks;
@@ -477,11 +491,11 @@ public final class ComposeContentLambda implements zr0 {
                             List linkTags = data.tags;
                             boolean toggleChanged = composer.changed(onAction);
                             Object weekdayToggle = composer.rememberedValue();
-                            if (toggleChanged || weekdayToggle == Composer.Companion_2.getEmpty()) {
+                            if (toggleChanged || weekdayToggle == Composer.Companion.getEmpty()) {
                                 weekdayToggle = new CallbackLambda(8, onAction);
                                 composer.updateRememberedValue(weekdayToggle);
                             }
-                            SliderContent.weekdayLinkSection(weekdayLinks, linkSelectedTag, linkTags, (ur0) weekdayToggle, composer, 0);
+                            SliderContent.weekdayLinkSection(weekdayLinks, linkSelectedTag, linkTags, (Function1) weekdayToggle, composer, 0);
                             TimeInfo editingItem = data.editingItem;
                             // With no item being edited, an empty group is emitted and no dialog
                             // is composed. Separate keys for the two cases make the dialog's
@@ -495,18 +509,18 @@ public final class ComposeContentLambda implements zr0 {
                                 // when a different item instance is being edited.
                                 boolean editChanged = composer.changed(onAction) | composer.changedInstance(editingItem);
                                 Object editConfirm = composer.rememberedValue();
-                                if (editChanged || editConfirm == Composer.Companion_2.getEmpty()) {
+                                if (editChanged || editConfirm == Composer.Companion.getEmpty()) {
                                     editConfirm = new SwitchLambda(10, onAction, editingItem);
                                     composer.updateRememberedValue(editConfirm);
                                 }
-                                ur0 editConfirmCallback = (ur0) editConfirm;
+                                Function1 editConfirmCallback = (Function1) editConfirm;
                                 boolean dismissChanged = composer.changed(onAction);
                                 Object editDismiss = composer.rememberedValue();
-                                if (dismissChanged || editDismiss == Composer.Companion_2.getEmpty()) {
+                                if (dismissChanged || editDismiss == Composer.Companion.getEmpty()) {
                                     editDismiss = new ClickCallbackLambda(8, onAction);
                                     composer.updateRememberedValue(editDismiss);
                                 }
-                                SliderContent.tagEditDialog(editingItem, editConfirmCallback, (tr0) editDismiss, composer, 0);
+                                SliderContent.tagEditDialog(editingItem, editConfirmCallback, (Function0) editDismiss, composer, 0);
                                 composer.endReplaceGroup();
                             }
                             // Closes the expanded content column. The replace group closes next,

@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 // Two composable lambdas share this class; the selector picks which body runs.
-public final class ComposeDialogLambda implements yr0 {
+public final class ComposeDialogLambda implements Function2 {
     /**
      * Selector 0 renders the tasks list, and any other selector renders the add-task dialog part.
      * subject, handler and extra change type with the selector.
@@ -16,14 +20,14 @@ public final class ComposeDialogLambda implements yr0 {
     public final int selector;
     public final Object subject;
     public final Object handler;
-    public final tr0 callback;
+    public final Function0 callback;
     public final Object extra;
     public final boolean showClickAnimation;
 
     /**
      * Sets selector 1, which the switch sends to the default branch.
      */
-    public ComposeDialogLambda(SoftwareKeyboardController keyboardController, TaskDialogState dialogState, tr0 callback, AddTaskState taskState, boolean showClickAnimation) {
+    public ComposeDialogLambda(SoftwareKeyboardController keyboardController, FocusManager dialogState, Function0 callback, AddTaskState taskState, boolean showClickAnimation) {
         this.selector = 1;
         this.subject = keyboardController;
         this.handler = dialogState;
@@ -32,7 +36,7 @@ public final class ComposeDialogLambda implements yr0 {
         this.showClickAnimation = showClickAnimation;
     }
 
-    public ComposeDialogLambda(boolean showClickAnimation, List tasks, yr0 itemContent, tr0 callback, tr0 secondCallback) {
+    public ComposeDialogLambda(boolean showClickAnimation, List tasks, ComposableItemFunction itemContent, Function0 callback, Function0 secondCallback) {
         this.selector = 0;
         this.showClickAnimation = showClickAnimation;
         this.subject = tasks;
@@ -43,13 +47,13 @@ public final class ComposeDialogLambda implements yr0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gw2 unit = gw2.a;
+        kotlin.Unit unit = gw2.a;
         switch (this.selector) {
             case 0:
                 {
                     List tasks = (List) subject;
-                    yr0 itemContent = (yr0) handler;
-                    tr0 secondCallback = (tr0) extra;
+                    ComposableItemFunction itemContent = (ComposableItemFunction) handler;
+                    Function0 secondCallback = (Function0) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -78,7 +82,7 @@ public final class ComposeDialogLambda implements yr0 {
                     // enabled once the title check passes.
                     boolean enabled = false;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) subject;
-                    TaskDialogState dialogState = (TaskDialogState) handler;
+                    FocusManager dialogState = (FocusManager) handler;
                     AddTaskState taskState = (AddTaskState) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -91,30 +95,30 @@ public final class ComposeDialogLambda implements yr0 {
                         // click action is rebuilt when any of the three differs. The | operators
                         // keep all three checks running so their slots stay aligned.
                         boolean inputsChanged = composer.changed(keyboardController) | composer.changedInstance(dialogState);
-                        tr0 callback = this.callback;
+                        Function0 callback = this.callback;
                         boolean invalid = inputsChanged | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new KeyboardHideAction(keyboardController, dialogState, callback, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        tr0 onClick = (tr0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // A title is required; a limited task also needs a positive limit
-                        if (!xh2.V(taskState.title) && (!taskState.limited || taskState.limit > 0)) {
+                        if (!xh2.V(taskState.title) && (!taskState.repeatEnabled || taskState.repeatCount > 0)) {
                             enabled = true;
                         }
-                        kq1 contentPadding = ho.a;
+                        ButtonDefaultsType contentPadding = ho.a;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                         }
-                        sw colorScheme = ((se1) composer.consume(ue1.a)).a;
+                        ColorPalette colorScheme = new ColorPalette(((MaterialTheme.Values) composer.consume(ue1.a)).getColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The trailing integers are Compose change and default bitmasks, and they
                         // must match the callee's parameter list.
-                        mo1.g(onClick, null, enabled, null, ho.a(colorScheme.a, mw.f, 0L, 0L, composer, 24624, 12), null, null, null,
+                        mo1.g(onClick, null, enabled, null, ho.a(colorScheme.primary, mw.f, 0L, 0L, composer, 24624, 12), null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1776061990, true,
                                 new LabelComposable(2, showClickAnimation), composer, 54), composer, 805306368, 490);
                         if (ComposerKt.isTraceInProgress()) {

@@ -138,7 +138,7 @@ object InputFields {
 /** Labels of ComposeLambda4's fields and buttons: the project's own singleton lambdas. */
 object ButtonContents {
     /** The edit-tag field's label (ClassificationScreen.kt:291). */
-    @JvmField val labelContent: Function2<Any?, Any?, Any?> = LambdaDispatcher(24) as Function2<Any?, Any?, Any?>
+    @JvmField val labelContent: Function2<Any?, Any?, Any?> = LambdaDispatcher(LambdaDispatcher.TWO_ARGS + 24) as Function2<Any?, Any?, Any?>
 }
 
 object DrawerContents {

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.graphics.Path
@@ -19,6 +22,12 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import java.util.regex.Pattern
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import unnamed.DayPlanCompose.rememberComposableLambda
 
 @JvmField
 val NINE: Int = 9
@@ -38,7 +47,7 @@ const val FIFTEEN: Int = 15
  * 添加任务对话框
  */
 fun AddTaskDialog(
-    taskConfig: TaskConfig,
+    taskConfig: AddTaskState,
     enabled: Boolean,
     onDismissRequest: ClickCallback,
     onConfirm: ActionCallback,
@@ -124,7 +133,7 @@ fun AddTaskDialog(
         val focusRequester = remembered as FocusRequesterHolder
         // Inspector info is built only when debug inspector info is enabled; otherwise the shared
         // no-op is passed.
-        val inspectorInfo: ActionCallback = if (isDebugInspectorInfoEnabled) InspectorInfoLambda(1, 21)
+        val inspectorInfo = if (isDebugInspectorInfoEnabled) InspectorInfoLambda(1, 21)
             else NoInspectorInfo
         val dialogFactory = ThemeAccess.dialogModifierFactory
         val dialogModifier = ThemeAccess.composed(EmptyModifier.instance, inspectorInfo, dialogFactory)
@@ -312,7 +321,7 @@ fun FadeInFadeOutWithScale(current: SnackbarItem?, modifier: UiModifier, content
             // A fresh Any() never equals a real argument, null included, so the first composition
             // always builds the list.
             newState.current = Any()
-            newState.items = ArrayList()
+            newState.items.clear()
             composer1.updateRememberedValue(remembered)
         }
         val state = remembered as FadeInFadeOutState
@@ -452,6 +461,77 @@ fun LuckyChoiceTheme(darkTheme: Boolean, content: BiCallback, composer: Composer
     val scope = composer1.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ThemeRestart(dark, content, changed, 2))
+    }
+}
+
+// Region A's restart and slot lambdas that call this file's composables or left-out bodies (they can't live in
+// DayPlanSupportA.kt, which compiles without this file).
+
+/** AddTaskDialog's confirm button (ScheduleScreen.kt:673): the program's own body ComposeDialogLambda under the dialog's density. */
+class AddTaskConfirmButton(
+    density: androidx.compose.ui.unit.Density, private val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
+    private val focusManager: androidx.compose.ui.focus.FocusManager, private val onConfirm: ClickCallback,
+    private val form: AddTaskState, private val editing: Boolean,
+) : DensitySlotLambda(density) {
+    override val innerKey get() = 1253703626
+    override fun inner(): Any = ComposeDialogLambda(keyboard, focusManager, onConfirm, form, editing)
+}
+
+/** AddTaskDialog's restart: calls it again with the same arguments (force bit set). */
+class AddTaskDialogRestart(
+    private val taskConfig: AddTaskState, private val enabled: Boolean, private val onDismissRequest: ClickCallback,
+    private val onConfirm: ActionCallback, private val onDate: ActionCallback, private val onStart: ActionCallback,
+    private val onEnd: ActionCallback, private val onCancel: ActionCallback, private val onDelete: ActionCallback,
+    private val onRepeat: ActionCallback, private val onLabel: ClickCallback, private val onTag: ClickCallback,
+    private val changed: Int, private val changed1: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        AddTaskDialog(taskConfig, enabled, onDismissRequest, onConfirm, onDate, onStart, onEnd, onCancel, onDelete, onRepeat, onLabel,
+            onTag, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed1))
+    }
+}
+
+/**
+ * Restart of the four-argument composables: kind 7 showCompletePermissionDialog; otherwise
+ * showCompleteManualGuideDialog for a DisplayOptions first argument, else TaskItem.
+ */
+class FourArgRestart(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val changed: Int,
+    private val kind: Int = 6,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, force: Int) {
+        val flags = androidx.compose.runtime.updateChangedFlags(changed or 1)
+        when {
+            kind == 7 -> showCompletePermissionDialog(first as DisplayOptions, second as ClickCallback, third as ClickCallback,
+                fourth as ClickCallback, composer, flags)
+            first is DisplayOptions -> showCompleteManualGuideDialog(first, second as ActionCallback, third as ClickCallback,
+                fourth as ClickCallback, composer, flags)
+            else -> TaskItem(first as TaskEntry, second as ActionCallback, third as ActionCallback, fourth as UiModifier, composer, flags)
+        }
+    }
+}
+
+/** Restart of the snackbar composables: kind 11 FadeInFadeOutWithScale, kind 12 SnackbarHost. */
+class IndexedRestartLambda(
+    private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        val flags = androidx.compose.runtime.updateChangedFlags(changed or 1)
+        if (kind == 11) {
+            FadeInFadeOutWithScale(first as SnackbarItem?, second as UiModifier, third as TriCallback, composer, flags)
+        } else {
+            SnackbarHost(first as SnackbarQueue, second as UiModifier, third as TriCallback, composer, flags)
+        }
+    }
+}
+
+/** LuckyChoiceTheme's restart, with the dark value the body computed. */
+class ThemeRestart(private val dark: Boolean, private val content: BiCallback, private val changed: Int, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        LuckyChoiceTheme(dark, content, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }
 
@@ -701,6 +781,73 @@ fun ScheduleContent(
     if (scope != null) {
         scope.updateScope(ScheduleContentRestart(state, onRangeSelected, onRangeEdited, onRangeDeleted, onTaskAdded,
             onTaskEdited, onTaskDeleted, onAddTimeRange, onTaskMoved, modifier, changed, 1))
+    }
+}
+
+/** ScheduleContent's restart: composes it again with the same arguments (kind 1). */
+class ScheduleContentRestart(
+    private val state: ScheduleUiState,
+    private val onRangeSelected: ActionCallback,
+    private val onRangeEdited: ActionCallback,
+    private val onRangeDeleted: ActionCallback,
+    private val onTaskAdded: ActionCallback,
+    private val onTaskEdited: ActionCallback,
+    private val onTaskDeleted: ActionCallback,
+    private val onAddTimeRange: ClickCallback,
+    private val onTaskMoved: ActionCallback,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        ScheduleContent(state, onRangeSelected, onRangeEdited, onRangeDeleted, onTaskAdded, onTaskEdited, onTaskDeleted,
+            onAddTimeRange, onTaskMoved, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+}
+
+/**
+ * ScheduleContent's list: one TimeRangeItem per time range (its options as tasks, its tags as colour markers, the
+ * options shown until its expand button folds them), then the column of 添加时间段 / 删除时间段 buttons
+ * (ComposeLambdaWrapper2 case 4, ScheduleScreen.kt:804). Tapping a range hands it to onRangeSelected; the range equal
+ * to state.editingEntry gets the highlighted border.
+ */
+class TimeRangeListContent(
+    private val state: ScheduleUiState,
+    private val onRangeSelected: ActionCallback,
+    private val onRangeEdited: ActionCallback,
+    private val onRangeDeleted: ActionCallback,
+    private val onTaskAdded: ActionCallback,
+    private val onTaskEdited: ActionCallback,
+    private val onTaskMoved: ActionCallback,
+    private val onTaskDeleted: ActionCallback,
+    private val focusController: androidx.compose.ui.focus.FocusManager,
+    private val onAddTimeRange: ClickCallback,
+) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? {
+        val scope = receiver as androidx.compose.foundation.lazy.LazyListScope
+        scope.items(state.timeRanges.size, key = { state.timeRanges[it].id }) { index -> RangeItem(state.timeRanges[index]) }
+        scope.item {
+            androidx.compose.foundation.layout.Column {
+                ComposeLambdaWrapper2(focusController, onAddTimeRange, state, onRangeDeleted, 4)
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun RangeItem(entry: ScheduleEntry) {
+        var expanded by androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateOf(true) }
+        val tags = LocalScheduleTags.current
+        val tasks = entry.steps.map { TaskDomain(it.id, it.text, it.priority, it.isEnabled, it.weight, it.isCompleted, it.order, entry.id) }
+        val markers = entry.notes.mapNotNull { id -> tags.firstOrNull { it.id == id } }
+        TimeRangeItem(
+            EventItem(entry.id, entry.title, entry.description, tasks, markers), expanded, state.editingEntry == entry,
+            { expanded = !expanded }, { onRangeEdited(entry) }, { onTaskAdded(entry) }, { task -> onTaskEdited(task) },
+            { task -> onTaskDeleted(task) }, { onRangeSelected(entry) }, { onTaskMoved(entry) },
+            UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            androidx.compose.runtime.currentComposer, 0, 0,
+        )
     }
 }
 
@@ -1250,6 +1397,24 @@ fun TimeRangeItem(
     }
 }
 
+/** StatItem's restart lambda: recomposes it with the same arguments. */
+class StatItemRestart(private val icon: IconImage?, private val value: String, private val highlightDigits: Boolean,
+    private val editable: Boolean, private val onClick: ClickCallback, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        StatItem(icon, value, highlightDigits, editable, onClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+}
+
+/** TimeRangeItem's restart lambda: recomposes it with the same arguments. */
+class TimeRangeItemRestart(private val item: TimeRange, private val selected: Boolean, private val enabled: Boolean,
+    private val onClick: ClickCallback, private val onLongClick: ClickCallback, private val onEdit: ClickCallback,
+    private val onDelete: ActionCallback, private val onCreate: ActionCallback, private val onDrag: ClickCallback,
+    private val onDrop: ClickCallback, private val modifier: UiModifier, private val changed: Int, private val changed1: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        TimeRangeItem(item, selected, enabled, onClick, onLongClick, onEdit, onDelete, onCreate, onDrag, onDrop, modifier, composer,
+            androidx.compose.runtime.updateChangedFlags(changed or 1), androidx.compose.runtime.updateChangedFlags(changed1))
+}
+
 /**
  * 等待主阶段的指针事件，直到事件类型匹配且所有变化都满足条件，返回第一个变化
  */
@@ -1285,6 +1450,7 @@ fun hasKeyCode(keyCode: Int, event: KeyEvent): Boolean {
 /**
  * 递归构建字节串前缀树，写入 node
  */
+@Suppress("DEPRECATION_ERROR")
 fun buildTrie(nodeOffset: Long, node: TrieBuffer, byteStringOffset: Int, byteStrings: ArrayList<*>, fromIndex: Int,
     toIndex: Int, indexes: ArrayList<*>) {
     // Writes one trie node as 32-bit ints into node, with its children appended after it. A select
@@ -1697,6 +1863,7 @@ fun parseTileMode(value: String): Int {
 /**
  * 在当前线程直接启动协程块，结果按协程完成状态处理
  */
+@Suppress("EXPOSED_PARAMETER_TYPE")
 fun startUndispatched(coroutine: ScopeCoroutine, receiver: ScopeCoroutine, block: BiCallback): Any? {
     // Runs block in the caller's frame with no dispatch. A throw from block becomes
     // CompletedExceptionally instead of propagating from here.

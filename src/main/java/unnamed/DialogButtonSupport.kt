@@ -77,6 +77,12 @@ object DialogContents {
     /** 取消 (ChoiceRunScreen.kt:847), ResultDialog's dismiss button. */
     @JvmField val resultSecondaryContent: ComposableLambda =
         composableLambdaInstance(-945441734, false, ComposeLambdaDispatcher3(29))
+    /** 退出 (ChoiceRunScreen.kt:682), CurrentTasksDialog's dismiss button. */
+    @JvmField val dismissButtonContent: ComposableLambda =
+        composableLambdaInstance(-316580695, false, ComposeLambdaDispatcher3(26))
+    /** 确定 (ChoiceRunScreen.kt:695), CurrentTasksDialog's confirm button. */
+    @JvmField val confirmButtonContent: ComposableLambda =
+        composableLambdaInstance(-1398513376, false, ComposeLambdaDispatcher3(27))
 }
 
 object ClassificationContents {

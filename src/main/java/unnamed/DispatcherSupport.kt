@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.os.Handler
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -166,7 +167,8 @@ interface ComposableItemFunction : Function4<LazyItemScope, Any?, Composer, Int,
 class LazyListBuilder(@JvmField val scope: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, contentType: (Int) -> Any?, content: ComposableLambda) {
-        scope.items(count, key = null, contentType = contentType, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+        // A ComposableLambda is also a Function2, so a cast to the item function type fails its arity check: invoke it as given.
+        scope.items(count, key = null, contentType = contentType) { index -> content.invoke(this, index, currentComposer, 0) }
     }
 }
 
@@ -316,6 +318,11 @@ class PlacementScopeBase(@JvmField val scope: Placeable.PlacementScope, @JvmFiel
 }
 
 object LayoutHelpers {
+    /** Modifier.padding(horizontal, vertical); defaults bit 0 horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int):
+        androidx.compose.ui.Modifier = PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, defaults)
+
     /** Each measured child paired with the offset provider; null when there is none. */
     @JvmStatic
     fun collectPlaceables(measurables: List<*>, offsetProvider: ClickAction?): ArrayList<Any?>? {
@@ -324,6 +331,23 @@ object LayoutHelpers {
         for (item in measurables) pairs.add(PairValue(item, offsetProvider))
         return pairs
     }
+
+    // The schedule list's layout calls (ScheduleLayouts in DayPlanSupportB.kt).
+    @JvmStatic
+    fun lazyColumn(changed: Int, defaults: Int, state: androidx.compose.foundation.lazy.LazyListState?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, content: Function1<*, *>,
+        overscrollEffect: androidx.compose.foundation.OverscrollEffect?, modifier: androidx.compose.ui.Modifier?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, composer: Composer, reverseLayout: Boolean) =
+        ScheduleLayouts.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
+            overscrollEffect, modifier, contentPadding, composer, reverseLayout)
+
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float) = ScheduleLayouts.padding(modifier, all)
+
+    @JvmStatic
+    fun paddingValues(defaults: Int, horizontal: Float, vertical: Float) = ScheduleLayouts.paddingValues(defaults, horizontal, vertical)
 }
 
 // ---- case 28 ----

@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 /** material3 Switch and foundation FlowRow with colours as packed longs, for Java screen code. */
 object Material3Widgets {
@@ -24,26 +22,15 @@ object Material3Widgets {
 
     /**
      * SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder,
-     * disabledCheckedThumb, disabledCheckedTrack, disabledUncheckedThumb, disabledUncheckedBorder).
+     * disabledCheckedThumb, disabledCheckedTrack, disabledUncheckedThumb, disabledUncheckedTrack): the program's own
+     * compiled form, switchColors in DayPlanComposables.kt (it derives the icon and remaining disabled colours).
      */
     @JvmStatic
     fun switchColors(checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
                      uncheckedBorder: Long, disabledCheckedThumb: Long, disabledCheckedTrack: Long, disabledUncheckedThumb: Long,
-                     disabledUncheckedBorder: Long, composer: Composer): SwitchColors {
-        fun c(value: Long) = Color(value.toULong())
-        var colors: SwitchColors? = null
-        val block: @Composable () -> Unit = {
-            colors = SwitchDefaults.colors(
-                checkedThumbColor = c(checkedThumb), checkedTrackColor = c(checkedTrack), checkedBorderColor = c(checkedBorder),
-                uncheckedThumbColor = c(uncheckedThumb), uncheckedTrackColor = c(uncheckedTrack), uncheckedBorderColor = c(uncheckedBorder),
-                disabledCheckedThumbColor = c(disabledCheckedThumb), disabledCheckedTrackColor = c(disabledCheckedTrack),
-                disabledUncheckedThumbColor = c(disabledUncheckedThumb), disabledUncheckedBorderColor = c(disabledUncheckedBorder),
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-        return colors!!
-    }
+                     disabledUncheckedTrack: Long, composer: Composer): SwitchColors =
+        unnamed.switchColors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder,
+            disabledCheckedThumb, disabledCheckedTrack, disabledUncheckedThumb, disabledUncheckedTrack, composer)
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }. */
     @JvmStatic

@@ -308,9 +308,7 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
         if (shouldExecute) {
             isRefreshing = true
             lastRefreshTime = curr
-            scope.launch {
-                refreshLoop()
-            }
+            scope.launch(block = SuspendingAction(this, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 

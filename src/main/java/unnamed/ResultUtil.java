@@ -17,4 +17,9 @@ public final class ResultUtil {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed Result in the form the JVM passes it to invokeSuspend. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,28 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
-/** The rows of the settings screen's statistics card (ro1.h, ComposeUtilsKt2.combinedStatItem). */
+/** The statistics rows of the settings screen's statistics card (ComposeUtilsKt2.combinedStatItem). */
 object SettingsRows {
-    /** An icon and a text; clickable when [clickable], with the edit button at its end when [showEdit] (FAQ: 点击旁边的编辑按钮). */
-    @JvmStatic
-    @Composable
-    fun row(icon: Painter, text: String, clickable: Boolean, showEdit: Boolean, onClick: () -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = clickable, onClick = onClick).padding(16.dp, 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(icon, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(12.dp))
-            Text(text, Modifier.weight(1f))
-            if (showEdit) {
-                Icon(rememberVectorPainter(StatsFlows.editIcon.value), "编辑", Modifier.size(20.dp))
-            }
-        }
-    }
-
     /** A statistic: icon, label, days and options (累计完成 / 连续完成: 天数和选项数). */
     @JvmStatic
     @Composable

@@ -25,4 +25,22 @@ public final class SliderContent {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);
     }
+
+    /** 标签管理 of the classification module (ComposeContentLambda kind 1): see TagManagementSection. */
+    public static void tagManagementSection(java.util.List tags, String selectedTag, Function1 onSelect, kotlin.jvm.functions.Function0 onAdd,
+            Function1 onDelete, Function1 onRename, androidx.compose.runtime.Composer composer, int changed) {
+        ClassificationSupportKt.TagManagementSection(tags, selectedTag, onSelect, onAdd, onDelete, onRename, composer, changed);
+    }
+
+    /** 星期关联 of the classification module: see WeekdayLinkSection. */
+    public static void weekdayLinkSection(java.util.List days, String selectedTag, java.util.List tags, Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClassificationSupportKt.WeekdayLinkSection(days, selectedTag, tags, onToggle, composer, changed);
+    }
+
+    /** The classification module's tag name dialog: see TagEditDialog. */
+    public static void tagEditDialog(TimeInfo item, Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClassificationSupportKt.TagEditDialog(item, onConfirm, onDismiss, composer, changed);
+    }
 }

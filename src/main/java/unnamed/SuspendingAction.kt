@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SuspendingAction(
-    @JvmField val owner: ActionOwner,
+    @JvmField val owner: ReminderViewModel,
     completion: ContinuationRef?,
     @JvmField val kind: Int
 ) : SuspendLambdaBase(2, completion), Callback2 {
@@ -22,7 +24,7 @@ class SuspendingAction(
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as ScopeRef
         val completion = second as ContinuationRef
-        return (create(scope, completion) as SuspendingAction).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion) as SuspendingAction).invokeSuspend(Unit)
     }
 
     /**
@@ -37,10 +39,10 @@ class SuspendingAction(
                 if (kind == 0) {
                     val loader = owner.loader
                     label = 1
-                    outcome = loader.load(this)
+                    outcome = loader::load.startCoroutineUninterceptedOrReturn(this)
                 } else {
                     label = 1
-                    outcome = owner.refresh(this)
+                    outcome = owner::refreshLoop.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             1 -> ResultChecks.throwOnFailure(outcome)

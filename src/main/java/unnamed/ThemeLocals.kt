@@ -20,4 +20,12 @@ object ThemeLocals {
 
     /** The colour-scheme local DialogContentLambda reads (ColorSchemeHolder.scheme). */
     @JvmField val localColorScheme: ProvidableCompositionLocal<ColorSchemeHolder> = ColorSchemeKey.local
+
+    /** material3 MaterialTheme(colorScheme, shapes, typography, content) in its compiled form (LuckyChoiceTheme); null shapes = default. */
+    @JvmStatic
+    fun provideTheme(
+        colorScheme: androidx.compose.material3.ColorScheme, shapes: androidx.compose.material3.Shapes?,
+        typography: androidx.compose.material3.Typography, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = DayPlanCompose.materialTheme(colorScheme, shapes, typography, content, composer, changed)
 }

@@ -121,79 +121,24 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
     }
 }
 
-/** The collapsible 标签分类 module: 标签管理 (select, add, rename, delete tags) and 星期关联. */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+/**
+ * The collapsible 标签分类 module: a card around the program's own body (ComposeContentLambda kind 1, TimeManageScreen.kt:221:
+ * the 标签分类 header between two dividers, which expands and collapses the module, then 标签管理, 星期关联 and the tag name
+ * dialog). The controls' requests go to the presenter through ClassificationActions.
+ */
 @Composable
 fun ClassificationModule(presenter: ClassificationPresenter) {
     val tags by presenter.tags.collectAsState()
     val days by presenter.weekDays.collectAsState()
     val selected by presenter.selectedTagId.collectAsState()
     var expanded by remember { mutableStateOf(false) }
-    // null: no dialog; "": adding a tag; otherwise the id of the tag being renamed.
-    var nameDialogFor by remember { mutableStateOf<String?>(null) }
+    var editing by remember { mutableStateOf<TimeInfo?>(null) }
+    val focusManager = LocalFocusManager.current
+    val onExpandedChange = remember { { value: Any? -> expanded = value as Boolean } }
+    val onAction = remember(presenter) { ClassificationActions(presenter) { editing = it } }
     Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("标签分类", Modifier.weight(1f))
-            // The recovered expand/collapse icon (收起 / 展开).
-            ComposeLambda3(3, expanded).invoke(currentComposer, 0)
-        }
-        if (expanded) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("标签管理")
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (tag in tags) {
-                        FilterChip(
-                            selected = tag.id == selected,
-                            onClick = { presenter.selectTag(if (tag.id == selected) null else tag.id) },
-                            label = { Text(tag.name) },
-                            leadingIcon = { Text("●", color = Color(tag.colorValue.toInt())) },
-                        )
-                    }
-                }
-                Row {
-                    // The recovered 添加标签 icon (TagRow).
-                    IconButton(onClick = { nameDialogFor = "" }) { ComposeLambda3(0, true).invoke(currentComposer, 0) }
-                    val current = selected
-                    if (current != null) {
-                        TextButton(onClick = { nameDialogFor = current }) { Text("重命名标签") }
-                        TextButton(onClick = { presenter.deleteTag(current) }) { Text("删除标签") }
-                    }
-                }
-                Text("星期关联")
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                    for (day in days) {
-                        val tag = tags.firstOrNull { it.id == day.tagId }
-                        // A day shows its tag's colour; tapping it gives it the selected tag.
-                        Column(
-                            Modifier.weight(1f).background(if (tag != null) Color(tag.colorValue.toInt()) else Color.LightGray)
-                                .clickable { presenter.assignToDay(day.id) }.padding(vertical = 6.dp),
-                            horizontalAlignment = Alignment.CenterHorizontally,
-                        ) {
-                            Text(day.name, fontSize = 12.sp)
-                            Text(tag?.name ?: "-", fontSize = 10.sp, maxLines = 1)
-                        }
-                    }
-                }
-            }
-        }
-    }
-    val editingId = nameDialogFor
-    if (editingId != null) {
-        var name by remember(editingId) { mutableStateOf(tags.firstOrNull { it.id == editingId }?.name ?: "") }
-        AlertDialog(
-            onDismissRequest = { nameDialogFor = null },
-            title = { Text(if (editingId.isEmpty()) "添加标签" else "重命名标签") },
-            text = { OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("标签名称") }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = {
-                    if (name.isNotBlank()) {
-                        if (editingId.isEmpty()) presenter.addTag(name.trim()) else presenter.renameTag(editingId, name.trim())
-                        nameDialogFor = null
-                    }
-                }) { Text("保存标签") }
-            },
-            dismissButton = { TextButton(onClick = { nameDialogFor = null }) { Text("取消") } },
-        )
+        ComposeContentLambda(onExpandedChange, expanded, focusManager, ClassificationData(tags, selected, days, editing), onAction)
+            .invoke(this, currentComposer, 0)
     }
 }
 
@@ -221,20 +166,9 @@ fun TimeRangeCard(
     Card(Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = onDelete)) {
         TimeRangeItemContent(
             expanded, EventItem(entry.id, entry.title, entry.description, tasks, markers), focusManager,
-            onEditTime, onAddOption, vm, { expanded = !expanded },
+            onEditTime, onAddOption, androidx.compose.ui.platform.LocalHapticFeedback.current, { expanded = !expanded },
             { task: Any? -> onEditOption(task as TaskDomain) }, { task: Any? -> onDeleteOption(task as TaskDomain) },
         ).invoke(this, currentComposer, 0)
-    }
-}
-
-/** One option: name, duration, edit and delete (stand-in for ScheduleScreen's TaskItem, left out in DayPlanComposables.kt). */
-@Composable
-fun TaskRow(task: TaskDomain, onEdit: (TaskDomain) -> Unit, onDelete: (TaskDomain) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(task.name, Modifier.weight(1f))
-        if (task.taskDuration > 0) Text(task.taskDuration.toString() + "min")
-        IconButton(onClick = { onEdit(task) }) { Icon(rememberVectorPainter(StatsFlows.editIcon.value), "编辑") }
-        IconButton(onClick = { onDelete(task) }) { Icon(rememberVectorPainter(StatsFlows.deleteIcon.value), "删除选项") }
     }
 }
 

@@ -21,7 +21,7 @@ import java.util.List;
  * task list or a hint when there are no tasks.
  */
 public final class TimeRangeItemContent implements TriFunction {
-    public final ScheduleEditorViewModel editor;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback editor;
     public final FocusManager dialogState;
     public final EventItem item;
     public final Function0 onEditRange;
@@ -31,7 +31,7 @@ public final class TimeRangeItemContent implements TriFunction {
     public final Function1 onTaskSelected;
     public final boolean expanded;
 
-    public TimeRangeItemContent(boolean expanded, EventItem item, FocusManager dialogState, Function0 onEditRange, Function0 onAddTask, ScheduleEditorViewModel editor, Function0 onToggleExpand, Function1 onTaskAction, Function1 onTaskSelected) {
+    public TimeRangeItemContent(boolean expanded, EventItem item, FocusManager dialogState, Function0 onEditRange, Function0 onAddTask, androidx.compose.ui.hapticfeedback.HapticFeedback editor, Function0 onToggleExpand, Function1 onTaskAction, Function1 onTaskSelected) {
         this.expanded = expanded;
         this.item = item;
         this.dialogState = dialogState;
@@ -205,7 +205,7 @@ public final class TimeRangeItemContent implements TriFunction {
             boolean changedInstance1 = composer.changedInstance(taskDialogState);
             Function0 onAddTask = this.onAddTask;
             boolean addChanged = changedInstance1 | composer.changed(onAddTask);
-            ScheduleEditorViewModel scheduleEditor = this.editor;
+            androidx.compose.ui.hapticfeedback.HapticFeedback scheduleEditor = this.editor;
             // The add action also captures the editor, so a new editor instance rebuilds it too.
             boolean addEditorChanged = addChanged | composer.changedInstance(scheduleEditor);
             Object addAction = composer.rememberedValue();

@@ -44,6 +44,15 @@ object ComposeCommon {
 object ScheduleLambdas {
     @JvmField val actionIcon: Function2<*, *, *> = ComposableLambdaDispatcher(15)
     @JvmField val addIcon: Function2<*, *, *> = ComposableLambdaDispatcher(16)
+    /** TaskItem's buttons: 编辑日程选项 (ScheduleScreen.kt:295) / 删除日程选项 (:312). */
+    @JvmField val editIcon: Function2<*, *, *> = androidx.compose.runtime.internal.composableLambdaInstance(1774981702, false, ComposableLambdaDispatcher(18))
+    @JvmField val deleteIcon: Function2<*, *, *> = androidx.compose.runtime.internal.composableLambdaInstance(581185213, false, ComposableLambdaDispatcher(19))
+    /** 添加第一个时间段 (ScheduleScreen.kt:775), ScheduleContent's empty-state button label. */
+    @JvmField val addTimeRangeLabel: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(924003124, false, ComposableSingletonLambda(24))
+    /** The close icon button (ScheduleScreen.kt:857), ScheduleContent's snackbar action. */
+    @JvmField val snackbarAction: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(1276562957, false, ComposableSingletonLambdas(0))
 }
 
 /** Box(modifier) with no content (the card's tag colour dots). */
@@ -67,17 +76,11 @@ object ShapeDefaults {
     @JvmField val roundShape: Shape = CircleShape
 }
 
-/**
- * One option row of a time range card (ScheduleScreen's TaskItem, whose body is in left-out DayPlanComposables.kt):
- * until that comes in, hands on to the time-manage screen's TaskRow.
- */
+/** One option row of a time range card: the program's own TaskItem (ScheduleScreen.kt:245, in DayPlanComposables.kt). */
 object TaskRows {
     @JvmStatic
-    fun taskRow(task: TaskDomain, onEdit: (Any?) -> Any?, onDelete: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
-        val block: @Composable () -> Unit = { TaskRow(task, { onEdit(it) }, { onDelete(it) }) }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+    fun taskRow(task: TaskDomain, onEdit: (Any?) -> Any?, onDelete: (Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
+        TaskItem(task, onEdit, onDelete, modifier ?: Modifier, composer, changed)
 }
 
 /** The card's edit-time (kind 2) and expand (kind 3) buttons: clear the focus, then the callback. */
@@ -88,9 +91,10 @@ class RangeActionLambda(private val focusManager: FocusManager, private val acti
     }
 }
 
-/** The card's add-option button: clear the focus, then the callback (the editor is captured but not used here). */
+/** The card's add-option button: clear the focus, then the callback (TimeRangeItem's haptics is captured but not used here). */
 class RangeTaskLambda(
-    private val focusManager: FocusManager, private val onAddTask: () -> Any?, private val editor: ScheduleEditorViewModel, private val kind: Int,
+    private val focusManager: FocusManager, private val onAddTask: () -> Any?,
+    private val editor: androidx.compose.ui.hapticfeedback.HapticFeedback, private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         focusManager.clearFocus(false)

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -60,4 +67,33 @@ object bw1 {
     /** padding(horizontal, vertical). */
     @JvmStatic fun E(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** padding(all). */
+    @JvmStatic fun D(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /**
+     * LazyColumn as the compiled call passes it: (changed, defaults, state, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content, contentPadding, modifier, overscrollEffect, composer, reverseLayout); a null argument keeps
+     * LazyColumn's default. The content gets the list scope as a LazyListBuilder.
+     */
+    @JvmStatic
+    fun b(
+        changed: Int, defaults: Int, state: LazyListState?, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, content: Function1<Any?, Any?>,
+        contentPadding: PaddingValues?, modifier: Modifier?, overscrollEffect: Any?, composer: Composer, reverseLayout: Boolean,
+    ) {
+        val block: @Composable () -> Unit = {
+            LazyColumn(
+                modifier = modifier ?: Modifier,
+                state = state ?: rememberLazyListState(),
+                contentPadding = contentPadding ?: PaddingValues(0.dp),
+                reverseLayout = reverseLayout,
+                verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+                horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+                flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
+            ) { content.invoke(LazyListBuilder(this)) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -27,4 +27,8 @@ object ho {
 
     /** The ButtonDefaults object as the compiled code reads it. */
     @JvmField val a: ButtonDefaultsType = ButtonDefaultsType()
+
+    /** ButtonDefaults.buttonElevation as the compiled calls pass it (changed, defaults): see ButtonDefaults.elevation. */
+    @JvmStatic
+    fun b(changed: Int, defaults: Int): androidx.compose.material3.ButtonElevation? = unnamed.ButtonDefaults.elevation(changed, defaults)
 }

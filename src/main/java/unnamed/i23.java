@@ -11,6 +11,10 @@ public final class i23 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Row arrangement of the statistics range chips (PanelContent); SpaceEvenly is a guess. */
     public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getSpaceEvenly();
+    /** Row arrangement of the classification module's header (divider, label, divider): Center is a guess. */
+    public static final Arrangement.Horizontal d = Arrangement.INSTANCE.getCenter();
+    /** Row arrangement of the current-tasks dialog's header cells (all weighted, so it only matters when they leave room): SpaceBetween is a guess. */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     /** rememberScrollState(0). */
     public static ScrollState D(Composer composer) {

@@ -29,4 +29,9 @@ object o70 {
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
         return colors
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) as the compiled call passes it (changed, defaults; no composer). */
+    @JvmStatic
+    fun k(defaultElevation: Float, changed: Int, defaults: Int): androidx.compose.material3.CardElevation =
+        CardElevations.of(defaultElevation)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,4 +28,11 @@ object rd2 {
 
     /** fillMaxSize(fraction). */
     @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    /** heightIn(min, max); mask bit 0 leaves min, bit 1 max unspecified. */
+    @JvmStatic
+    fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(
+        min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+        max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+    )
 }

@@ -20,14 +20,11 @@ object ro1 {
     }
 
     /**
-     * The settings screen's icon row (每日完成 N 项 with its edit button): SettingsRows.row. The caller's changed flags are
-     * for the compiled function's parameters, not these, so they are not handed on.
+     * The settings screen's icon row (目标: 每日完成 N 项 with its edit button): the program's own StatItem
+     * (DayPlanComposables.kt; value with its digits highlighted, clickable with the edit icon when editable).
      */
     @JvmStatic
-    fun h(icon: androidx.compose.ui.graphics.painter.Painter, text: String, clickable: Boolean, showEdit: Boolean, onClick: () -> Unit,
-          composer: Composer, changed: Int) {
-        val block: @Composable () -> Unit = { SettingsRows.row(icon, text, clickable, showEdit, onClick) }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+    fun h(icon: androidx.compose.ui.graphics.painter.Painter, value: String, highlightDigits: Boolean, editable: Boolean,
+          onClick: () -> Unit, composer: Composer, changed: Int) =
+        StatItem(icon, value, highlightDigits, editable, onClick, composer, changed)
 }

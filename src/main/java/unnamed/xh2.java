@@ -16,6 +16,11 @@ public final class xh2 {
         return StringsKt.indexOf(sequence, string, startIndex, ignoreCase);
     }
 
+    /** isBlank. */
+    public static boolean V(CharSequence sequence) {
+        return StringsKt.isBlank(sequence);
+    }
+
     public static boolean a0(CharSequence first, int firstOffset, CharSequence second, int secondOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(first, firstOffset, second, secondOffset, length, ignoreCase);
     }

@@ -63,6 +63,38 @@ public class ChoiceRunScreenTest {
         assertTrue(texts.toString(), texts.contains("约定时长：25分钟"));
     }
 
+    /** J3: 当前选项 lists the tasks of now (当前日程选项); ticking one and 确定 stores it as done. */
+    @Test
+    public void currentTasksDialogStoresATickedTaskAsDone() throws Exception {
+        start();
+        SQLiteDatabase db = database();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        db.execSQL("INSERT OR REPLACE INTO tag (id, name) VALUES ('now-tag', '工作日')");
+        db.execSQL("INSERT OR REPLACE INTO week_day (id, name, tag_id) VALUES (?, 'today', 'now-tag')", new Object[]{today});
+        db.execSQL("INSERT INTO time_range (id, start_time, end_time) VALUES ('all-day', '00:00', '23:59')");
+        db.execSQL("INSERT INTO time_range_tag (time_range_id, tag_id) VALUES ('all-day', 'now-tag')");
+        db.execSQL("INSERT INTO task (id, name, base_weight, task_duration, time_range_id) VALUES ('t1', '阅读', 1, 25, 'all-day')");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "当前选项");
+
+        ScreenText.click(activity, "当前选项");
+        waitFor(activity, "25分钟");
+        List<String> texts = ScreenText.of(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("当前日程选项", "名称", "时长", "完成", "阅读", "NO", "退出")));
+        ScreenText.click(activity, "NO");
+        waitFor(activity, "YES");
+        ScreenText.click(activity, "确定");
+        for (int i = 0; i < 200 && ScreenText.of(activity).contains("当前日程选项"); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ScreenText.of(activity).toString(), !ScreenText.of(activity).contains("当前日程选项"));
+        try (android.database.Cursor c = db.rawQuery("SELECT is_completed FROM task WHERE id = 't1'", null)) {
+            c.moveToFirst();
+            assertEquals(1, c.getInt(0));
+        }
+    }
+
     /** J4: a topic's wheel (as the drawer's 运行主题 opens it) picks one of its choices and uses a free spin. */
     @Test
     public void topicSpinPicksOneOfItsChoicesAndUsesAFreeSpin() throws Exception {

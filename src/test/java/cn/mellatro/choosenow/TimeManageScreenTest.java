@@ -53,7 +53,7 @@ public class TimeManageScreenTest {
         ScreenText.clickDescription(activity, "添加标签");
         AppHost.idle();
         ScreenText.type(activity, "标签名称", "学习");
-        ScreenText.click(activity, "保存标签");
+        ScreenText.click(activity, "确认");
         waitFor(activity, "学习");
         ScreenText.click(activity, "学习");
         AppHost.idle();
@@ -98,7 +98,7 @@ public class TimeManageScreenTest {
         ScreenText.click(activity, "重命名标签");
         AppHost.idle();
         ScreenText.type(activity, "标签名称", "上班");
-        ScreenText.click(activity, "保存标签");
+        ScreenText.click(activity, "确认");
         waitFor(activity, () -> count(activity, "上班") == 6);
 
         ScreenText.click(activity, "删除标签");
