@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * kind 0: tasks holds the list, flag is the loading state, and first, second and third hold
-     * the check, dismiss and confirm callbacks.
+     * the item content (a task row with its check), and the dismiss and confirm callbacks.
      */
     public ComposeContentLambda(boolean loading, List taskList, ComposableItemFunction onTaskChecked, Function0 onDismiss, Function0 onConfirm) {
         this.kind = 0;
@@ -214,8 +214,8 @@ public final class ComposeContentLambda implements Function3 {
                             composer.startReplaceGroup(130068596);
                             Modifier listModifier = rd2.f(rd2.d(modifierCompanion, 1.0F), 0.0F, 400.0F, 1);
                             hi listArrangement = new hi(8.0F, new di(1));
-                            // The item content is rebuilt only when the list instance or the check
-                            // callback changes. Otherwise the cached instance is passed again.
+                            // The item content is rebuilt only when the list instance or the item
+                            // content changes. Otherwise the cached instance is passed again.
                             boolean listChanged = composer.changedInstance(taskList) | composer.changed(onTaskChecked);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == Composer.Companion.getEmpty()) {
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // The label's font weight also follows the expanded flag.
-                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, TextDecoration.Companion.getNone(), null, 0L, 0, false,
+                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 805306422, 0, 130488);
                         if (!(1.0F > 0.0)) {
                             yz0.a("invalid weight; must be greater than zero");

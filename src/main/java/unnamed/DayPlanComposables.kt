@@ -464,8 +464,7 @@ fun LuckyChoiceTheme(darkTheme: Boolean, content: BiCallback, composer: Composer
     }
 }
 
-// Region A's restart and slot lambdas that call this file's composables or left-out bodies (they can't live in
-// DayPlanSupportA.kt, which compiles without this file).
+// Region A's restart and slot lambdas that call this file's composables (kept beside them).
 
 /** AddTaskDialog's confirm button (ScheduleScreen.kt:673): the program's own body ComposeDialogLambda under the dialog's density. */
 class AddTaskConfirmButton(

@@ -118,8 +118,13 @@ object Cards {
     fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<ColumnScope, Composer, Int, Any?>
+        // A ComposableLambda is also a Function2, which Kotlin's function-type cast would take for its arity: call its
+        // three-argument invoke through the interface.
+        val body: (ColumnScope, Composer, Int) -> Any? = { scope, c, flags ->
+            @Suppress("UNCHECKED_CAST")
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, c, flags)
+            else (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, c, flags)
+        }
         val block: @Composable () -> Unit = {
             Card(
                 modifier = if (d(0) || modifier == null) Modifier else modifier,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
@@ -11,8 +12,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class FlingHandler(
     scroll: ScrollFlingController,
-    val viewConfig: TypedHolder,
-    listener: ConnectionListener,
+    val viewConfig: WheelScrollConfig,
+    listener: suspend (androidx.compose.ui.unit.Velocity) -> Unit,
     density: DensityOverride
 ) : FlingBase(scroll, listener, density) {
 
@@ -28,10 +29,10 @@ class FlingHandler(
         val a1 = t.controller
         // The direction is reversed before the scroll and reversed back after it, so the result
         // uses the same sign convention as f.
-        return a.mainAxisValue(a.reverseIfNeeded(a1.performScroll(a1.scrollScope, h, 1)))
+        return a.toOrientedFloat(a.reverseIfNeeded(a1.performScroll(a1.outerScrollScope, h, 1)))
     }
 
-    fun handleFling(gu: DragEvent): Boolean {
+    fun handleFling(gu: androidx.compose.ui.input.pointer.PointerEvent): Boolean {
         val density = this.density
         val viewConfigValue = viewConfig.value as ViewConfiguration
         val sdkVersion = Build.VERSION.SDK_INT
@@ -174,7 +175,7 @@ class FlingHandler(
                 sample.element = sample.element.plus(pending)
             }
             val delta = Ref.FloatRef()
-            delta.element = scroll.mainAxisValue(scroll.reverseIfNeeded(sample.element.delta))
+            delta.element = scroll.toOrientedFloat(scroll.reverseIfNeeded(sample.element.delta))
             // A negligible delta returns before scrolling, and onFlingEnd is never called.
             if (SliderContent.isNegligible(delta.element)) {
                 return

@@ -43,4 +43,9 @@ public final class SliderContent {
             androidx.compose.runtime.Composer composer, int changed) {
         ClassificationSupportKt.TagEditDialog(item, onConfirm, onDismiss, composer, changed);
     }
+
+    /** foundation's isLowScrollingDelta: too small for a visible scroll change (or NaN). */
+    public static boolean isNegligible(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
+    }
 }

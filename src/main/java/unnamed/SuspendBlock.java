@@ -3,6 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body for several tasks selected by kind. create copies the captured values into a
  * fresh instance for each run, and invoke runs that copy.
@@ -15,7 +22,7 @@ public final class SuspendBlock
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendBlock(Object object, Object object2, Object object3, o30 continuationBase, int n) {
+    public SuspendBlock(Object object, Object object2, Object object3, Continuation continuationBase, int n) {
         super(2, continuationBase);
         this.kind = n;
         this.source = object;
@@ -27,7 +34,7 @@ public final class SuspendBlock
      * This constructor is only for kind 1 and leaves source unset. create fills source with the
      * scope, which invokeSuspend then reads back as the scope.
      */
-    public SuspendBlock(su1 su12, en2 en22, o30 continuationBase) {
+    public SuspendBlock(PointerInputScope su12, en2 en22, Continuation continuationBase) {
         super(2, continuationBase);
         this.kind = 1;
         this.arg1 = su12;
@@ -35,7 +42,7 @@ public final class SuspendBlock
     }
 
     @Override
-    public final o30 create(Object object, o30 continuationBase) {
+    public final Continuation create(Object object, Continuation continuationBase) {
         int n = this.kind;
         Object object2 = this.arg2;
         Object object3 = this.arg1;
@@ -43,13 +50,13 @@ public final class SuspendBlock
         // through to the final return.
         switch (n) {
             default: {
-                return new SuspendBlock((q81)this.source, (List)object3, (ur0)object2, continuationBase, 3);
+                return new SuspendBlock((q81)this.source, (List)object3, (Function1)object2, continuationBase, 3);
             }
             case 2: {
-                return new SuspendBlock((ScrollController)this.source, (Settings)object3, (yw2)object2, continuationBase, 2);
+                return new SuspendBlock((ScrollController)this.source, (Settings)object3, (UserSettings)object2, continuationBase, 2);
             }
             case 1: {
-                SuspendBlock block = new SuspendBlock((su1)object3, (en2)object2, continuationBase);
+                SuspendBlock block = new SuspendBlock((PointerInputScope)object3, (en2)object2, continuationBase);
                 block.source = object;
                 return block;
             }
@@ -61,9 +68,9 @@ public final class SuspendBlock
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        gw2 unit = gw2.a;
-        c50 scope = (c50) object;
-        o30 continuation = (o30) object2;
+        Unit unit = gw2.a;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
         // Only kind 1 returns the result of invokeSuspend; every other kind discards it and
         // returns the unit value.
         switch (n) {
@@ -88,7 +95,7 @@ public final class SuspendBlock
     public final Object invokeSuspend(Object object) {
         int n = this.kind;
         Object nearest = null;
-        gw2 unit = gw2.a;
+        Unit unit = gw2.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (n) {
@@ -104,8 +111,8 @@ public final class SuspendBlock
             }
             case 1: {
                 kr1.y(object);
-                c50 scope = (c50) this.source;
-                su1 first = (su1) arg1;
+                CoroutineScope scope = (CoroutineScope) this.source;
+                PointerInputScope first = (PointerInputScope) arg1;
                 en2 second = (en2) arg2;
                 // Two child coroutines are launched in the same scope with the same pair; only the
                 // handle of the second one is returned.
@@ -114,14 +121,14 @@ public final class SuspendBlock
             }
             case 2: {
                 kr1.y(object);
-                nh2 state = ((ScrollController) this.source).configState;
+                MutableStateFlow state = ((ScrollController) this.source).configState;
                 Settings settings = (Settings) arg1;
-                yw2 extra = (yw2) arg2;
+                UserSettings extra = (UserSettings) arg2;
                 Object value;
                 // retry until the updated state is stored atomically
-                while (!state.j(value = state.getValue(),
-                        StatsUiState.a((StatsUiState) value, settings.a, settings.b, settings.c, settings.d, settings.f, settings.g,
-                                settings.h, settings.i, settings.j, settings.p, extra.b, 2048))) {}
+                while (!state.compareAndSet(value = state.getValue(),
+                        ((ControllerState) value).copy(settings.spinSoundEnabled, settings.resultSoundEnabled, settings.vibrationEnabled, settings.fontScale, settings.dailyTarget, settings.totalCompletedDays,
+                                settings.streakDays, settings.totalCompletedTasks, settings.streakTasks, settings.lastResetDate, extra.getPersonalizedAds()))) {}
                 return unit;
             }
             default: {
@@ -159,7 +166,7 @@ public final class SuspendBlock
                         if (nearestItem != null) {
                             int index = nearestItem.a;
                             List list = (List) arg1;
-                            ur0 callback = (ur0) arg2;
+                            Function1 callback = (Function1) arg2;
                             // The callback runs only when the nearest item's index lies inside the
                             // list. An index out of range, or no visible items, does nothing.
                             if (index >= 0 && index < list.size()) {

@@ -36,7 +36,7 @@ class ThresholdUpdater(
                     // Pick the level to animate from based on the current threshold
                     val startLevel = when {
                         cur == ThresholdValue(0f)          -> Monitor(0L)
-                        cur == ThresholdValue(tside.limit) -> EmptyMarker()
+                        cur == ThresholdValue(tside.limit) -> androidx.compose.foundation.interaction.HoverInteraction.Enter()
                         cur == ThresholdValue(0f)          -> Idle()
                         else -> null
                     }

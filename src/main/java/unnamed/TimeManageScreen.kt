@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.foundation.layout.height
+import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -55,6 +59,13 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
     val selectedTag by classification.selectedTagId.collectAsState()
     var pickerOpen by remember { mutableStateOf(false) }
 
+    // 添加时间段: the picker for a new range, which goes under the tag picked in 标签管理, if any.
+    val addTimeRange = {
+        vm.startTimeEdit(null)
+        vm.rangeTags.value = setOfNotNull(selectedTag)
+        pickerOpen = true
+    }
+
     Column(modifier.verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { component.navigateToHome() }) { Text("返回") }
@@ -62,17 +73,27 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
             TextButton(onClick = { component.navigateToDrawer() }) { Text("☰") }
         }
         ClassificationModule(classification)
-        if (state.taskDomains.isEmpty()) {
-            Text("暂无日程安排")
-        }
-        for (entry in state.taskDomains) {
-            TimeRangeCard(
-                entry, tags, vm,
-                onEditTime = { vm.startTimeEdit(entry.id); pickerOpen = true },
-                onDelete = { vm.requestDelete(entry) },
-                onAddOption = { vm.showAddDialog(entry.id, null) },
-                onEditOption = { task -> vm.showAddDialog(entry.id, task.id) },
-                onDeleteOption = { task -> entry.steps.firstOrNull { it.id == task.id }?.let { vm.requestDelete(it) } },
+        // The schedule: ScheduleScreen's own ScheduleContent over the editor's state (暂无日程安排 / 添加第一个时间段, or the
+        // time ranges as TimeRangeItems with their options, then 添加时间段 and, for the tapped range, 删除时间段). Its list
+        // scrolls by itself, so inside this scrolling column it gets the window's height.
+        // The editor keeps its messages (加载失败 / 添加日程选项失败 / 未授予闹钟和提醒权限，无法管理时长) in error; ScheduleContent
+        // shows its state's message at its foot, so it gets them as that.
+        CompositionLocalProvider(LocalScheduleTags provides tags) {
+            ScheduleContent(
+                state.copy(message = state.error),
+                { entry -> vm.selectRange(entry) },
+                { entry -> vm.startTimeEdit((entry as ScheduleEntry).id); pickerOpen = true; Unit },
+                { entry -> vm.editState.update { it.copy(editingEntry = null) }; if (entry != null) vm.requestDelete(entry); Unit },
+                { entry -> vm.showAddDialog((entry as ScheduleEntry).id, null) },
+                { task -> (task as TaskDomain).let { vm.showAddDialog(it.timeRangeId, it.id) } },
+                { task ->
+                    val id = (task as TaskDomain).id
+                    state.taskDomains.flatMap { it.steps }.firstOrNull { it.id == id }?.let { vm.requestDelete(it) }
+                },
+                { addTimeRange() },
+                { Unit },
+                Modifier.height(LocalConfiguration.current.screenHeightDp.dp).guideTarget(FirstUseGuide.TARGET_ADD_RANGE),
+                currentComposer, 0,
             )
         }
         if (state.conflicts.isNotEmpty()) {
@@ -81,12 +102,6 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
                 color = MaterialTheme.colorScheme.error,
             )
         }
-        Button(modifier = Modifier.guideTarget(FirstUseGuide.TARGET_ADD_RANGE), onClick = {
-            vm.startTimeEdit(null)
-            // A new range goes under the tag picked in 标签管理, if any.
-            vm.rangeTags.value = setOfNotNull(selectedTag)
-            pickerOpen = true
-        }) { Text(if (state.taskDomains.isEmpty()) "添加第一个时间段" else "添加时间段") }
     }
 
     if (pickerOpen) {
@@ -143,36 +158,6 @@ fun ClassificationModule(presenter: ClassificationPresenter) {
 }
 
 /**
- * One time range: a card (stand-in for ScheduleScreen's TimeRangeItem, whose body is in left-out DayPlanComposables.kt;
- * a long press asks to delete the range) around the program's own card content (TimeRangeItemContent: range, tag dots,
- * 编辑时间 / 添加日程选项 / 展开-收起 buttons, the options or 暂无日程选项). The options start expanded.
- */
-@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-@Composable
-fun TimeRangeCard(
-    entry: ScheduleEntry,
-    tags: List<TagEntry>,
-    vm: ScheduleEditorViewModel,
-    onEditTime: () -> Unit,
-    onDelete: () -> Unit,
-    onAddOption: () -> Unit,
-    onEditOption: (TaskDomain) -> Unit,
-    onDeleteOption: (TaskDomain) -> Unit,
-) {
-    var expanded by remember(entry.id) { mutableStateOf(true) }
-    val focusManager = LocalFocusManager.current
-    val tasks = entry.steps.map { TaskDomain(it.id, it.text, it.priority, it.isEnabled, it.weight, it.isCompleted, it.order, entry.id) }
-    val markers = entry.notes.mapNotNull { id -> tags.firstOrNull { it.id == id } }
-    Card(Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = onDelete)) {
-        TimeRangeItemContent(
-            expanded, EventItem(entry.id, entry.title, entry.description, tasks, markers), focusManager,
-            onEditTime, onAddOption, androidx.compose.ui.platform.LocalHapticFeedback.current, { expanded = !expanded },
-            { task: Any? -> onEditOption(task as TaskDomain) }, { task: Any? -> onDeleteOption(task as TaskDomain) },
-        ).invoke(this, currentComposer, 0)
-    }
-}
-
-/**
  * The time range dialog: the program's own picker (TimeRangePickerContent: surface, start and end wheels, the
  * end-after-start check, 取消 / 确定) in a Dialog, starting from the given "HH:mm" times.
  */
@@ -193,11 +178,12 @@ fun TimeRangePickerDialog(initialStart: String, initialEnd: String, onConfirm: (
 }
 
 /**
- * The add/edit option dialog of a time range: the program's own form (AddTaskDialogContent: 选项名称, weight option,
- * dynamic weight / direction / speed, 是否管理时长 with the duration) over an AddTaskState; 确定 hands the request to the
- * editor (submitPending). Turning 是否管理时长 on checks the reminder permissions (J13).
+ * The add/edit option dialog of a time range: the program's own AddTaskDialog (ScheduleScreen.kt:337: title 添加日程选项 /
+ * 编辑日程选项, the form AddTaskDialogContent with 选项名称, weight option, dynamic weight / direction / speed, 是否管理时长
+ * with the duration, 确定 enabled by its own rule, 取消) over an AddTaskState; 确定 hands the request to the editor
+ * (submitPending). Turning 是否管理时长 on checks the reminder permissions (J13). The editor's error is not part of
+ * this dialog in the program (the screen's message shows it).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: ScheduleOption?, error: String?) {
     var form by remember {
@@ -213,41 +199,30 @@ fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: S
             )
         )
     }
-    val keyboard = LocalSoftwareKeyboardController.current
-    val focusManager = LocalFocusManager.current
-    AlertDialog(
-        onDismissRequest = { vm.dismissAddDialog() },
-        // The recovered dialog title: 编辑日程选项 / 添加日程选项.
-        title = { ComposeLambda3(1, editing != null).invoke(currentComposer, 0) },
-        text = {
-            Column {
-                AddTaskDialogContent(
-                    keyboard, focusManager, form, editing != null,
-                    { form = form.copy(title = it as String) },
-                    { form = form.copy(repeatCount = (it as String).trim().toIntOrNull() ?: 0) },
-                    { form = form.copy(selectedOption = it as Int) },
-                    { form = form.copy(useDynamicWeight = it as Boolean); vm.setUseWeight(it) },
-                    { form = form.copy(changeDirection = it as Boolean) },
-                    { form = form.copy(speed = it as Float) },
-                    { form = form.copy(repeatEnabled = it as Boolean) },
-                    { vm.checkReminderPermissions() },
-                ).invoke(currentComposer, 0)
-                if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val texts = form.title.split('、', ',', '，').map { it.trim() }.filter { it.isNotEmpty() }
-                if (texts.isNotEmpty()) {
-                    vm.pendingRequest = PendingRequest(
-                        timeRangeId, texts, form.selectedOption, if (form.repeatEnabled) form.repeatCount else 0,
-                        form.useDynamicWeight, form.changeDirection, form.speed,
-                    )
-                    vm.isPending = true
-                    vm.submit()
-                }
-            }) { Text("确定") }
-        },
-        dismissButton = { TextButton(onClick = { vm.dismissAddDialog() }) { Text("取消") } },
+    val submit: () -> Unit = {
+        val texts = form.title.split('、', ',', '，').map { it.trim() }.filter { it.isNotEmpty() }
+        if (texts.isNotEmpty()) {
+            vm.pendingRequest = PendingRequest(
+                timeRangeId, texts, form.selectedOption, if (form.repeatEnabled) form.repeatCount else 0,
+                form.useDynamicWeight, form.changeDirection, form.speed,
+            )
+            vm.isPending = true
+            vm.submit()
+        }
+    }
+    // AddTaskDialog's callbacks in its parameter order: dismiss; the form's title, weight option, duration on/off,
+    // duration text, dynamic weight on/off, direction, speed (its slots 5-12 hand them to AddTaskDialogContent);
+    // 确定; 是否管理时长 turned on.
+    AddTaskDialog(
+        form, editing != null, { vm.dismissAddDialog() },
+        { it: Any? -> form = form.copy(title = it as String); Unit },
+        { it: Any? -> form = form.copy(selectedOption = it as Int); Unit },
+        { it: Any? -> form = form.copy(repeatEnabled = it as Boolean); Unit },
+        { it: Any? -> form = form.copy(repeatCount = (it as String).trim().toIntOrNull() ?: 0); Unit },
+        { it: Any? -> form = form.copy(useDynamicWeight = it as Boolean); vm.setUseWeight(it) },
+        { it: Any? -> form = form.copy(changeDirection = it as Boolean); Unit },
+        { it: Any? -> form = form.copy(speed = it as Float); Unit },
+        submit, { vm.checkReminderPermissions() },
+        currentComposer, 0, 0,
     )
 }

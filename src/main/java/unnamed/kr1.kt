@@ -10,8 +10,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 /**
  * The web content screen's two page views in the form the compiled screen calls them (explicit composer):
  * a shows a local page from the app's assets, b loads a remote URL. changed bits are not forwarded.
+ * Merged into it: y (kotlin.ResultKt.throwOnFailure).
  */
 object kr1 {
+    /** kotlin.ResultKt.throwOnFailure: the first statement of a compiled suspend lambda's invokeSuspend. */
+    @JvmStatic
+    fun y(result: Any?) = ResultUtil.throwOnFailure(result)
+
     @JvmStatic
     fun a(fileName: String, modifier: Modifier, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = { LocalWebPage(fileName, modifier) }

@@ -80,6 +80,20 @@ public class ReminderPermissionDialogTest {
         waitFor(activity, "未授予闹钟和提醒权限，无法管理时长");
     }
 
+    /** 拒绝 (the program's CompletePermissionDialog dismiss button) closes the prompt and leaves the add-option form open. */
+    @Test
+    public void refusingClosesThePrompt() throws Exception {
+        MainActivity activity = openTimeManageWithARange();
+        ScreenText.clickDescription(activity, "添加日程选项");
+        AppHost.idle();
+        ScreenText.clickLast(activity, "是");
+        waitFor(activity, "需要权限授予");
+        ScreenText.click(activity, "拒绝");
+        AppHost.idle();
+        List<String> texts = ScreenText.of(activity);
+        assertTrue(texts.toString(), !texts.contains("需要权限授予") && texts.contains("选项名称"));
+    }
+
     private static MainActivity openTimeManageWithARange() throws Exception {
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
         AppHost.start();

@@ -43,7 +43,7 @@ public class TaskItemTest {
         ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
         ScreenText.type(activity, "选项名称", "阅读、跑步");
-        ScreenText.clickLast(activity, "确定");
+        ScreenText.clickLast(activity, "添加");
         waitFor(activity, () -> ScreenText.of(activity).containsAll(Arrays.asList("阅读", "跑步")) && !ScreenText.of(activity).contains("选项名称"));
 
         ScreenText.clickDescription(activity, "删除日程选项", 0);

@@ -80,7 +80,8 @@ public class TimeManageScreenTest {
         ScreenText.clickDescription(activity, "添加日程选项");
         AppHost.idle();
         ScreenText.type(activity, "选项名称", "阅读、跑步");
-        ScreenText.clickLast(activity, "确定");
+        // the program's AddTaskDialog confirms a new option with 添加 (LabelComposable 2)
+        ScreenText.clickLast(activity, "添加");
         waitFor(activity, () -> ScreenText.of(activity).containsAll(Arrays.asList("阅读", "跑步")) && !ScreenText.of(activity).contains("选项名称"));
 
         ScreenText.click(activity, "返回");
