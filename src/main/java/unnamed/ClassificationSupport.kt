@@ -151,7 +151,7 @@ fun WeekdayLinkSection(days: List<TimedEntry>, selectedTag: String?, tags: List<
             val tag = tags.firstOrNull { it.id == day.tagId }
             Column(
                 Modifier.weight(1f).background(if (tag != null) Color(tag.colorValue.toInt()) else Color.LightGray)
-                    .clickable(enabled = selectedTag != null) { onToggle(day.id) }.padding(vertical = 6.dp),
+                    .clickable { onToggle(day.id) }.padding(vertical = 6.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(day.name, fontSize = 12.sp)

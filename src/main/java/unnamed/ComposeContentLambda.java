@@ -19,7 +19,6 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ import java.util.List;
  * one, and invoke casts the shared fields back to the types that constructor stored. Filling a
  * field with another type fails at the cast, not here.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements zr0 {
     // Composable 回调（lambda）的壳：Compose 编译器为每个 lambda 生成这样一个 Function
     // 通常持有捕获的外部变量，并在调用时在重组作用域中执行对应 UI 逻辑
     public final int kind; // 0=CurrentTasksDialog，1=ClassificationModule

@@ -7,12 +7,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 // Two composable lambdas share this class; the selector picks which body runs.
-public final class ComposeDialogLambda implements Function2 {
+public final class ComposeDialogLambda implements yr0 {
     /**
      * Selector 0 renders the tasks list, and any other selector renders the add-task dialog part.
      * subject, handler and extra change type with the selector.

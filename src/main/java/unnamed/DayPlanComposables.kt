@@ -321,7 +321,7 @@ fun FadeInFadeOutWithScale(current: SnackbarItem?, modifier: UiModifier, content
             // A fresh Any() never equals a real argument, null included, so the first composition
             // always builds the list.
             newState.current = Any()
-            newState.items.clear()
+            newState.items = ArrayList()
             composer1.updateRememberedValue(remembered)
         }
         val state = remembered as FadeInFadeOutState

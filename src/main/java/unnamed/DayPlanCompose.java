@@ -47,14 +47,4 @@ public final class DayPlanCompose {
             composer.skipToGroupEnd();
         }
     }
-
-    /** stringResource(id) in its compiled form. */
-    public static String stringResource(Composer composer, int id) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    /** foundation isSystemInDarkTheme() in its compiled form. */
-    public static boolean isSystemInDarkTheme(Composer composer) {
-        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
-    }
 }

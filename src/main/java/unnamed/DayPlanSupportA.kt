@@ -116,13 +116,13 @@ object ThemeAccess {
 /** foundation isSystemInDarkTheme(). */
 object SystemTheme {
     @JvmStatic
-    fun isDark(composer: Composer): Boolean = DayPlanCompose.isSystemInDarkTheme(composer)
+    fun isDark(composer: Composer): Boolean = SharedFunctions.isSystemInDarkTheme(composer)
 }
 
 /** stringResource(id). */
 object StringResources {
     @JvmStatic
-    fun stringResource(composer: Composer, id: Int): String = DayPlanCompose.stringResource(composer, id)
+    fun stringResource(composer: Composer, id: Int): String = wq1.h(composer, id)
 }
 
 /**

@@ -4,8 +4,6 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,9 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.testTag
-import androidx.compose.foundation.layout.padding
 
 // Region B of DayPlanComposables.kt (ScheduleContent, SnackbarHost): the names it reads, handing on to the library.
 
@@ -54,28 +50,17 @@ object NodeUpdates {
     @JvmStatic
     fun setBoxPolicyAndLocals(composer: Composer, policy: MeasurePolicy, setMeasurePolicy: Function2<*, *, *>,
         locals: CompositionLocalMap, setCompositionLocals: Function2<*, *, *>): Composer =
-        setPolicyAndLocals(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
+        NodeOutlines.initBoxNode(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
 
     @JvmStatic
     fun setRowPolicyAndLocals(composer: Composer, policy: MeasurePolicy, setMeasurePolicy: Function2<*, *, *>,
         locals: CompositionLocalMap, setCompositionLocals: Function2<*, *, *>): Composer =
-        setPolicyAndLocals(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
-
-    @JvmStatic
-    fun setPolicyAndLocals(composer: Composer, policy: MeasurePolicy, setMeasurePolicy: Function2<*, *, *>,
-        locals: CompositionLocalMap, setCompositionLocals: Function2<*, *, *>): Composer {
-        Updater.set_impl_2(composer, policy, setMeasurePolicy)
-        Updater.set_impl_2(composer, locals, setCompositionLocals)
-        return composer
-    }
+        NodeOutlines.initRowNode(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then Updater.reconcile(onReuse) (the two composers are the same). */
     @JvmStatic
     fun setKeyHashAndReuse(hash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, reuseComposer: Composer,
-        onReuse: Function1<*, *>) {
-        Updater.set_impl_2(composer, hash, setKeyHash)
-        Updater.reconcile_impl(reuseComposer, onReuse)
-    }
+        onReuse: Function1<*, *>) = NodeOutlines.updateKeyHash(hash, composer, setKeyHash, reuseComposer, onReuse)
 }
 
 /** The same steps for an inlined Column. */
@@ -83,7 +68,7 @@ object ColumnNodeUpdates {
     @JvmStatic
     fun setColumnPolicyAndLocals(composer: Composer, policy: MeasurePolicy, setMeasurePolicy: Function2<*, *, *>,
         locals: CompositionLocalMap, setCompositionLocals: Function2<*, *, *>): Composer =
-        NodeUpdates.setPolicyAndLocals(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
+        ColumnNodeOutlines.initColumnNode(composer, policy, setMeasurePolicy, locals, setCompositionLocals)
 }
 
 /** material3 Text as the compiled calls pass it (see Texts.text for the defaults bits). */
@@ -152,11 +137,10 @@ object UiFunctions {
         modifier.clickable(interactionSource, indication, if (defaults and 4 != 0) true else enabled,
             role = if (defaults and 16 != 0) null else role, onClick = { onClick.invoke() })
 
-    /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bits: 0 enabled, 1 onClickLabel, 2 role. */
+    /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 0 enabled (as ModifierExt.clickable). */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): Modifier =
-        modifier.clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel,
-            onClick = { onClick.invoke() })
+        ModifierExt.clickable(modifier, enabled, onClickLabel, { onClick.invoke() }, defaults)
 
     /**
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as compiled;
@@ -166,31 +150,9 @@ object UiFunctions {
     @JvmStatic
     fun button(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
         colors: androidx.compose.material3.ButtonColors?, elevation: ButtonElevation?, border: androidx.compose.foundation.BorderStroke?,
-        contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
-        fun d(bit: Int) = defaults and (1 shl bit) != 0
-        // A ComposableLambda is also a Function2, which Kotlin's function-type cast would take for its arity: call its
-        // three-argument invoke through the interface.
-        val body: (RowScope, Composer, Int) -> Any? = { scope, c, flags ->
-            @Suppress("UNCHECKED_CAST")
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, c, flags)
-            else (content as Function3<RowScope, Composer, Int, Any?>).invoke(scope, c, flags)
-        }
-        val block: @Composable () -> Unit = {
-            val base = androidx.compose.material3.ButtonDefaults
-            Button(
-                onClick = { onClick.invoke() },
-                modifier = modifier ?: Modifier,
-                enabled = if (d(2)) true else enabled,
-                shape = if (d(3) || shape == null) base.shape else shape,
-                colors = if (d(4) || colors == null) base.buttonColors() else colors,
-                elevation = if (d(5)) base.buttonElevation() else elevation,
-                border = if (d(6)) null else border,
-                contentPadding = if (d(7) || contentPadding == null) base.ContentPadding else contentPadding,
-            ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+        contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        ClickableSurface.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+            changed, defaults)
 
     /** Compose KeyEvent.key of an Android key event, as its packed Key value (key code in the high 32 bits). */
     @JvmStatic
@@ -337,61 +299,13 @@ object Snackbars {
 object ProgressIndicators {
     @JvmStatic
     fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
-        composer: Composer, changed: Int) {
-        val block: @Composable () -> Unit = { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+        composer: Composer, changed: Int) = uw1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed)
 }
 
 /** Modifier.testTag. */
 object TestTags {
     @JvmStatic
     fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
-}
-
-/** foundation layout calls the schedule list makes (LayoutHelpers hands on to these). */
-object ScheduleLayouts {
-    /**
-     * LazyColumn as compiled (changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
-     * overscrollEffect, modifier, contentPadding, composer, reverseLayout); defaults bits by LazyColumn's list (0 modifier,
-     * 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior,
-     * 7 userScrollEnabled, 8 overscrollEffect).
-     */
-    @JvmStatic
-    fun lazyColumn(changed: Int, defaults: Int, state: androidx.compose.foundation.lazy.LazyListState?,
-        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
-        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
-        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, content: Function1<*, *>,
-        overscrollEffect: androidx.compose.foundation.OverscrollEffect?, modifier: Modifier?, contentPadding: PaddingValues?,
-        composer: Composer, reverseLayout: Boolean) {
-        fun d(bit: Int) = defaults and (1 shl bit) != 0
-        @Suppress("UNCHECKED_CAST")
-        val body = content as (androidx.compose.foundation.lazy.LazyListScope) -> Any?
-        val block: @Composable () -> Unit = {
-            val defaultsFling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior()
-            androidx.compose.foundation.lazy.LazyColumn(
-                modifier = if (d(0) || modifier == null) Modifier else modifier,
-                state = if (d(1) || state == null) androidx.compose.foundation.lazy.rememberLazyListState() else state,
-                contentPadding = if (d(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
-                reverseLayout = if (d(3)) false else reverseLayout,
-                verticalArrangement = if (d(4) || verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else verticalArrangement,
-                horizontalAlignment = if (d(5) || horizontalAlignment == null) androidx.compose.ui.Alignment.Start else horizontalAlignment,
-                flingBehavior = if (d(6) || flingBehavior == null) defaultsFling else flingBehavior,
-            ) { body(this) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
-    /** Modifier.padding(all.dp). */
-    @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    /** PaddingValues(horizontal, vertical) as compiled (defaults bit 0 horizontal, 1 vertical; a defaulted side is 0). */
-    @JvmStatic
-    fun paddingValues(defaults: Int, horizontal: Float, vertical: Float): PaddingValues =
-        PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
 /** LaunchedEffect(key1, block) as the compiled code calls it (block: the effect's suspend lambda as a Function2). */

@@ -1,13 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -112,31 +109,12 @@ object WidgetUtils {
         IconViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 }
 
-/** material3 Card(modifier, shape, colors, elevation, border, content); defaults bits 1 shape, 2 colors, 3 elevation, 4 border. */
+/** material3 Card(modifier, shape, colors, elevation, border, content) as u21.b calls it; defaults bits 1 shape, 2 colors, 3 elevation, 4 border. */
 object Cards {
     @JvmStatic
     fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
-        fun d(bit: Int) = defaults and (1 shl bit) != 0
-        // A ComposableLambda is also a Function2, which Kotlin's function-type cast would take for its arity: call its
-        // three-argument invoke through the interface.
-        val body: (ColumnScope, Composer, Int) -> Any? = { scope, c, flags ->
-            @Suppress("UNCHECKED_CAST")
-            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, c, flags)
-            else (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, c, flags)
-        }
-        val block: @Composable () -> Unit = {
-            Card(
-                modifier = if (d(0) || modifier == null) Modifier else modifier,
-                shape = if (d(1) || shape == null) CardDefaults.shape else shape,
-                colors = if (d(2) || colors == null) CardDefaults.cardColors() else colors,
-                elevation = if (d(3) || elevation == null) CardDefaults.cardElevation() else elevation,
-                border = if (d(4)) null else border,
-            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        u21.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }
 
 /** A colour role of the material3 colour scheme (material3's internal ColorSchemeKeyTokens), read from a scheme. */
@@ -148,11 +126,7 @@ fun interface SchemeColorToken {
 object ColorTokens {
     /** CardDefaults.cardColors(containerColor = containerColor). */
     @JvmStatic
-    fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColors {
-        val block: @Composable () -> CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (Composer, Int) -> CardColors).invoke(composer, 0)
-    }
+    fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColors = o70.j(containerColor, composer, changed)
 
     /** SwitchTokens.SelectedIconColor. */
     @JvmField val checkedIconColor = SchemeColorToken { it.onPrimaryContainer }

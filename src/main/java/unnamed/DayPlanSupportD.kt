@@ -95,9 +95,7 @@ object HexParser {
 /** The vector parser's unsupported-value failure (UnsupportedOperationException). */
 object ArgumentErrors {
     @JvmStatic
-    fun fail(message: String) {
-        throw UnsupportedOperationException(message)
-    }
+    fun fail(message: String) = ThrowHelpers.throwUnsupportedOperation(message)
 }
 
 /** kotlin.jvm.internal.TypeIntrinsics' check before a cast to a function type of the given arity. */

@@ -332,22 +332,46 @@ object LayoutHelpers {
         return pairs
     }
 
-    // The schedule list's layout calls (ScheduleLayouts in DayPlanSupportB.kt).
+    /**
+     * LazyColumn as compiled (changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
+     * overscrollEffect, modifier, contentPadding, composer, reverseLayout); defaults bits by LazyColumn's list (0 modifier,
+     * 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior,
+     * 7 userScrollEnabled, 8 overscrollEffect).
+     */
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, state: androidx.compose.foundation.lazy.LazyListState?,
         verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
         horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
         flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, content: Function1<*, *>,
         overscrollEffect: androidx.compose.foundation.OverscrollEffect?, modifier: androidx.compose.ui.Modifier?,
-        contentPadding: androidx.compose.foundation.layout.PaddingValues?, composer: Composer, reverseLayout: Boolean) =
-        ScheduleLayouts.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
-            overscrollEffect, modifier, contentPadding, composer, reverseLayout)
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        composer: Composer, reverseLayout: Boolean) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        @Suppress("UNCHECKED_CAST")
+        val body = content as (androidx.compose.foundation.lazy.LazyListScope) -> Any?
+        val block: @Composable () -> Unit = {
+            val defaultsFling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior()
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = if (d(0) || modifier == null) androidx.compose.ui.Modifier else modifier,
+                state = if (d(1) || state == null) androidx.compose.foundation.lazy.rememberLazyListState() else state,
+                contentPadding = if (d(2) || contentPadding == null) androidx.compose.foundation.layout.PaddingValues(0.dp) else contentPadding,
+                reverseLayout = if (d(3)) false else reverseLayout,
+                verticalArrangement = if (d(4) || verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else verticalArrangement,
+                horizontalAlignment = if (d(5) || horizontalAlignment == null) androidx.compose.ui.Alignment.Start else horizontalAlignment,
+                flingBehavior = if (d(6) || flingBehavior == null) defaultsFling else flingBehavior,
+            ) { body(this) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     @JvmStatic
-    fun padding(modifier: androidx.compose.ui.Modifier, all: Float) = ScheduleLayouts.padding(modifier, all)
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float) = bw1.D(modifier, all)
 
+    /** PaddingValues(horizontal, vertical) as compiled (defaults bit 0 horizontal, 1 vertical; a defaulted side is 0). */
     @JvmStatic
-    fun paddingValues(defaults: Int, horizontal: Float, vertical: Float) = ScheduleLayouts.paddingValues(defaults, horizontal, vertical)
+    fun paddingValues(defaults: Int, horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
 // ---- case 28 ----

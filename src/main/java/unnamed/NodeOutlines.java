@@ -17,10 +17,7 @@ public final class NodeOutlines {
 
     public static Composer initRowNode(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy,
             CompositionLocalMap localMap, Function2 setLocalMap) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setMeasurePolicy);
-        Updater.set_impl_2(updater, localMap, setLocalMap);
-        return updater;
+        return ComposerHelper.setupNode(composer, policy, setMeasurePolicy, localMap, setLocalMap);
     }
 
     public static Composer initBoxNode(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy,
@@ -30,7 +27,6 @@ public final class NodeOutlines {
 
     public static void updateKeyHash(int keyHash, Composer updater, Function2 setHash, Composer reconcileUpdater,
             Function1 reconciler) {
-        Updater.set_impl_2(updater, Integer.valueOf(keyHash), setHash);
-        Updater.reconcile_impl(reconcileUpdater, reconciler);
+        Outlined.setKeyHashAndReconcile(keyHash, updater, setHash, reconcileUpdater, reconciler);
     }
 }

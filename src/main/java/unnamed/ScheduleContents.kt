@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /**
  * Composable singletons of the schedule screen: iconContent is the close icon (ScheduleScreen.kt:861, the body
- * ComposableLambdaDispatcher's default branch holds; that file is still left out of the build).
+ * ComposableLambdaDispatcher's default branch holds).
  */
 object ScheduleContents {
     private val closeIcon: @Composable () -> Unit = {

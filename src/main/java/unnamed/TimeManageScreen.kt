@@ -4,27 +4,16 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.layout.height
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,12 +25,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import cn.mellatro.choosenow.navigation.TimeManageComponent
 
@@ -118,7 +103,7 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
     if (state.showAddDialog) {
         val rangeId = state.editingKey ?: ""
         val editing = vm.pendingKey?.let { key -> state.options.firstOrNull { it.id == key } }
-        AddOptionDialog(vm, rangeId, editing, state.error)
+        AddOptionDialog(vm, rangeId, editing)
     }
     // J13 (reminders): the reminder-permission prompt, once 是否管理时长 has been turned on.
     ReminderPermissionDialog(component)
@@ -185,7 +170,7 @@ fun TimeRangePickerDialog(initialStart: String, initialEnd: String, onConfirm: (
  * this dialog in the program (the screen's message shows it).
  */
 @Composable
-fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: ScheduleOption?, error: String?) {
+fun AddOptionDialog(vm: ScheduleEditorViewModel, timeRangeId: String, editing: ScheduleOption?) {
     var form by remember {
         mutableStateOf(
             AddTaskState(

@@ -85,7 +85,7 @@ object Wrapper2Composables {
 /** The snackbar host's FadeInFadeOutState (material3's class is package-private): current key, shown items, scope. */
 class SnackbarStateHolder {
     @JvmField var current: Any? = null
-    @JvmField val items: MutableList<Pair<Any?, Any?>> = mutableListOf()
+    @JvmField var items: MutableList<Pair<Any?, Any?>> = mutableListOf()
     @JvmField var scope: RecomposeScope? = null
 }
 

@@ -69,7 +69,7 @@ object bw1 {
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
     /** padding(all). */
-    @JvmStatic fun D(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun D(modifier: Modifier, all: Float): Modifier = Paddings.paddingAll(modifier, all)
 
     /**
      * LazyColumn as the compiled call passes it: (changed, defaults, state, verticalArrangement, horizontalAlignment,

@@ -1,17 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.Shape
 
 /** androidx.compose.ui.graphics Color(argb) as its packed value. */
@@ -28,29 +22,11 @@ object mo1 {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: androidx.compose.runtime.internal.ComposableLambda,
         composer: Composer, changed: Int, defaults: Int,
-    ) {
-        fun d(bit: Int) = defaults and (1 shl bit) != 0
-        val block: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            Button(
-                onClick = { onClick.invoke() },
-                modifier = if (d(1) || modifier == null) Modifier else modifier,
-                enabled = if (d(2)) true else enabled,
-                shape = if (d(3) || shape == null) ButtonDefaults.shape else shape,
-                colors = if (d(4) || colors == null) ButtonDefaults.buttonColors() else colors,
-                elevation = if (d(5)) ButtonDefaults.buttonElevation() else elevation,
-                border = if (d(6)) null else border,
-                contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            ) {
-                content.invoke(this, currentComposer, 0)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit)(composer, 0)
-    }
+    ) = ClickableSurface.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+        changed, defaults)
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 keeps enabled's default (true). */
     @JvmStatic
     fun B(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
-        modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() }
+        ModifierExt.clickable(modifier, enabled, onClickLabel, { onClick.invoke() }, defaults)
 }

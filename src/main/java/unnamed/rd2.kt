@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,8 +30,5 @@ object rd2 {
 
     /** heightIn(min, max); mask bit 0 leaves min, bit 1 max unspecified. */
     @JvmStatic
-    fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(
-        min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
-        max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
-    )
+    fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.heightRange(modifier, min, max, defaults)
 }
