@@ -7,12 +7,8 @@ import android.app.Application;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import unnamed.UserSettingsStore;
 
 /** The schedule list of 日程管理 (the program's own ScheduleContent): a tapped time range can be deleted from the list's foot. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,19 +21,8 @@ public class ScheduleContentTest {
 
     @Test
     public void tappedRangeIsDeletedWithTheDeleteTimeRangeButton() throws Exception {
-        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
-        AppHost.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.idle();
-        ScreenText.waitFor(activity, "主题");
-        ScreenText.click(activity, "主题");
-        ScreenText.waitFor(activity, "日程管理");
-        ScreenText.click(activity, "日程管理");
-        ScreenText.waitFor(activity, "添加第一个时间段");
-        ScreenText.click(activity, "添加第一个时间段");
-        AppHost.idle();
-        ScreenText.clickLast(activity, "确定");
-        ScreenText.waitFor(activity, "09:00-10:00");
+        MainActivity activity = TimeManageScreenTest.openTimeManage();
+        TimeManageScreenTest.addFirstRange(activity);
         assertFalse(ScreenText.of(activity).contains("删除时间段"));
 
         ScreenText.click(activity, "09:00-10:00");

@@ -54,6 +54,17 @@ final class ScreenText {
         }
     }
 
+    /** Lets the main looper and background work run (up to 5 s) until the condition holds; fails otherwise. */
+    static void waitFor(Activity activity, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError(of(activity).toString());
+        }
+    }
+
     /** Opens settings with the home screen's settings icon, reading the first-use reward tip (确定) when it shows. */
     static void openSettings(Activity activity) throws InterruptedException {
         clickDescription(activity, "设置");

@@ -115,7 +115,7 @@ public class TimeManageScreenTest {
         }
     }
 
-    private static MainActivity openTimeManage() throws Exception {
+    static MainActivity openTimeManage() throws Exception {
         new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
         AppHost.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -164,10 +164,15 @@ public class TimeManageScreenTest {
     }
 
     private static void waitFor(MainActivity activity, java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ScreenText.of(activity).toString(), condition.getAsBoolean());
+        ScreenText.waitFor(activity, condition);
+    }
+
+    /** Adds the picker's default range, 09:00-10:00, with 添加第一个时间段 on an empty schedule. */
+    static void addFirstRange(MainActivity activity) throws Exception {
+        ScreenText.waitFor(activity, "添加第一个时间段");
+        ScreenText.click(activity, "添加第一个时间段");
+        AppHost.idle();
+        ScreenText.clickLast(activity, "确定");
+        ScreenText.waitFor(activity, "09:00-10:00");
     }
 }
