@@ -20,8 +20,8 @@ suspend fun ReminderViewModel.launchSequenceCase2() {
     alarmRepository.setEnabled(true)
     (navigator as AppContext).setActive(false)
     // Cleared only after the repository writes return, so if either of them throws,
-    // processingState stays true.
-    processingState.value = false
+    // the dialog stays open.
+    isDialogOpen.value = false
 }
 
 suspend fun ReminderViewModel.launchSequenceCase3() {
@@ -36,7 +36,7 @@ suspend fun ReminderViewModel.launchSequenceCase4() {
 
 suspend fun ReminderViewModel.launchSequenceCase5() {
     alarmRepository.setMode(0)
-    processingState.value = false
+    isDialogOpen.value = false
 }
 
 suspend fun ReminderViewModel.launchSequenceCase6() {

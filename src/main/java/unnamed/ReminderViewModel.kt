@@ -119,7 +119,6 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
     val preferences: TaskSource get() = taskSource
     // the same switch SettingsManager.restoreSettings drives (setMode/setEnabled), a Koin single
     val alarmRepository: TopicSource by lazy { org.koin.core.context.GlobalContext.get().get<TopicSource>() }
-    @JvmField val processingState = MutableStateFlow(false)
     val isSyncingFlow = isSyncingState.asStateFlow()
 
     val snoozeWindowMillis = 15 * 60 * 1000L

@@ -55,8 +55,8 @@ public class MainActivityTest {
     }
 
     /**
-     * J20: the home screen's settings icon opens settings once the first-use reward tip is read; the 主题 tab opens the
-     * topics drawer, which goes on to 日程管理.
+     * J20: the home screen's settings icon opens settings once the first-use reward tip is read, and back home the tip
+     * stays closed; the 主题 tab opens the topics drawer, which goes on to 日程管理.
      */
     @Test
     public void homeOpensSettingsTopicsAndTimeManagement() throws Exception {
@@ -71,6 +71,8 @@ public class MainActivityTest {
         ScreenText.waitFor(activity, "应用管理");
         activity.getOnBackPressedDispatcher().onBackPressed();
         ScreenText.waitFor(activity, "主题");
+        AppHost.idle();
+        assertFalse(ScreenText.of(activity).contains("提示"));
         ScreenText.click(activity, "主题");
         ScreenText.waitFor(activity, "主题列表");
         ScreenText.click(activity, "日程管理");
