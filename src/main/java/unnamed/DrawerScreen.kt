@@ -1,15 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FloatingActionButton
@@ -27,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,8 +46,11 @@ import kotlinx.coroutines.launch
 fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
     @Suppress("UNCHECKED_CAST")
     val topics by (component.topics as kotlinx.coroutines.flow.StateFlow<List<Topic>>).collectAsState()
-    var selected by remember { mutableStateOf<Topic?>(null) }
-    var pendingDelete by remember { mutableStateOf<Topic?>(null) }
+    val selectedState = remember { mutableStateOf<Topic?>(null) }
+    var selected by selectedState
+    val pendingDeleteState = remember { mutableStateOf<Topic?>(null) }
+    var pendingDelete by pendingDeleteState
+    val listState = remember { mutableStateOf(LazyListState()) }
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // A deleted topic is no longer selectable.
@@ -87,22 +89,10 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
                     TextButton(onClick = { component.navigateToEditTopic(null) }) { DrawerScreenLambdas.addFirstTopic(this, currentComposer, 0) }
                 }
             } else {
-                Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
-                    for (topic in topics) key(topic.id) {
-                        val isSelected = selected?.id == topic.id
-                        Row(
-                            Modifier.fillMaxWidth()
-                                .background(if (isSelected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
-                                .clickable { selected = topic }
-                                .padding(horizontal = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(topic.name, Modifier.weight(1f))
-                            IconButton(onClick = { component.navigateToEditTopic(topic.id) }) {
-                                Icon(rememberVectorPainter(StatsFlows.editIcon.value), "\u7f16\u8f91\u4e3b\u9898")
-                            }
-                        }
-                    }
+                // Each row is the first commit's item content (LazyItemContent), keyed by topic id.
+                val rows = LazyItemContent(topics, 0, component, selectedState, pendingDeleteState, listState)
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState.value) {
+                    items(topics.size, key = { topics[it].id }) { rows.invoke(this, it, currentComposer, 0) }
                 }
             }
             DrawerScreenLambdas.space8(this, currentComposer, 0)
@@ -132,6 +122,26 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
             },
             dismissButton = { TextButton(onClick = { pendingDelete = null }) { DrawerScreenLambdas.cancel(this, currentComposer, 0) } },
         )
+    }
+}
+
+/**
+ * A topic row (FloatMath.renderItem): a tap selects it, a long press runs it, the pencil 编辑主题 edits it
+ * (action is given the topic id).
+ */
+@Composable
+fun TopicRow(item: Topic, isSelected: Boolean, onClick: () -> Unit, onSelect: () -> Unit, action: (Long?) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (isSelected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+            .combinedClickable(onLongClick = onClick, onClick = onSelect)
+            .padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.name, Modifier.weight(1f))
+        IconButton(onClick = { action(item.id) }) {
+            Icon(rememberVectorPainter(StatsFlows.editIcon.value), "\u7f16\u8f91\u4e3b\u9898")
+        }
     }
 }
 

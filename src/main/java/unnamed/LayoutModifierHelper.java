@@ -17,6 +17,10 @@ public final class LayoutModifierHelper {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean isSameItem(Topic a, Topic b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,12 @@ import cn.mellatro.choosenow.navigation.DrawerComponent;
 
 import java.util.List;
 
-public final class LazyItemContent implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyItemContent implements Function4 {
    public final List items;
    public final int offset;
    public final DrawerComponent drawer;
@@ -27,7 +33,7 @@ public final class LazyItemContent implements QuadFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ItemScope scope = (ItemScope)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -59,10 +65,10 @@ public final class LazyItemContent implements QuadFunction {
             ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
          }
 
-         ListItem item = (ListItem)this.items.get(index);
+         Topic item = (Topic)this.items.get(index);
          composer.startReplaceGroup(1209879097);
          MutableState selected = this.selectedState;
-         boolean isSelected = LayoutModifierHelper.isSameItem((ListItem)selected.getValue(), item);
+         boolean isSelected = LayoutModifierHelper.isSameItem((Topic)selected.getValue(), item);
          boolean clickInvalid = composer.changed(this.offset) | composer.changedInstance(this.drawer) | composer.changedInstance(item);
          // The three rememberedValue reads use consecutive slots. Their order must stay fixed or a
          // cached handler is read from the wrong slot.
@@ -73,7 +79,7 @@ public final class LazyItemContent implements QuadFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ClickCallback onClick = (ClickCallback)remembered;
+         Function0 onClick = (Function0)remembered;
          boolean itemChanged = composer.changedInstance(item);
          remembered = composer.rememberedValue();
          // The select handler is keyed on the item alone.
@@ -82,7 +88,7 @@ public final class LazyItemContent implements QuadFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         ClickCallback onSelect = (ClickCallback)remembered;
+         Function0 onSelect = (Function0)remembered;
          boolean drawerChanged = composer.changedInstance(this.drawer);
          remembered = composer.rememberedValue();
          if (drawerChanged || remembered == Composer.Companion.getEmpty()) {
@@ -90,13 +96,13 @@ public final class LazyItemContent implements QuadFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         FloatMath.renderItem(item, isSelected, onClick, onSelect, (ActionCallback)remembered, composer, 8);
+         FloatMath.renderItem(item, isSelected, onClick, onSelect, (Function1)remembered, composer, 8);
          composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

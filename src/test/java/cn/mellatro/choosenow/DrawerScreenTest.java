@@ -20,12 +20,14 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppDatabase;
 import unnamed.ChoiceRunRoute;
+import unnamed.EditTopicRoute;
 import unnamed.SettingsManager;
 import unnamed.UserSettingsStore;
 
 /** J9: the topic list in the drawer: the seeded topics, running the selected one, deleting one after confirming. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// A phone's height, so that the lazy list shows all four seeded topics without scrolling.
+@Config(application = Application.class, qualifiers = "h800dp")
 public class DrawerScreenTest {
 
     @After
@@ -84,5 +86,17 @@ public class DrawerScreenTest {
 
         assertFalse(ScreenText.of(activity).contains("是否"));
         assertEquals(-1, topicId("是否"));
+
+        // A row's pencil opens its topic in the editor; a long press on a row runs its topic.
+        ScreenText.clickDescription(activity, "编辑主题", 1);
+        AppHost.settle();
+        stack = (ChildStack) AppHost.root(activity).getChildStack().getValue();
+        assertEquals(new EditTopicRoute(topicId("选零食")), stack.getActive().getConfiguration());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ScreenText.waitFor(activity, "选零食");
+        ScreenText.longClick(activity, "选零食");
+        AppHost.settle();
+        stack = (ChildStack) AppHost.root(activity).getChildStack().getValue();
+        assertEquals(new ChoiceRunRoute(topicId("选零食")), stack.getActive().getConfiguration());
     }
 }

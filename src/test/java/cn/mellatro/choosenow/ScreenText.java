@@ -43,6 +43,20 @@ final class ScreenText {
         throw new AssertionError("No clickable text \"" + text + "\" in " + of(activity));
     }
 
+    /** Runs the long-click action of the nearest node at or above the first node showing exactly this text. */
+    static void longClick(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            for (SemanticsNode n = textOf(node).contains(text) ? node : null; n != null; n = n.getParent()) {
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No long-clickable text \"" + text + "\" in " + of(activity));
+    }
+
     /** Lets the main looper and background work run (up to 10 s) until the screen shows this text; fails otherwise. */
     static void waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !of(activity).contains(text); i++) {
@@ -245,6 +259,9 @@ final class ScreenText {
 
     private static void collectNodes(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
+            // Lays out what the last recomposition changed, as a device's next frame would (lazy lists compose their
+            // items only when measured).
+            ((RootForTest) view).measureAndLayoutForTest();
             collectNodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         if (view instanceof ViewGroup) {
