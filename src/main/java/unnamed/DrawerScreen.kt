@@ -53,8 +53,8 @@ fun DrawerScreen(component: DrawerComponent, modifier: Modifier) {
     val listState = remember { mutableStateOf(LazyListState()) }
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    // A deleted topic is no longer selectable.
-    if (selected != null && topics.none { it.id == selected?.id }) selected = null
+    // The selection follows its topic's current row (a renamed topic stays selected); a deleted topic is no longer selectable.
+    if (selected != null && selected !in topics) selected = topics.firstOrNull { it.id == selected?.id }
 
     Scaffold(
         modifier = modifier,
