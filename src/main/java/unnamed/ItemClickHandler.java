@@ -9,21 +9,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A drawer row's long press: runs its topic, as 运行主题 runs the selected one. The offset and the list's
- * states are held as the item content hands them on; a run leaves the list and reads none of them.
+ * states that the item content hands on are not needed: a run leaves the list.
  */
 public final class ItemClickHandler implements Function0 {
-    public final int offset;
-    public final DrawerComponent drawer;
-    public final Topic item;
-    public final MutableState expandedState;
-    public final MutableState scrollState;
+    private final DrawerComponent drawer;
+    private final Topic item;
 
     public ItemClickHandler(int offset, DrawerComponent drawer, Topic item, MutableState expandedState, MutableState scrollState) {
-        this.offset = offset;
         this.drawer = drawer;
         this.item = item;
-        this.expandedState = expandedState;
-        this.scrollState = scrollState;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A drawer row's tap: its topic becomes the selected one. */
 public final class ItemSelectHandler implements Function0 {
-    public final Topic item;
-    public final MutableState selected;
+    private final Topic item;
+    private final MutableState selected;
 
     public ItemSelectHandler(Topic item, MutableState selected) {
         this.item = item;

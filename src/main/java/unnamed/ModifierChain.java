@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A Modifier as the merged lambdas type it: hands every call on to the library modifier it holds. */
-public final class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier {
     public final Modifier modifier;
 
     public ModifierChain(Modifier modifier) {

@@ -40,10 +40,8 @@ public class ChoiceRunScreenTest {
         AppHost.stop();
     }
 
-    /** J3: with two options scheduled for now, a spin stops on one of them and the result names it. */
-    @Test
-    public void spinOverTheOptionsOfNowShowsTheChosenOne() throws Exception {
-        start();
+    /** Today's tag with one all-day range holding the option 阅读 (25 minutes). */
+    private static SQLiteDatabase scheduleReadingAllDay() {
         SQLiteDatabase db = database();
         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
         db.execSQL("INSERT OR REPLACE INTO tag (id, name) VALUES ('now-tag', '工作日')");
@@ -51,6 +49,14 @@ public class ChoiceRunScreenTest {
         db.execSQL("INSERT INTO time_range (id, start_time, end_time) VALUES ('all-day', '00:00', '23:59')");
         db.execSQL("INSERT INTO time_range_tag (time_range_id, tag_id) VALUES ('all-day', 'now-tag')");
         db.execSQL("INSERT INTO task (id, name, base_weight, task_duration, time_range_id) VALUES ('t1', '阅读', 1, 25, 'all-day')");
+        return db;
+    }
+
+    /** J3: with two options scheduled for now, a spin stops on one of them and the result names it. */
+    @Test
+    public void spinOverTheOptionsOfNowShowsTheChosenOne() throws Exception {
+        start();
+        SQLiteDatabase db = scheduleReadingAllDay();
         db.execSQL("INSERT INTO task (id, name, base_weight, task_duration, time_range_id) VALUES ('t2', '跑步', 1, 25, 'all-day')");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -67,13 +73,7 @@ public class ChoiceRunScreenTest {
     @Test
     public void currentTasksDialogStoresATickedTaskAsDone() throws Exception {
         start();
-        SQLiteDatabase db = database();
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        db.execSQL("INSERT OR REPLACE INTO tag (id, name) VALUES ('now-tag', '工作日')");
-        db.execSQL("INSERT OR REPLACE INTO week_day (id, name, tag_id) VALUES (?, 'today', 'now-tag')", new Object[]{today});
-        db.execSQL("INSERT INTO time_range (id, start_time, end_time) VALUES ('all-day', '00:00', '23:59')");
-        db.execSQL("INSERT INTO time_range_tag (time_range_id, tag_id) VALUES ('all-day', 'now-tag')");
-        db.execSQL("INSERT INTO task (id, name, base_weight, task_duration, time_range_id) VALUES ('t1', '阅读', 1, 25, 'all-day')");
+        SQLiteDatabase db = scheduleReadingAllDay();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "当前选项");
 

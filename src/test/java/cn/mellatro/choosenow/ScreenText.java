@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.lang.reflect.Field;
@@ -46,12 +47,8 @@ final class ScreenText {
     /** Runs the long-click action of the nearest node at or above the first node showing exactly this text. */
     static void longClick(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
-            for (SemanticsNode n = textOf(node).contains(text) ? node : null; n != null; n = n.getParent()) {
-                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
+            if (textOf(node).contains(text) && clickAbove(node, SemanticsActions.INSTANCE.getOnLongClick())) {
+                return;
             }
         }
         throw new AssertionError("No long-clickable text \"" + text + "\" in " + of(activity));
@@ -281,8 +278,13 @@ final class ScreenText {
 
     /** Runs the click action of the nearest clickable node at or above this one; false if there is none. */
     private static boolean clickAbove(SemanticsNode node) {
+        return clickAbove(node, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Runs this action (a click or a long click) of the nearest node at or above this one that has it; false if none. */
+    private static boolean clickAbove(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> key) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), key);
             if (action != null) {
                 ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                 return true;
