@@ -10,7 +10,7 @@ import cn.mellatro.choosenow.R;
 public class LiveLoadingDialog {
 
   /**
-   * Built once with the first host Activity and reused by later calls, whatever host they pass.
+   * Built with the host Activity and reused by later calls that pass the same host.
    */
   static Dialog loadingDialog;
 
@@ -29,7 +29,7 @@ public class LiveLoadingDialog {
     if (host == null) {
       return;
     }
-    if (loadingDialog == null) {
+    if (loadingDialog == null || loadingDialog.getOwnerActivity() != host) {
       float density = host.getResources().getDisplayMetrics().density;
       AlertDialog.Builder builder = new AlertDialog.Builder(host);
       builder.setCancelable(true);
@@ -41,6 +41,7 @@ public class LiveLoadingDialog {
       });
       builder.setView(view);
       loadingDialog = builder.create();
+      loadingDialog.setOwnerActivity(host);
       if (loadingDialog.getWindow() == null) {
         return;
       }
