@@ -443,7 +443,7 @@ public final class AddTaskDialogContent implements Function2 {
             // Rate shown truncated to one decimal place.
             String speedText = String.valueOf((int) (addTaskState.speed * 10.0f) / 10.0f);
             TextStyle textStyle4 = ModifierExt.typography(composer).getBodyMedium();
-            TextComposable.text(speedText, null, ModifierExt.colorScheme(composer).background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
+            TextComposable.text(speedText, null, ModifierExt.colorScheme(composer).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
             // Closes the rate label row; the rate column stays open until after the slider.
             composer.endNode();
             SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 8.0f), composer, 6);
