@@ -83,6 +83,7 @@ public final class ClickableSurface {
             int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors(), null, border,
                 contentPadding, null, content, composer, changed, (modifier == null ? 2 : 0) | (shape == null ? 8 : 0)
+                        | (colors == null ? 0x10 : 0)
                         | (border == null ? 0x40 : 0) | (contentPadding == null ? 0x80 : 0) | 0x124);
     }
 
