@@ -371,11 +371,12 @@ public abstract class ComposeUtilsKt {
                 currentComposer.updateRememberedValue(rememberedRotation);
             }
             MutableFloatState rotationState = (MutableFloatState) rememberedRotation;
+            boolean selectionChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && currentComposer.changedInstance(list))
+                    | (dirty & 0x70) == 32;
             Object rememberedSelection = currentComposer.rememberedValue();
-            if (rememberedSelection == companion.getEmpty()) {
-                // The derived state keeps the list, spinning and animatedFloat seen on first
-                // composition and is never re-created, so later list or spinning arguments do not
-                // reach it.
+            if (selectionChanged || rememberedSelection == companion.getEmpty()) {
+                // The derived state is re-created when list or spinning is reported changed, so
+                // it always reads the current list and spinning arguments.
                 rememberedSelection = SnapshotStateKt.derivedStateOf(
                         new SelectionStateProvider(1, list, spinning, animatedFloat));
                 currentComposer.updateRememberedValue(rememberedSelection);
