@@ -76,7 +76,7 @@ fun EditTopicScreen(component: EditTopicComponent, modifier: Modifier) {
 /** One choice: its name, its weight (stored only while the text is a whole number) and its delete button. */
 @Composable
 internal fun ChoiceRow(component: EditTopicComponent, index: Int, choice: OptionItem) {
-    var weightText by remember(choice.id, index) { mutableStateOf(choice.weight.toString()) }
+    var weightText by remember(choice.id, index, choice.weight) { mutableStateOf(choice.weight.toString()) }
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(
             value = choice.text,
