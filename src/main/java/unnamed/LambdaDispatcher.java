@@ -96,10 +96,10 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
     public final int index;
 
     /**
-     * This constructor stores neither argument and always selects case 5.
+     * This constructor stores the index and ignores the marker argument.
      */
     public LambdaDispatcher(int index, DefaultConstructorMarker context) {
-        this.index = 5;
+        this.index = index;
     }
 
     public LambdaDispatcher(int index) {
