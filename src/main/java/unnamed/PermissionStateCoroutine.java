@@ -99,6 +99,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
                     } else {
                         scheduleEditorViewModel.refresh();
                     }
+                    scheduleEditorViewModel.setSaving(false);
                 } else {
                     MutableStateFlow mutableStateFlow = scheduleEditorViewModel.editState;
                     Object value;
