@@ -247,7 +247,12 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
      */
     fun toggleAdvancedMode(enable: Boolean) {
         if (enable) {
-            settingsRepository.update { (CountdownStateUpdater(kotlin.jvm.internal.Ref.BooleanRef(), 1).invoke(it) as Settings).copy(advancedModeEnabled = true) }
+            val used = kotlin.jvm.internal.Ref.BooleanRef()
+            settingsRepository.update { (CountdownStateUpdater(used, 1).invoke(it) as Settings).let { s -> if (used.element) s.copy(advancedModeEnabled = true) else s } }
+            if (!used.element) {
+                messageState.value = "储备不足"
+                return
+            }
             val now = Services.clock().now()
             lastScheduleTime = now
             settingsRepository.update { it.copy(spinStartTime = now) }
@@ -402,7 +407,10 @@ class ReminderViewModel(@JvmField val scope: CoroutineScope,
 
     /** Clears the stored reminder; with [cancelAlarm] its pending alarm too. */
     fun resetCurrentReminder(cancelAlarm: Boolean) {
-        if (cancelAlarm) Services.alarmScheduler().cancel(alarmRequestCode)
+        if (cancelAlarm) {
+            Services.alarmScheduler().cancel(alarmRequestCode)
+            Services.alarmScheduler().cancel(0)
+        }
         settingsRepository.update { it.copy(reminderTaskName = "", reminderDuration = 0, reminderTriggerTime = 0L, reminderIsTriggered = false) }
     }
 
