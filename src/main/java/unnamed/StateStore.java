@@ -37,12 +37,17 @@ public final class StateStore extends ViewState {
     }
 
     public boolean compareAndSet(Object expected, Object newValue) {
+        Map current;
         synchronized (lock) {
             if (value != expected) {
                 return false;
             }
+            value = newValue;
+            current = listeners;
         }
-        setValue(newValue);
+        for (Object observer : current.keySet()) {
+            ((Function1) observer).invoke(newValue);
+        }
         return true;
     }
 
