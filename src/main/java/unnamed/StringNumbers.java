@@ -147,7 +147,7 @@ public abstract class StringNumbers extends StringUtilBase {
             return true;
         }
         // After the exponent digits, one f or d suffix may follow, as in "1e5d" or "0x1p3f".
-        if (expPos == last) {
+        if (expPos == last && (str.charAt(expPos - 1) - 48 & 0xffff) < 10) {
             int suffix = str.charAt(expPos) | 0x20;
             return suffix == 102 || suffix == 100;
         }
