@@ -24,7 +24,7 @@ import unnamed.UserSettingsStore;
 
 /** J10: a new topic with three choices added through 添加选项's batch dialog, saved, then listed in the drawer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "h800dp")
 public class EditTopicScreenTest {
 
     @After
@@ -34,21 +34,7 @@ public class EditTopicScreenTest {
 
     @Test
     public void newTopicWithThreeChoicesIsSavedAndListed() throws Exception {
-        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
-        AppHost.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle();
-        DrawerScreenTest.openDrawer(activity);
-        ScreenText.click(activity, "添加主题");
-        AppHost.settle();
-
-        // 添加选项 opens the batch dialog (ComposeLambdaWrapper2 case 3).
-        ScreenText.click(activity, "添加选项");
-        AppHost.settle();
-        ScreenText.type(activity, "可输入多个选项，用顿号（、）或逗号（,）分隔", "公园、书店， 电影院");
-        AppHost.settle();
-        ScreenText.clickLast(activity, "确定");
-        AppHost.settle();
+        MainActivity activity = newTopicWithChoices("公园、书店， 电影院");
         // A blank name while there are choices is flagged.
         assertEquals(1, ScreenText.errors(activity));
         ScreenText.type(activity, "主题名称", "周末去哪");
@@ -67,5 +53,38 @@ public class EditTopicScreenTest {
             }
         }
         assertEquals(Arrays.asList("公园", "书店", "电影院"), choices);
+    }
+
+    /** Removing a choice above another leaves the next row showing its own weight, not the removed one's. */
+    @Test
+    public void removingAChoiceLeavesTheNextRowItsOwnWeight() throws Exception {
+        MainActivity activity = newTopicWithChoices("公园、书店");
+        ScreenText.type(activity, "权重", "3");
+        AppHost.settle();
+        assertEquals(Arrays.asList("", "公园", "3", "书店", "1"), ScreenText.fieldValues(activity));
+
+        ScreenText.clickDescription(activity, "删除选项");
+        AppHost.settle();
+        assertEquals(Arrays.asList("", "书店", "1"), ScreenText.fieldValues(activity));
+    }
+
+    /** Opens the editor of a new topic from the drawer and adds these choices through 添加选项's batch dialog. */
+    private static MainActivity newTopicWithChoices(String choices) throws Exception {
+        new UserSettingsStore(RuntimeEnvironment.getApplication()).setAgreement(1);
+        AppHost.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle();
+        DrawerScreenTest.openDrawer(activity);
+        ScreenText.click(activity, "添加主题");
+        AppHost.settle();
+
+        // 添加选项 opens the batch dialog (ComposeLambdaWrapper2 case 3).
+        ScreenText.click(activity, "添加选项");
+        AppHost.settle();
+        ScreenText.type(activity, "可输入多个选项，用顿号（、）或逗号（,）分隔", choices);
+        AppHost.settle();
+        ScreenText.clickLast(activity, "确定");
+        AppHost.settle();
+        return activity;
     }
 }

@@ -108,6 +108,18 @@ final class ScreenText {
         throw new AssertionError("No clickable description \"" + description + "\" in " + of(activity));
     }
 
+    /** The values of the text fields on screen, in order. */
+    static List<String> fieldValues(Activity activity) {
+        List<String> values = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            AnnotatedString value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (value != null) {
+                values.add(value.getText());
+            }
+        }
+        return values;
+    }
+
     /** Types into the text field at or above the first node showing this text (its label or its value). */
     static void type(Activity activity, String text, String value) {
         for (SemanticsNode node : nodes(activity)) {
