@@ -94,7 +94,7 @@ fun ChoiceRunScreen(component: ChoiceRunComponent, modifier: Modifier) {
         CurrentTasksDialog(state.tasks.map { it as TaskDomain }, component)
     }
     ChoiceRunRewardDialogs(component, state)
-    // J8 (reminders): the time-up reminder in the app (ReminderTimeUp.kt); 稍等一刻 stops the vibration.
+    // The time-up reminder in the app (ReminderTimeUp.kt); 稍等一刻 stops the vibration.
     state.timeUpTask?.let { ReminderDialog(it, component) }
 }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /*
- * The first-use guide (J19, ui/guid/GuideOverlay.kt): a dimmed layer over the screen with a
+ * The first-use guide (ui/guid/GuideOverlay.kt): a dimmed layer over the screen with a
  * spotlight on the current step's target and a 跳过 button (SharedFunctions.GuideOverlay).
  */
 

@@ -105,7 +105,7 @@ fun TimeManageScreen(component: TimeManageComponent, modifier: Modifier) {
         val editing = vm.pendingKey?.let { key -> state.options.firstOrNull { it.id == key } }
         AddOptionDialog(vm, rangeId, editing)
     }
-    // J13 (reminders): the reminder-permission prompt, once 是否管理时长 has been turned on.
+    // The reminder-permission prompt, once 是否管理时长 has been turned on.
     ReminderPermissionDialog(component)
     if (state.showDeleteDialog) {
         val target = state.deleteTarget
@@ -166,7 +166,7 @@ fun TimeRangePickerDialog(initialStart: String, initialEnd: String, onConfirm: (
  * The add/edit option dialog of a time range: the program's own AddTaskDialog (ScheduleScreen.kt:337: title 添加日程选项 /
  * 编辑日程选项, the form AddTaskDialogContent with 选项名称, weight option, dynamic weight / direction / speed, 是否管理时长
  * with the duration, 确定 enabled by its own rule, 取消) over an AddTaskState; 确定 hands the request to the editor
- * (submitPending). Turning 是否管理时长 on checks the reminder permissions (J13). The editor's error is not part of
+ * (submitPending). Turning 是否管理时长 on checks the reminder permissions. The editor's error is not part of
  * this dialog in the program (the screen's message shows it).
  */
 @Composable

@@ -25,7 +25,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import unnamed.SettingsRepository;
 import unnamed.UserSettingsStore;
 
-/** J6: reserves for a rewarded ad, from the home screen's 储备 button. */
+/** Reserves for a rewarded ad, from the home screen's 储备 button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdRewardScreenTest {

@@ -22,7 +22,7 @@ import unnamed.UserSettings;
 import unnamed.UserSettingsStore;
 
 /**
- * J15: ad settings, opened as the settings screen opens them (the root's settings -> ad settings callback, index 13),
+ * Ad settings, opened as the settings screen opens them (the root's settings -> ad settings callback, index 13),
  * for a user who chose personalized ads at startup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import unnamed.SettingsRepository;
 import unnamed.UserSettingsStore;
 
-/** J7: the daily reward on opening the home screen, the 30-day congratulation and the rating request. */
+/** The daily reward on opening the home screen, the 30-day congratulation and the rating request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChoiceRunRewardDialogsTest {

@@ -30,7 +30,7 @@ import unnamed.ScheduleSource;
 import unnamed.SettingsRepository;
 import unnamed.UserSettingsStore;
 
-/** J3-J5: the home screen's wheel (ChoiceRunScreen), used from the program's start. */
+/** The home screen's wheel (ChoiceRunScreen), used from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChoiceRunScreenTest {
@@ -52,7 +52,7 @@ public class ChoiceRunScreenTest {
         return db;
     }
 
-    /** J3: with two options scheduled for now, a spin stops on one of them and the result names it. */
+    /** With two options scheduled for now, a spin stops on one of them and the result names it. */
     @Test
     public void spinOverTheOptionsOfNowShowsTheChosenOne() throws Exception {
         start();
@@ -69,7 +69,7 @@ public class ChoiceRunScreenTest {
         assertTrue(texts.toString(), texts.contains("约定时长：25分钟"));
     }
 
-    /** J3: 当前选项 lists the tasks of now (当前日程选项); ticking one and 确定 stores it as done. */
+    /** 当前选项 lists the tasks of now (当前日程选项); ticking one and 确定 stores it as done. */
     @Test
     public void currentTasksDialogStoresATickedTaskAsDone() throws Exception {
         start();
@@ -95,7 +95,7 @@ public class ChoiceRunScreenTest {
         }
     }
 
-    /** J4: a topic's wheel (as the drawer's 运行主题 opens it) picks one of its choices and uses a free spin. */
+    /** A topic's wheel (as the drawer's 运行主题 opens it) picks one of its choices and uses a free spin. */
     @Test
     public void topicSpinPicksOneOfItsChoicesAndUsesAFreeSpin() throws Exception {
         start();
@@ -116,7 +116,7 @@ public class ChoiceRunScreenTest {
         assertEquals(19, settings().currentSettings().topicSpinStorage);
     }
 
-    /** J5: turning advanced mode on uses a reserve; with none left it is refused. */
+    /** Turning advanced mode on uses a reserve; with none left it is refused. */
     @Test
     public void advancedModeUsesAReserveAndIsRefusedWithoutOne() throws Exception {
         RuntimeEnvironment.getApplication()

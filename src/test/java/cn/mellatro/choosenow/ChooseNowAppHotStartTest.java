@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.UserSettingsStore;
 
-/** J2: the hot-start splash ad on a return to the foreground. */
+/** The hot-start splash ad on a return to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChooseNowAppHotStartTest {

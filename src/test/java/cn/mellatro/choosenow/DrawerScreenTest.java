@@ -24,7 +24,7 @@ import unnamed.EditTopicRoute;
 import unnamed.SettingsManager;
 import unnamed.UserSettingsStore;
 
-/** J9: the topic list in the drawer: the seeded topics, running the selected one, deleting one after confirming. */
+/** The topic list in the drawer: the seeded topics, running the selected one, deleting one after confirming. */
 @RunWith(RobolectricTestRunner.class)
 // A phone's height, so that the lazy list shows all four seeded topics without scrolling.
 @Config(application = Application.class, qualifiers = "h800dp")

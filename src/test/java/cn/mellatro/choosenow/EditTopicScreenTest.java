@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.AppDatabase;
 import unnamed.UserSettingsStore;
 
-/** J10: a new topic with three choices added through 添加选项's batch dialog, saved, then listed in the drawer. */
+/** A new topic with three choices added through 添加选项's batch dialog, saved, then listed in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "h800dp")
 public class EditTopicScreenTest {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.UserSettingsStore;
 
-/** J18: the FAQ, opened from the settings screen (reached by the root's home -> settings callback, index 9: the home screen's settings button is not in yet). */
+/** The FAQ, opened from the settings screen (reached by the root's home -> settings callback, index 9). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FaqScreenTest {

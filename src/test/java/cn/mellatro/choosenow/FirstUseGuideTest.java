@@ -20,7 +20,7 @@ import unnamed.FirstUseGuide;
 import unnamed.UserPreferences;
 import unnamed.UserSettingsStore;
 
-/** J19: the first-use guide over the home screen. */
+/** The first-use guide over the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FirstUseGuideTest {

@@ -55,7 +55,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J20: the home screen's settings icon opens settings once the first-use reward tip is read, and back home the tip
+     * The home screen's settings icon opens settings once the first-use reward tip is read, and back home the tip
      * stays closed; the 主题 tab opens the topics drawer, which goes on to 日程管理.
      */
     @Test

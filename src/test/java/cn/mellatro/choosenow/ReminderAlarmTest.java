@@ -36,7 +36,7 @@ import unnamed.AppDatabase;
 import unnamed.ScheduleSource;
 import unnamed.UserSettingsStore;
 
-/** J8: accepting a result with a duration sets the time-up reminder (ReminderViewModel.scheduleAlarm). */
+/** Accepting a result with a duration sets the time-up reminder (ReminderViewModel.scheduleAlarm). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReminderAlarmTest {

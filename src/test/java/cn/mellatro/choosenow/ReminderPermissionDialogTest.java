@@ -30,7 +30,7 @@ import unnamed.AppDatabase;
 import unnamed.ScheduleSource;
 import unnamed.UserSettingsStore;
 
-/** J13: managing durations lists the missing reminder permissions and requests them (ReminderPermissionDialog). */
+/** Managing durations lists the missing reminder permissions and requests them (ReminderPermissionDialog). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReminderPermissionDialogTest {

@@ -25,7 +25,7 @@ import unnamed.SettingsRepository;
 import unnamed.UserSettingsStore;
 
 /**
- * J14: the settings screen (应用管理), opened as the home screen opens it (the root's choice run -> settings callback,
+ * The settings screen (应用管理), opened as the home screen opens it (the root's choice run -> settings callback,
  * index 9: the home screen's settings button is not in yet), over today's plan with the options 阅读 and 跑步.
  */
 @RunWith(RobolectricTestRunner.class)

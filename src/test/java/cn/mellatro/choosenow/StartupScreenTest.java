@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ChoiceRunRoute;
 import unnamed.UserSettingsStore;
 
-/** J1: the first start's terms dialog, the ad-personalization choice after agreeing, the reminder after disagreeing. */
+/** The first start's terms dialog, the ad-personalization choice after agreeing, the reminder after disagreeing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartupScreenTest {

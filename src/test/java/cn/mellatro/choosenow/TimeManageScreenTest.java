@@ -30,7 +30,7 @@ import unnamed.ScreenState;
 import unnamed.TaskDomain;
 import unnamed.UserSettingsStore;
 
-/** J11/J12: time management (日程管理) used from the program's start. */
+/** Time management (日程管理) used from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimeManageScreenTest {
@@ -42,7 +42,7 @@ public class TimeManageScreenTest {
     }
 
     /**
-     * J11 with J12: a new tag given to today, a range covering now under it (after a range ending
+     * A new tag given to today, a range covering now under it (after a range ending
      * before its start is refused) and two options in it; the home screen's options of now are those two.
      */
     @Test
@@ -88,7 +88,7 @@ public class TimeManageScreenTest {
         waitFor(activity, () -> new HashSet<>(homeOptions(activity)).equals(new HashSet<>(Arrays.asList("阅读", "跑步"))) && homeOptions(activity).size() == 2);
     }
 
-    /** J12: renaming a tag shows the new name; deleting it leaves its days without a tag. */
+    /** Renaming a tag shows the new name; deleting it leaves its days without a tag. */
     @Test
     public void renamedTagKeepsItsDaysAndDeletedTagFreesThem() throws Exception {
         MainActivity activity = openTimeManage();

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.SpacerKt;
 
-/** J16: the about / user agreement screen, opened from the settings screen (reached by the root's home -> settings callback, index 9). */
+/** The about / user agreement screen, opened from the settings screen (reached by the root's home -> settings callback, index 9). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserAgreementScreenTest {

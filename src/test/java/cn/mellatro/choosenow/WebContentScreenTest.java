@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** J17: a page opened from the first start's terms dialog link. */
+/** A page opened from the first start's terms dialog link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebContentScreenTest {
