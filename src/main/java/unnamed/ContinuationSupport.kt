@@ -48,7 +48,7 @@ object ContinuationSupport {
                     previous.element += consumed
                 }
             }
-            logic.toOrientedVelocity(previous.element)
+            logic.toOffset(previous.element)
         }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }

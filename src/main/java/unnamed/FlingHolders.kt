@@ -85,12 +85,8 @@ fun newAnimationState(initialValue: Float, initialVelocity: Float): AnimationSta
 /** PackedOffset arithmetic: packed + offset, packed. */
 fun PackedOffset.Companion.plus(packed: Long, offset: Offset): Long = (Offset(packed) + offset).packedValue
 
-// ScrollingLogic's conversions under FlingHandler's names.
-fun ScrollFlingController.toOffset(value: Float): Offset = toOrientedVelocity(value)
-
-fun ScrollFlingController.reverseIfNeeded(packed: Long): Offset = reverseVelocity(Offset(packed))
-
-fun ScrollFlingController.reverseIfNeeded(offset: Offset): Offset = reverseVelocity(offset)
+/** ScrollingLogic's reverseIfNeeded for a packed Offset. */
+fun ScrollFlingController.reverseIfNeeded(packed: Long): Offset = reverseIfNeeded(Offset(packed))
 
 /** toSingleAxisDeltaFromAngle. */
 fun ScrollFlingController.mainAxisDelta(offset: Offset): Float = mainAxisValue(offset)

@@ -399,13 +399,13 @@ public final class ScreenContentLambda implements Function2 {
                 float floatValue = (Float) p1;
                 ((Float) p2).floatValue();
                 // Only the distance since the last recorded offset is dispatched. For example,
-                // offset 10 and a new position of 25 give a delta of 15, before reverseDelta
+                // offset 10 and a new position of 25 give a delta of 15, before reverseIfNeeded
                 // adjusts its sign.
-                long orientedVelocity = scrollFlingController.toOrientedVelocity(scrollFlingController.reverseIfNeeded(floatValue - dragOffset.element));
+                long orientedOffset = scrollFlingController.toOffset(scrollFlingController.reverseIfNeeded(floatValue - dragOffset.element));
                 ScrollFlingController controller = connectionListener.controller;
                 // consumed is the part of that delta the scroll dispatch actually used, mapped
-                // back through reverseDelta.
-                float consumed = scrollFlingController.reverseIfNeeded(scrollFlingController.toOrientedFloat(controller.dispatchScroll(controller.getOuterScrollScope(), orientedVelocity, 1)));
+                // back through reverseIfNeeded.
+                float consumed = scrollFlingController.reverseIfNeeded(scrollFlingController.toOrientedFloat(controller.dispatchScroll(controller.getOuterScrollScope(), orientedOffset, 1)));
                 // The offset advances only by what was consumed. Any unconsumed part is included
                 // again in the next call's delta.
                 dragOffset.element += consumed;

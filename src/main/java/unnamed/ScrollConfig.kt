@@ -38,6 +38,6 @@ object ScrollDefaults {
  */
 class ControllerScrollScope(@JvmField val controller: ScrollFlingController) : ScrollScope {
     override fun scrollBy(pixels: Float): Float = with(controller) {
-        reverseIfNeeded(toOrientedFloat(dispatchScroll(outerScrollScope, toOrientedVelocity(reverseIfNeeded(pixels)), latestScrollSource)))
+        reverseIfNeeded(toOrientedFloat(dispatchScroll(outerScrollScope, toOffset(reverseIfNeeded(pixels)), latestScrollSource)))
     }
 }

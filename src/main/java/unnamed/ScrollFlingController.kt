@@ -114,8 +114,8 @@ class ScrollFlingController(
         }
         // Direction is flipped before scrollBy and flipped back after, so the consumed amount is
         // in gesture coordinates.
-        val consumedDelta = reverseVelocity(
-            toOrientedVelocity(scope.scrollBy(toOrientedFloat(reverseVelocity(singleAxisDelta))))
+        val consumedDelta = reverseIfNeeded(
+            toOffset(scope.scrollBy(toOrientedFloat(reverseIfNeeded(singleAxisDelta))))
         )
 
         // Scroll changes are reported to the owner only while attached.
@@ -142,7 +142,7 @@ class ScrollFlingController(
     /**
      * 按手势反向设置翻转偏移。
      */
-    fun reverseVelocity(offset: Offset): Offset {
+    fun reverseIfNeeded(offset: Offset): Offset {
         return if (reverseDirection) {
             offset * -1.0f
         } else {
@@ -172,8 +172,8 @@ class ScrollFlingController(
     /**
      * 把主轴方向的数值转换为偏移，另一轴为 0。
      */
-    @JvmName("toOrientedVelocity")
-    fun toOrientedVelocity(value: Float): Offset {
+    @JvmName("toOffset")
+    fun toOffset(value: Float): Offset {
         // This also maps -0.0f to Offset.Zero, since -0.0f == 0.0f.
         if (value == 0.0f) {
             return Offset.Zero
