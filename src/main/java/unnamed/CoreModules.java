@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /** The app's core Koin modules: services and repositories, then view models. */
@@ -14,7 +16,7 @@ public final class CoreModules {
     static {
         // TopicSource (SettingsManager's source), one per app.
         Function2<Scope, ParametersHolder, Object> block = (scope, parameters) -> new TopicSource();
-        primary.a(new id2(new bl(q62.e, Reflection.getOrCreateKotlinClass(TopicSource.class), null, block, y41.Singleton)));
+        primary.a(new id2(new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopicSource.class), null, block, Kind.Singleton)));
     }
 
     private CoreModules() {

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /** One-argument lambdas of the app, chosen by index over a captured value. */
@@ -38,7 +40,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 Application app = (Application) captured;
                 lh1 module = (lh1) value;
                 Function2<Scope, ParametersHolder, Object> block = (scope, parameters) -> app;
-                id2 factory = new id2(new bl(q62.e, Reflection.getOrCreateKotlinClass(Context.class), null, block, y41.Singleton));
+                id2 factory = new id2(new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null, block, Kind.Singleton));
                 module.a(factory);
                 List secondary = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Context.class),
                         Reflection.getOrCreateKotlinClass(Application.class));

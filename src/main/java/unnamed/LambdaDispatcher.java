@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,6 +81,9 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.internal.StringOpsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Behaviour is chosen by index. Each case casts the argument to its own type, so passing the wrong
@@ -194,80 +198,80 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 return et0.t(new StringBuilder("[").append(tooltip.start).append(", "), tooltip.end, ')');
             }
             case 13: {
-                // Every navigation component is registered with kind y41.Factory, wrapped in yk0,
+                // Every navigation component is registered with kind Kind.Factory, wrapped in yk0,
                 // and has no qualifier. The FactoryBlock argument decides which creation block
                 // builds each one.
                 lh1 declaration = (lh1) value;
                 // StartupComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(6);
-                    bl definition = new bl(q62.e, ez1.a(StartupComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StartupComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // RootComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(9);
-                    bl definition = new bl(q62.e, ez1.a(RootComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RootComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // ChoiceRunComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(10);
-                    bl definition = new bl(q62.e, ez1.a(ChoiceRunComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChoiceRunComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // SettingsComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(11);
-                    bl definition = new bl(q62.e, ez1.a(SettingsComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // TimeManageComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(12);
-                    bl definition = new bl(q62.e, ez1.a(TimeManageComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimeManageComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // DrawerComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(13);
-                    bl definition = new bl(q62.e, ez1.a(DrawerComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DrawerComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // EditTopicComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(14);
-                    bl definition = new bl(q62.e, ez1.a(EditTopicComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditTopicComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // FaqComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(3);
-                    bl definition = new bl(q62.e, ez1.a(FaqComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // UserAgreementComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(4);
-                    bl definition = new bl(q62.e, ez1.a(UserAgreementComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserAgreementComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // AdSettingsComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(5);
-                    bl definition = new bl(q62.e, ez1.a(AdSettingsComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdSettingsComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // AdRewardComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(7);
-                    bl definition = new bl(q62.e, ez1.a(AdRewardComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdRewardComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 // WebContentComponent
                 {
                     FactoryBlock singleton = new FactoryBlock(8);
-                    bl definition = new bl(q62.e, ez1.a(WebContentComponent.class), (wh2) null, singleton, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebContentComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 return gw2.a;
@@ -300,101 +304,101 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 // ClockProvider
                 {
                     FactoryBlock singleton = new FactoryBlock(25);
-                    bl definition = new bl(q62.e, ez1.a(ClockProvider.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClockProvider.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // TopicRepository
                 {
                     FactoryBlock singleton = new FactoryBlock(29);
-                    bl definition = new bl(q62.e, ez1.a(TopicRepository.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopicRepository.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // ChoiceHistoryRepository
                 {
                     IndexBlock singleton = new IndexBlock(0);
-                    bl definition = new bl(q62.e, ez1.a(ChoiceHistoryRepository.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChoiceHistoryRepository.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // TimeRecordRepository
                 {
                     IndexBlock singleton = new IndexBlock(1);
-                    bl definition = new bl(q62.e, ez1.a(TimeRecordRepository.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimeRecordRepository.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // NotificationService
                 {
                     IndexBlock singleton = new IndexBlock(2);
-                    bl definition = new bl(q62.e, ez1.a(NotificationService.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationService.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // PermissionStatusReader
                 {
                     FactoryBlock singleton = new FactoryBlock(19);
-                    bl definition = new bl(q62.e, ez1.a(PermissionStatusReader.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionStatusReader.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // AlignmentHolder
                 {
                     FactoryBlock singleton = new FactoryBlock(20);
-                    bl definition = new bl(q62.e, ez1.a(AlignmentHolder.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlignmentHolder.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // AdService
                 {
                     FactoryBlock singleton = new FactoryBlock(21);
-                    bl definition = new bl(q62.e, ez1.a(AdService.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdService.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // ReminderScheduler
                 {
                     FactoryBlock singleton = new FactoryBlock(22);
-                    bl definition = new bl(q62.e, ez1.a(ReminderScheduler.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // t40 with the "IoDispatcher" qualifier
                 {
                     FactoryBlock singleton = new FactoryBlock(23);
                     // The only definition here with a qualifier; every other one passes null.
-                    bl definition = new bl(q62.e, ez1.a(CoroutineDispatcher.class), new wh2("IoDispatcher"), singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), new StringQualifier("IoDispatcher"), singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // c50
                 {
                     FactoryBlock singleton = new FactoryBlock(26);
-                    bl definition = new bl(q62.e, ez1.a(CoroutineScope.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // UserPreferences
                 {
                     FactoryBlock singleton = new FactoryBlock(27);
-                    bl definition = new bl(q62.e, ez1.a(UserPreferences.class), (wh2) null, singleton, y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserPreferences.class), null, singleton, Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // Added bindings that the presenters' constructors need: Gate, SettingsRepository,
                 // TimeProvider, ScheduleSource, TaskSource, PermissionEnvironment, ScheduleRepository
                 // and SettingsApi (singletons, no qualifier).
                 {
-                    bl definition = new bl(q62.e, ez1.a(Gate.class), (wh2) null, new FactoryBlock(30), y41.Singleton);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Gate.class), null, new FactoryBlock(30), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(SettingsRepository.class), (wh2) null, new FactoryBlock(31), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, new FactoryBlock(31), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(TimeProvider.class), (wh2) null, new FactoryBlock(32), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimeProvider.class), null, new FactoryBlock(32), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(ScheduleSource.class), (wh2) null, new FactoryBlock(33), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScheduleSource.class), null, new FactoryBlock(33), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(TaskSource.class), (wh2) null, new FactoryBlock(34), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskSource.class), null, new FactoryBlock(34), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(PermissionEnvironment.class), (wh2) null, new FactoryBlock(35), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionEnvironment.class), null, new FactoryBlock(35), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(ScheduleRepository.class), (wh2) null, new FactoryBlock(36), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, new FactoryBlock(36), Kind.Singleton);
                     declaration.a(new id2(definition));
-                    definition = new bl(q62.e, ez1.a(SettingsApi.class), (wh2) null, new FactoryBlock(37), y41.Singleton);
+                    definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsApi.class), null, new FactoryBlock(37), Kind.Singleton);
                     declaration.a(new id2(definition));
                 }
                 // RewardAdController
                 {
                     FactoryBlock factory = new FactoryBlock(28);
-                    bl definition = new bl(q62.e, ez1.a(RewardAdController.class), (wh2) null, factory, y41.Factory);
+                    bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardAdController.class), null, factory, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
                 return gw2.a;
@@ -404,7 +408,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 // AppDatabase
                 FactoryBlock singleton = new FactoryBlock(24);
                 // The module contains just this one singleton.
-                bl definition = new bl(q62.e, ez1.a(AppDatabase.class), (wh2) null, singleton, y41.Singleton);
+                bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, singleton, Kind.Singleton);
                 module.a(new id2(definition));
                 return gw2.a;
             }
@@ -414,39 +418,39 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 lh1 moduleBuilder = (lh1) value;
                 // HomeViewModel
                 IndexBlock factoryHomeViewModel = new IndexBlock(3);
-                bl definitionHomeViewModel = new bl(q62.e, ez1.a(HomeViewModel.class), (wh2) null, factoryHomeViewModel, y41.Factory);
+                bl definitionHomeViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, factoryHomeViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionHomeViewModel));
                 // ReminderViewModel
                 IndexBlock factoryReminderViewModel = new IndexBlock(4);
-                bl definitionReminderViewModel = new bl(q62.e, ez1.a(ReminderViewModel.class), (wh2) null, factoryReminderViewModel, y41.Factory);
+                bl definitionReminderViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderViewModel.class), null, factoryReminderViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionReminderViewModel));
                 // ScheduleEditorViewModel
                 IndexBlock factoryScheduleEditorViewModel = new IndexBlock(5);
-                bl definitionScheduleEditorViewModel = new bl(q62.e, ez1.a(ScheduleEditorViewModel.class), (wh2) null, factoryScheduleEditorViewModel, y41.Factory);
+                bl definitionScheduleEditorViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScheduleEditorViewModel.class), null, factoryScheduleEditorViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionScheduleEditorViewModel));
                 // ChoiceRunViewModel
                 IndexBlock factoryChoiceRunViewModel = new IndexBlock(6);
-                bl definitionChoiceRunViewModel = new bl(q62.e, ez1.a(ChoiceRunViewModel.class), (wh2) null, factoryChoiceRunViewModel, y41.Factory);
+                bl definitionChoiceRunViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChoiceRunViewModel.class), null, factoryChoiceRunViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionChoiceRunViewModel));
                 // StatsCallbacks
                 IndexBlock factoryStatsCallbacks = new IndexBlock(7);
-                bl definitionStatsCallbacks = new bl(q62.e, ez1.a(StatsCallbacks.class), (wh2) null, factoryStatsCallbacks, y41.Factory);
+                bl definitionStatsCallbacks = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatsCallbacks.class), null, factoryStatsCallbacks, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionStatsCallbacks));
                 // SettingsManager
                 IndexBlock factorySettingsManager = new IndexBlock(8);
-                bl definitionSettingsManager = new bl(q62.e, ez1.a(SettingsManager.class), (wh2) null, factorySettingsManager, y41.Factory);
+                bl definitionSettingsManager = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsManager.class), null, factorySettingsManager, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionSettingsManager));
                 // EditTopicViewModel
                 IndexBlock factoryEditTopicViewModel = new IndexBlock(9);
-                bl definitionEditTopicViewModel = new bl(q62.e, ez1.a(EditTopicViewModel.class), (wh2) null, factoryEditTopicViewModel, y41.Factory);
+                bl definitionEditTopicViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditTopicViewModel.class), null, factoryEditTopicViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionEditTopicViewModel));
                 // AdRewardViewModel
                 IndexBlock factoryAdRewardViewModel = new IndexBlock(10);
-                bl definitionAdRewardViewModel = new bl(q62.e, ez1.a(AdRewardViewModel.class), (wh2) null, factoryAdRewardViewModel, y41.Factory);
+                bl definitionAdRewardViewModel = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdRewardViewModel.class), null, factoryAdRewardViewModel, Kind.Factory);
                 moduleBuilder.a(new yk0(definitionAdRewardViewModel));
                 // AdStateRepository
                 IndexBlock singletonAdStateRepository = new IndexBlock(11);
-                bl definitionAdStateRepository = new bl(q62.e, ez1.a(AdStateRepository.class), (wh2) null, singletonAdStateRepository, y41.Singleton);
+                bl definitionAdStateRepository = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdStateRepository.class), null, singletonAdStateRepository, Kind.Singleton);
                 moduleBuilder.a(new id2(definitionAdStateRepository));
                 return gw2.a;
             }

@@ -20,7 +20,6 @@ public final class StateValueReference extends PropertyReference0Impl implements
     // The reference itself serves as its reflected form.
     @Override
     public final KCallable computeReflected() {
-        ReflectionHelper.INSTANCE.getClass();
         return this;
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /** Koin module with the database and the holder that opens it (DataStoreHolder). */
@@ -13,7 +15,7 @@ public final class StorageModule {
     static {
         Function2<Scope, ParametersHolder, Object> block = (scope, parameters) ->
                 new DataStoreHolder((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
-        module.a(new id2(new bl(q62.e, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null, block, y41.Singleton)));
+        module.a(new id2(new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null, block, Kind.Singleton)));
     }
 
     private StorageModule() {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,6 +26,8 @@ import kotlinx.serialization.internal.IntSerializer;
 
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One class serves many unrelated single-argument functions; switching_field picks the branch, and
@@ -87,34 +90,34 @@ public final class SwitchFunction implements Function1 {
             case 10:
                 // Registers the dispatcher and scope definitions of the module.
                 lh1 module = (lh1) obj;
-                wh2 stringValue = new wh2("MainDispatcher");
+                StringQualifier stringValue = new StringQualifier("MainDispatcher");
                 DefinitionFunction definitionFunction = new DefinitionFunction(25);
-                KClass classRef = ReflectionHelper.kClass(CoroutineDispatcher.class);
-                Qualifier rootQualifier = Scopes.rootQualifier;
+                KClass classRef = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 bl definition = new bl(rootQualifier, classRef, stringValue, definitionFunction, singleton);
                 module.a(new id2(definition));
-                wh2 stringValue2 = new wh2("DefaultDispatcher");
+                StringQualifier stringValue2 = new StringQualifier("DefaultDispatcher");
                 DefinitionFunction definitionFunction2 = new DefinitionFunction(26);
-                KClass classRef2 = ReflectionHelper.kClass(CoroutineDispatcher.class);
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
                 bl definition2 = new bl(rootQualifier, classRef2, stringValue2, definitionFunction2, singleton);
                 module.a(new id2(definition2));
-                wh2 stringValue3 = new wh2("IoDispatcher");
+                StringQualifier stringValue3 = new StringQualifier("IoDispatcher");
                 DefinitionFunction definitionFunction3 = new DefinitionFunction(27);
-                KClass classRef3 = ReflectionHelper.kClass(CoroutineDispatcher.class);
+                KClass classRef3 = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
                 bl definition3 = new bl(rootQualifier, classRef3, stringValue3, definitionFunction3, singleton);
                 module.a(new id2(definition3));
-                wh2 stringValue4 = new wh2("ComponentScope");
+                StringQualifier stringValue4 = new StringQualifier("ComponentScope");
                 DefinitionFunction definitionFunction4 = new DefinitionFunction(28);
-                KClass classRef4 = ReflectionHelper.kClass(CoroutineScope.class);
+                KClass classRef4 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
                 // ComponentScope is the only definition registered as a factory; the three
                 // dispatchers and GlobalScope go through SingletonProvider.
                 Kind factory = Kind.Factory;
                 bl definition4 = new bl(rootQualifier, classRef4, stringValue4, definitionFunction4, factory);
                 module.a(new yk0(definition4));
-                wh2 stringValue5 = new wh2("GlobalScope");
+                StringQualifier stringValue5 = new StringQualifier("GlobalScope");
                 DefinitionFunction definitionFunction5 = new DefinitionFunction(29);
-                KClass classRef5 = ReflectionHelper.kClass(CoroutineScope.class);
+                KClass classRef5 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
                 bl definition5 = new bl(rootQualifier, classRef5, stringValue5, definitionFunction5, singleton);
                 module.a(new id2(definition5));
                 return Unit.INSTANCE;

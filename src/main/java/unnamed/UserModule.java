@@ -8,7 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /** Koin module with the user's agreement and ad settings store. */
@@ -18,7 +20,7 @@ public final class UserModule {
     static {
         Function2<Scope, ParametersHolder, Object> block = (scope, parameters) ->
                 new UserSettingsDataStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-        id2 factory = new id2(new bl(q62.e, Reflection.getOrCreateKotlinClass(UserSettingsDataStore.class), null, block, y41.Singleton));
+        id2 factory = new id2(new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserSettingsDataStore.class), null, block, Kind.Singleton));
         module.a(factory);
         List secondary = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(UserSettingsStore.class));
         factory.getBeanDefinition().setSecondaryTypes(secondary);

@@ -8,14 +8,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.StringQualifier;
 
 /** A Koin bean definition without secondary types; holds the real BeanDefinition. */
 public final class bl {
     public final BeanDefinition<Object> definition;
 
-    public bl(Qualifier scopeQualifier, KClass<?> primaryType, wh2 qualifier, Function2 block, Kind kind) {
-        definition = new BeanDefinition<Object>(scopeQualifier, primaryType,
-                qualifier == null ? null : new StringQualifier(qualifier.value), block, kind, Collections.emptyList());
+    public bl(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 block, Kind kind) {
+        definition = new BeanDefinition<Object>(scopeQualifier, primaryType, qualifier, block, kind, Collections.emptyList());
     }
 }

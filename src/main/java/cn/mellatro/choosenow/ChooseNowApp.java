@@ -42,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -78,7 +79,6 @@ import unnamed.LayoutHelper;
 import unnamed.LazyMode;
 import unnamed.ListUtil;
 import unnamed.LogLevel;
-import unnamed.ReflectionHelper;
 import unnamed.ResultUtil;
 import unnamed.RewardVideoController;
 import unnamed.ScopeLauncher;
@@ -645,7 +645,7 @@ public final class ChooseNowApp extends Application implements KoinComponent {
             }
             DataStoreHolder holder = (DataStoreHolder) koin.getScopeRegistry().getRootScope()
                     .get(
-                            ReflectionHelper.kotlinClass(DataStoreHolder.class),
+                            Reflection.getOrCreateKotlinClass(DataStoreHolder.class),
                             null, null
                     );
             ConfigValue configValue = (ConfigValue) holder.state.getValue();

@@ -3,6 +3,7 @@ package cn.mellatro.choosenow.di;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.Koin;
@@ -11,14 +12,13 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 import unnamed.CollectionHelper;
 import unnamed.ComposeLambdaDispatcher2;
 import unnamed.KoinContextHolder;
-import unnamed.ReflectionHelper;
 import unnamed.RewardAdController;
-import unnamed.Scopes;
 import unnamed.SplashAdController;
 import unnamed.UserSettingsDataStore;
 import unnamed.bl;
@@ -60,8 +60,8 @@ public final class KoinHelper implements KoinComponent {
      */
     private static final Unit replaceRewardAdController$lambda$0(RewardAdController rewardAdController, lh1 module) {
         ComposeLambdaDispatcher2 definitionFactory = new ComposeLambdaDispatcher2(rewardAdController, 8);
-        KClass type = ReflectionHelper.getKClass(RewardAdController.class);
-        Qualifier scopeQualifier = Scopes.rootQualifier;
+        KClass type = Reflection.getOrCreateKotlinClass(RewardAdController.class);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         bl definition = new bl(scopeQualifier, type, null, definitionFactory, kind);
         module.a(new id2(definition));
@@ -81,8 +81,8 @@ public final class KoinHelper implements KoinComponent {
      */
     private static final Unit replaceSplashAdController$lambda$0(SplashAdController splashAdController, lh1 module) {
         ComposeLambdaDispatcher2 definitionFactory = new ComposeLambdaDispatcher2(splashAdController, 9);
-        KClass type = ReflectionHelper.getKClass(SplashAdController.class);
-        Qualifier scopeQualifier = Scopes.rootQualifier;
+        KClass type = Reflection.getOrCreateKotlinClass(SplashAdController.class);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         bl definition = new bl(scopeQualifier, type, null, definitionFactory, kind);
         module.a(new id2(definition));
@@ -97,7 +97,7 @@ public final class KoinHelper implements KoinComponent {
     public final UserSettingsDataStore getUserSettingsDataStore() {
         // Resolves from the root scope with no qualifier. It needs a started container, because
         // getKoin reads the current global context.
-        return (UserSettingsDataStore) getKoin().getScopeRegistry().getRootScope().get(ReflectionHelper.getKClass(UserSettingsDataStore.class), null, null);
+        return (UserSettingsDataStore) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserSettingsDataStore.class), null, null);
     }
 
     public final boolean isAdSdkReady() {
