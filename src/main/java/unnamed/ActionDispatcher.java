@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,19 +26,19 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
-            // Cases 0 and default only cast the argument and return gw2.a; a wrong argument type
+            // Cases 0 and default only cast the argument and return Unit.INSTANCE; a wrong argument type
             // still throws ClassCastException.
             case 0:
                 SemanticsPropertyReceiver r92Var = (SemanticsPropertyReceiver) obj;
                 Modifier modifier = Modifier.Companion;
-                return gw2.a;
+                return Unit.INSTANCE;
             // Cases 1 and 2 are core-ktx AnimatorKt.addListener's default no-op listeners ({}).
             case 1:
                 Animator animator = (Animator) obj;
-                return gw2.a;
+                return Unit.INSTANCE;
             case 2:
                 animator = (Animator) obj;
-                return gw2.a;
+                return Unit.INSTANCE;
             case 3:
                 // FALSE only for yq1 instances; any other vc, including null, gives TRUE.
                 return COMPOSED_MODIFIER.isInstance((Modifier.Element) obj) ? Boolean.FALSE : Boolean.TRUE;
@@ -49,25 +50,25 @@ public final class ActionDispatcher implements Function1 {
                 // sent.
                 callback.getClass();
                 callback.invoke("time_range_tag");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range_tag");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("time_range");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             // Names go out one after another; if one call throws, the later names are not sent.
             case 8: {
@@ -76,32 +77,32 @@ public final class ActionDispatcher implements Function1 {
                 callback.invoke("task");
                 callback.invoke("time_range");
                 callback.invoke("time_range_tag");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
                 callback.invoke("topic");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("topic");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 Cursor m6Var = (Cursor) obj;
@@ -114,61 +115,61 @@ public final class ActionDispatcher implements Function1 {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("choice");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("daily_task_record");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("topic");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("tag");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("tag");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Function1 callback = (Function1) obj;
@@ -176,25 +177,25 @@ public final class ActionDispatcher implements Function1 {
                 callback.invoke("tag");
                 callback.invoke("time_range_tag");
                 callback.invoke("week_day");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("week_day");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Function1 callback = (Function1) obj;
                 callback.getClass();
                 callback.invoke("task");
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 RulerScope k32Var = (RulerScope) obj;
@@ -204,12 +205,12 @@ public final class ActionDispatcher implements Function1 {
                 // 10; the second value is set to 0.
                 vc1Var.provides(jv0Var, (int) (s11.size(vc1Var.getCoordinates()) >> 32));
                 vc1Var.provides(u21.g, 0.0f);
-                return gw2.a;
+                return Unit.INSTANCE;
             default:
                 // op2 and pk are not identified (only this file named them): the cast and the static
                 // read had no other effect.
                 Object op2Var = obj;
-                return gw2.a;
+                return Unit.INSTANCE;
         }
     }
 

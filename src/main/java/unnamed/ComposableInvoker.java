@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs CardContent with the captured card scope, callback, header scope and content. The
@@ -34,6 +35,6 @@ public final class ComposableInvoker extends ArityLambda implements BinaryFuncti
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i = this.$$default;
         CardContentKt.CardContent(this.$cardScope, this.$callback, this.$headerScope, this.$sub, composer, updateChangedFlags, i);
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ComposableSingletonLambda implements Function3 {
             composer.skipToGroupEnd();
         }
         // Every branch returns this same shared value, so callers get no result data from it.
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ComposableSingletonLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class ComposableSingletonLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ComposableSingletonLambda implements Function3 {
         // The switch reads a final field, so one instance always draws the same content.
         int i = this.index;
         EmptyModifier emptyModifier = EmptyModifier.Default;
-        Unit unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         // These two flags only take part in the skip test from case 18 on, and give the same
         // result as the plain comparison used in the earlier cases.
         boolean falseFlag = false;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements zr0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        kotlin.Unit unit = gw2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function third = this.third;
         Object second = this.second;
         Object first = this.first;

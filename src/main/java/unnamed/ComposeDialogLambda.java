@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ComposeDialogLambda implements yr0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = gw2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.index;
-        kotlin.Unit unit = gw2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (index) {
             case 0: {

@@ -155,19 +155,19 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
             case 5: {
                 // Cases 5 to 8 accept their argument but ignore it.
                 TextLayoutResult state = (TextLayoutResult) value;
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextFieldValue scheme = (TextFieldValue) value;
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List toRemove = (List) value;
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ImeAction page = (ImeAction) value;
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) value;
@@ -184,14 +184,14 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
             }
             case 10: {
                 ((Long) value).longValue();
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) value;
                 // Adds one required Int element named "months" to the descriptor under
                 // construction.
                 classBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), jj0.a, false);
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Tooltip tooltip = (Tooltip) value;
@@ -274,11 +274,11 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebContentComponent.class), null, singleton, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsPropertyReceiver modifier = (SemanticsPropertyReceiver) value;
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) value;
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardAdController.class), null, factory, Kind.Factory);
                     declaration.a(new yk0(definition));
                 }
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 lh1 module = (lh1) value;
@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 // The module contains just this one singleton.
                 bl definition = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppDatabase.class), null, singleton, Kind.Singleton);
                 module.a(new id2(definition));
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // View models and helpers are Factory definitions wrapped in yk0. Only
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 IndexBlock singletonAdStateRepository = new IndexBlock(11);
                 bl definitionAdStateRepository = new bl(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdStateRepository.class), null, singletonAdStateRepository, Kind.Singleton);
                 moduleBuilder.a(new id2(definitionAdStateRepository));
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Context context = (Context) value;
@@ -490,13 +490,13 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 chartBuilder.at(270f, 4500);
                 chartBuilder.at(360f, 4800);
                 chartBuilder.at(360f, 6000);
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsPropertyReceiver node = (SemanticsPropertyReceiver) value;
                 ProgressBarRangeInfo resetValue = ProgressBarRangeInfo.Companion.getIndeterminate();
                 node.set(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), resetValue);
-                return gw2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ValueHolder immutable = (ValueHolder) value;

@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
@@ -37,6 +38,6 @@ public final class ResolveActivityAction implements Function1 {
         Object context2 = Timeout.textRange(this.timeoutMillis);
         function.invoke(context, info, flag, info2, context2);
         requestWithDuckDuckGoFallback.close();
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 }

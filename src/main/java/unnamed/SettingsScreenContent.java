@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -116,10 +117,10 @@ public final class SettingsScreenContent implements zr0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            result = gw2.a;
+            result = Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            result = gw2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

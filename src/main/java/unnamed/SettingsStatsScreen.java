@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -211,6 +212,6 @@ public final class SettingsStatsScreen implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return gw2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,7 +25,7 @@ public final class StateUpdater implements FlowCollector {
         // Cases 0 and 1 return the result of emitting downstream. Every other case updates uiState
         // and returns the unit value at once.
         int i = this.kind;
-        Object unit = gw2.a;
+        Object unit = Unit.INSTANCE;
         ChoiceRunViewModel choiceRunViewModel = this.owner;
         switch (i) {
             case 0: {

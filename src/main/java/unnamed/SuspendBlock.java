@@ -68,7 +68,7 @@ public final class SuspendBlock
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        Unit unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         // Only kind 1 returns the result of invokeSuspend; every other kind discards it and
@@ -95,7 +95,7 @@ public final class SuspendBlock
     public final Object invokeSuspend(Object object) {
         int n = this.kind;
         Object nearest = null;
-        Unit unit = gw2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (n) {

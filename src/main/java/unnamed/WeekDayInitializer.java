@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class WeekDayInitializer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.mode;
-        kotlin.Unit unit = gw2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ScheduleSource owner = this.owner;
         switch (i) {
             case 0: {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
     public qb0 e;
@@ -154,7 +155,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
         scope.a();
         z92 channel = this.k;
         if (channel != null) {
-            channel.j(gw2.a);
+            channel.j(Unit.INSTANCE);
         }
     }
 
