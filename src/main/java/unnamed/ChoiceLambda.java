@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.context.GlobalContext;
 
 /** The choice-run component's callbacks by kind: 0 presenter (Koin), 1 ad reward, 2 ad failure, 3-6 gated actions. */
@@ -24,7 +27,7 @@ public final class ChoiceLambda implements Function0, Function1 {
                 return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ReminderViewModel.class), null, null);
             case 1: {
                 ReminderViewModel vm = owner.getPresenter();
-                sf1.A(vm.scope, null, new PollingCoroutine(1, vm, null), 3);
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(1, vm, null));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -13,10 +13,13 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,41 +71,41 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
 
         // These coroutines are all launched from the constructor, in this order, on this
         // component's scope.
-        sf1.A(scope, null, new VibrateStopLambda(this, null, 0), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 0), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 15), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 21), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 22), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 23), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 24), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 25), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 26), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 27), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 28), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 4), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 5), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 6), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 7), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 9), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 10), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 11), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 12), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 13), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 14), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 16), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 17), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 18), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 19), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 20), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 1), 3);
-        sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateStopLambda(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 15));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 21));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 22));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 23));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 24));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 25));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 26));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 27));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 28));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 6));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 7));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 9));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 10));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 11));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 12));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 13));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 14));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 16));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 17));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 18));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 19));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 20));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 2));
         Lifecycle lc = ctx.getLifecycle();
         lc.subscribe(new ViewModelObserver(lc, this));
         Lifecycle lcAgain = ctx.getLifecycle();
         // The lifecycle is read a second time. If it is already destroyed, VibrateStopLambda kind
         // 2 is launched instead of registering a second observer.
         if (lcAgain.getState() == Lifecycle.State.DESTROYED) {
-            sf1.A(scope, null, new VibrateStopLambda(this, null, 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateStopLambda(this, null, 2));
         } else {
             lcAgain.subscribe(new ViewModelObserver(this));
         }
@@ -111,7 +114,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     @Override
     public final void checkDailyReward() {
         ReminderViewModel vm = getPresenter();
-        sf1.A(vm.scope, null, new DailyRewardCoroutine(vm, null), 3);
+        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyRewardCoroutine(vm, null));
     }
 
     @Override
@@ -129,7 +132,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
      */
     public final void runPendingAction() {
         ContinuationTask task = new ContinuationTask(this, null, 19);
-        sf1.A(scope, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final ReminderViewModel getPresenter() {
@@ -165,7 +168,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
     @Override
     public final void markRewardTipShown() {
         ReminderViewModel vm = getPresenter();
-        sf1.A(vm.scope, null, new LaunchSequenceCoroutine(7, vm, null), 3);
+        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(7, vm, null));
     }
 
     @Override
@@ -210,19 +213,19 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(SystemEvents.LOAD)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new RotateCoroutine(vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotateCoroutine(vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.CONFIRM)) {
             ReminderViewModel vm = getPresenter();
             vm.reset();
-            sf1.A(scope, null, new VibrateStopLambda(this, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateStopLambda(this, null, 3));
             return;
         }
         if (event.equals(ChoiceRunEvents.CANCEL)) {
             ReminderViewModel vm = getPresenter();
             vm.reset();
-            sf1.A(scope, null, new ChoiceRunCoroutine(this, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(this, null, 3));
             return;
         }
         if (event instanceof SliceChanged) {
@@ -234,7 +237,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             MutableStateFlow flow = vm.isSaving;
             Boolean val = Boolean.FALSE;
             flow.setValue(val);
-            sf1.A(vm.scope, null, new ScheduleCoroutine(slice, vm, fraction, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleCoroutine(slice, vm, fraction, null));
             return;
         }
         if (event.equals(SystemEvents.TOGGLE_ALARM)) {
@@ -246,7 +249,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             if (!on) {
                 Boolean newVal = Boolean.TRUE;
                 flow.setValue(newVal);
-                sf1.A(vm.scope, null, new StateToggleCoroutine(4, vm, null), 3);
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateToggleCoroutine(4, vm, null));
             } else {
                 Boolean newVal = Boolean.FALSE;
                 flow.setValue(newVal);
@@ -258,7 +261,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.SAVE)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new SaveItemsCoroutine(0, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItemsCoroutine(0, vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.HIDE_DIALOG)) {
@@ -286,7 +289,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             // The state copy below happens either way.
             if (selected != null && vm.hasPendingReset) {
                 ContinuationTask task = new ContinuationTask(selected, vm, null, 9);
-                sf1.A(vm.scope, null, task, 3);
+                BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
             // retry until the state was replaced without a concurrent change
             Object value;
@@ -319,7 +322,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
             flow.setValue(on);
             MutableStateFlow selection = vm.pendingTopic;
             selection.setValue(null);
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(4, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(4, vm, null));
             return;
         }
         if (event instanceof TempTaskCompletion) {
@@ -367,15 +370,15 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.SAVE_AGAIN)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new SaveItemsCoroutine(1, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItemsCoroutine(1, vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.CONFIRM_SELECTION)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(2, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(2, vm, null));
             // The presenter is read again through the same holder.
             vm = getPresenter();
-            sf1.A(vm.scope, null, new ReminderToggleCoroutine(vm, true, null, 1), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderToggleCoroutine(vm, true, null, 1));
             // The pending action runs after both coroutines are launched and is then cleared, so
             // it runs at most once. A null pending action is skipped.
             Function0 cb = pendingAction;
@@ -387,7 +390,7 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.CLEAR_SELECTION)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(5, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(5, vm, null));
             pendingAction = null;
             return;
         }
@@ -401,12 +404,12 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.RETRY)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new ReminderToggleCoroutine(vm, true, null, 1), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderToggleCoroutine(vm, true, null, 1));
             return;
         }
         if (event.equals(ChoiceRunEvents.DELETE)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new ReminderToggleCoroutine(vm, false, null, 1), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderToggleCoroutine(vm, false, null, 1));
             return;
         }
         if (event.equals(ChoiceRunEvents.HIDE_ERROR)) {
@@ -418,12 +421,12 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.SHOW_TOPICS)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new PollingCoroutine(1, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(1, vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.SYNC)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(9, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(9, vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.HIDE_DETAILS)) {
@@ -474,12 +477,12 @@ public final class ChoiceRunViewModel extends ScopedComponent implements ChoiceR
         }
         if (event.equals(ChoiceRunEvents.SHOW_REWARD)) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(6, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(6, vm, null));
             return;
         }
         if (event instanceof TopicSelected) {
             ReminderViewModel vm = getPresenter();
-            sf1.A(vm.scope, null, new LaunchSequenceCoroutine(12, vm, null), 3);
+            BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(12, vm, null));
             return;
         }
         if (event.equals(ChoiceRunEvents.CLOSE)) {

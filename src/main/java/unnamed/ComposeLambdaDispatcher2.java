@@ -49,6 +49,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -533,7 +536,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 float floatValue2 = (Float) p2;
                 // The work is handed to scrollConfig's coroutine scope along with both values. The
                 // result is true no matter how that work ends.
-                sf1.A(scrollConfig.getCoroutineScope(), null, new m72(scrollConfig, floatValue, floatValue2, null), 3);
+                BuildersKt.launch(scrollConfig.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m72(scrollConfig, floatValue, floatValue2, null));
                 return Boolean.TRUE;
             }
             case 18: {
@@ -721,7 +724,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 boolean isEditing = ((ScheduleEditorUiState) uiState.getValue()).isEditing;
                 viewModel.selectedTime.setValue(new Pair(first, second));
                 String existingId = isEditing ? editingId : null;
-                sf1.A(viewModel.scope, null, new SelectTimeTask(viewModel, first, second, existingId, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTimeTask(viewModel, first, second, existingId, null));
                 Object value;
                 // Retry the compare-and-set until the state update succeeds
                 while (!uiState.compareAndSet(value = uiState.getValue(),

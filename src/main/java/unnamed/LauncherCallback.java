@@ -3,6 +3,9 @@ package unnamed;
 import androidx.activity.result.ActivityResultCallback;
 
 import cn.mellatro.choosenow.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result of one of MainActivity's launchers (kind = launcher index). Each comes back from a
@@ -27,7 +30,7 @@ public final class LauncherCallback implements ActivityResultCallback<Object> {
         if (viewModel != null) {
             ScheduleEditorViewModelKt.readPermissions(viewModel);
             int step = kind == 0 ? (Boolean.TRUE.equals(result) ? 4 : 2) : kind == 1 ? 1 : kind == 2 ? 4 : 0;
-            FloatMath.launch(viewModel.scope, null, new PermissionStateCoroutine(viewModel, null, step), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionStateCoroutine(viewModel, null, step));
         }
     }
 }

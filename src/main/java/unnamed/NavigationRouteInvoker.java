@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import cn.mellatro.choosenow.navigation.AdRewardComponent;
 import cn.mellatro.choosenow.navigation.AdSettingsComponent;
 import cn.mellatro.choosenow.navigation.ChoiceRunComponent;
@@ -19,9 +20,12 @@ import androidx.compose.ui.layout.PinnableContainer;
 import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour depends on kind. Kind 0 builds the child component for a
@@ -148,7 +152,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceImpl implemen
 
                RequestLimiter limiter = SharedState.limiter;
                if (enabled) {
-                  sf1.A(node.getCoroutineScope(), null, new NodeCoroutine(node, null, 10), 3);
+                  BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCoroutine(node, null, 10));
                   ResultRef ref = new ResultRef();
                   PaddingModifiers.attach(node, new NodeAction(20, ref, node));
                   PinnableContainer value = (PinnableContainer)ref.value;
@@ -181,7 +185,7 @@ public final class NavigationRouteInvoker extends FunctionReferenceImpl implemen
                   }
                }
 
-               sf1.H(node).invalidateSemantics$ui();
+               DelegatableNodeKt.requireLayoutNode(node).invalidateSemantics$ui();
                MutableInteractionSource collector = node.collector;
                if (collector != null) {
                   // At most one emission is outstanding in node.last, and each new one is preceded

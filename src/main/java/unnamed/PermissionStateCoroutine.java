@@ -5,7 +5,10 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -130,7 +133,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
                     scheduleEditorViewModel.pendingRequest = null;
                     scheduleEditorViewModel.pendingKey = null;
                 } else {
-                    FloatMath.launch(scheduleEditorViewModel.scope, null, new PermissionStateCoroutine(scheduleEditorViewModel, null, 3), 3);
+                    BuildersKt.launch(scheduleEditorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionStateCoroutine(scheduleEditorViewModel, null, 3));
                 }
                 return unit;
             // Reloads, then works out the prompt priority from the current display options.
@@ -157,7 +160,7 @@ public final class PermissionStateCoroutine extends FlingContinuation2 implement
                 if (scheduleEditorViewModel.isPending) {
                     scheduleEditorViewModel.submit();
                 } else {
-                    FloatMath.launch(scheduleEditorViewModel.scope, null, new PermissionStateCoroutine(scheduleEditorViewModel, null, 3), 3);
+                    BuildersKt.launch(scheduleEditorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionStateCoroutine(scheduleEditorViewModel, null, 3));
                 }
                 return unit;
             // Every index above 4 lands here. It reloads and clears isSaving directly, without

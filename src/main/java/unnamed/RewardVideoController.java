@@ -5,7 +5,10 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +43,7 @@ public final class RewardVideoController implements RewardAdController {
                 r31Var.cancel(null);
             }
             dy1 dy1Var = new dy1(this, activity, null);
-            this.loadJob = sf1.A(this.scope, null, dy1Var, 3);
+            this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dy1Var);
         }
     }
 

@@ -381,7 +381,7 @@ fun ScheduleEditorViewModel.readPermissions() {
 /** Reads the permissions and works out which prompt shows (PermissionStateCoroutine 3); 是否管理时长 turned on. */
 fun ScheduleEditorViewModel.checkReminderPermissions() {
     readPermissions()
-    FloatMath.launch(scope, null, PermissionStateCoroutine(this, null, 3), 3)
+    scope.launch(block = PermissionStateCoroutine(this, null, 3) as suspend CoroutineScope.() -> Unit)
 }
 
 /** Closes the permission prompt (拒绝, or while the request is with the system). */

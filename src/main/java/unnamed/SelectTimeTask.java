@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine block run when a start/end time is chosen: hands the range (and the id being edited, or null) to the view model. */
-public final class SelectTimeTask implements Function2<Object, Continuation<Object>, Object> {
+public final class SelectTimeTask implements Function2 {
     public final ScheduleEditorViewModel viewModel;
     public final String startTime;
     public final String endTime;
@@ -18,7 +18,7 @@ public final class SelectTimeTask implements Function2<Object, Continuation<Obje
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
-        return viewModel.onTimeSelected(startTime, endTime, editingId, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.onTimeSelected(startTime, endTime, editingId, (Continuation) continuation);
     }
 }

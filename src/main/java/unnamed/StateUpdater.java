@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -86,7 +89,7 @@ public final class StateUpdater implements FlowCollector {
                 // The task is launched only for a non-null value, and only after that value is
                 // already in uiState. A null value just clears the field.
                 if (str != null) {
-                    FloatMath.launch(choiceRunViewModel.scope, null, new ChoiceRunCoroutine(choiceRunViewModel, null, 8), 3);
+                    BuildersKt.launch(choiceRunViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceRunCoroutine(choiceRunViewModel, null, 8));
                 }
                 return unit;
             }

@@ -6,8 +6,11 @@ import java.util.List;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -116,8 +119,8 @@ public final class SuspendBlock
                 en2 second = (en2) arg2;
                 // Two child coroutines are launched in the same scope with the same pair; only the
                 // handle of the second one is returned.
-                sf1.A(scope, null, new f40(first, second, null, 1), 1);
-                return sf1.A(scope, null, new f40(first, second, null, 2), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new f40(first, second, null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new f40(first, second, null, 2));
             }
             case 2: {
                 kr1.y(object);

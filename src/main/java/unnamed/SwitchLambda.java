@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 
 // Holds the bodies of several small lambdas. The 'kind' field selects which
@@ -313,7 +316,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 // The effect scope is not used here, and the returned handle does not refer to the
                 // launched coroutine.
                 DisposableEffectScope dispScope = (DisposableEffectScope) arg;
-                sf1.A(scope, null, new HubCoroutine(state, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HubCoroutine(state, null));
                 return new EmptyHandle(4);
             }
             case 12: { // add item to list and return container close handle

@@ -5,8 +5,11 @@ import android.os.Vibrator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class VibrateStopLambda extends FlingContinuation2 implements Function2 {
@@ -95,7 +98,7 @@ public final class VibrateStopLambda extends FlingContinuation2 implements Funct
                 if (reminderJob != null) {
                     reminderJob.cancel(null);
                 }
-                FloatMath.launch(presenter.scope, null, new LaunchSequenceCoroutine(4, presenter, null), 3);
+                BuildersKt.launch(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(4, presenter, null));
                 return Unit.INSTANCE;
             }
             default: {

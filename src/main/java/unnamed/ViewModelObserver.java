@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** ChoiceRunViewModel's lifecycle callbacks: with the lifecycle, reload on resume; without, stop vibration and reminder on destroy. */
 public final class ViewModelObserver implements Lifecycle.Callbacks {
@@ -24,7 +27,7 @@ public final class ViewModelObserver implements Lifecycle.Callbacks {
 
     public void onResume() {
         if (lifecycle != null) {
-            sf1.A(owner.scope, null, new VibrateStopLambda(owner, null, 1), 3);
+            BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateStopLambda(owner, null, 1));
         }
     }
 
@@ -38,7 +41,7 @@ public final class ViewModelObserver implements Lifecycle.Callbacks {
         if (lifecycle != null) {
             lifecycle.unsubscribe(this);
         } else {
-            sf1.A(owner.scope, null, new VibrateStopLambda(owner, null, 2), 3);
+            BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateStopLambda(owner, null, 2));
         }
     }
 }

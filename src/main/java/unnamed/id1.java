@@ -5,7 +5,11 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
     public qb0 e;
@@ -70,7 +74,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
         this.d = view;
         qb0 density = this.e;
         if (density == null) {
-            density = new qb0(sf1.H(this).getDensity());
+            density = new qb0(DelegatableNodeKt.requireLayoutNode(this).getDensity());
             this.e = density;
         }
         this.f = this.c.c(view, density);
@@ -81,7 +85,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
     public final void onAttach() {
         S();
         this.k = gw.b(0, 7, null);
-        sf1.A(getCoroutineScope(), null, new cu(this, null, 13), 1);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new cu(this, null, 13));
     }
 
     /**
@@ -99,7 +103,7 @@ public final class id1 extends fh1 implements bt0, hf0, h92, jn1 {
     public final void l0() {
         qb0 density = this.e;
         if (density == null) {
-            density = new qb0(sf1.H(this).getDensity());
+            density = new qb0(DelegatableNodeKt.requireLayoutNode(this).getDensity());
             this.e = density;
         }
         long sourceOffset = ((ln1) this.a.invoke(density)).a;

@@ -13,8 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ActivityContentDefaults;
 import unnamed.AppContext;
 import unnamed.ClockProvider;
@@ -185,11 +188,11 @@ public final class MainActivity extends ComponentActivity {
         // null is skipped.
         ScheduleEditorViewModel scheduleEditorViewModel = this.schedulePresenter;
         if (scheduleEditorViewModel != null) {
-            FloatMath.launch(scheduleEditorViewModel.scope, null, new PermissionStateCoroutine(scheduleEditorViewModel, null, 5), 3);
+            BuildersKt.launch(scheduleEditorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionStateCoroutine(scheduleEditorViewModel, null, 5));
         }
         ReminderViewModel reminderViewModel = this.choiceRunPresenter;
         if (reminderViewModel != null) {
-            FloatMath.launch(reminderViewModel.scope, null, new LaunchSequenceCoroutine(8, reminderViewModel, null), 3);
+            BuildersKt.launch(reminderViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchSequenceCoroutine(8, reminderViewModel, null));
         }
     }
 
