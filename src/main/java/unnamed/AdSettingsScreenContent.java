@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,18 +87,18 @@ public final class AdSettingsScreenContent implements Function3 {
             // A fresh node is created on first composition. Otherwise the existing node is reused
             // and only the setters below update it.
             if (composer.getInserting()) {
-                composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, UiNodeCompanion.SET_LOCALS);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), UiNodeCompanion.SET_HASH);
+            Updater.set_impl_2(composerConstructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Reconcile runs after the hash and before the modifier is set, keeping the same order
             // as the other three nodes.
-            Updater.reconcile_impl(composerConstructor_impl, UiNodeCompanion.RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, UiNodeCompanion.SET_MODIFIER);
+            Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // The column scrolls vertically with 24 dp padding on every side. The scroll state is
             // remembered, so the position survives recomposition.
             Modifier columnModifier = PaddingModifiers.padding(i23.K(SizeModifiers.fillWidth(modifier, 1.0f), i23.D(composer)), 24.0f);
@@ -110,13 +111,13 @@ public final class AdSettingsScreenContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl2 = bg2.g(composer, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap2, UiNodeCompanion.SET_LOCALS);
-            bg2.u(iHashCode2, composerConstructor_impl2, UiNodeCompanion.SET_HASH, composerConstructor_impl2, UiNodeCompanion.RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize2, UiNodeCompanion.SET_MODIFIER);
+            Composer composerConstructor_impl2 = bg2.g(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bg2.u(iHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillSize = SizeModifiers.fillSize(modifier, 1.0f);
             MeasurePolicy rowMeasurePolicyRowMeasurePolicy = f32.a(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -127,13 +128,13 @@ public final class AdSettingsScreenContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl3 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap3, UiNodeCompanion.SET_LOCALS);
-            bg2.u(iHashCode3, composerConstructor_impl3, UiNodeCompanion.SET_HASH, composerConstructor_impl3, UiNodeCompanion.RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, UiNodeCompanion.SET_MODIFIER);
+            Composer composerConstructor_impl3 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bg2.u(iHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             long onSurface = AppTheme.colorScheme(composer).onSurface;
             if (!(1.0f > 0.0)) {
@@ -181,13 +182,13 @@ public final class AdSettingsScreenContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl4 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy2, UiNodeCompanion.SET_MEASURE_POLICY, currentCompositionLocalMap4, UiNodeCompanion.SET_LOCALS);
-            bg2.u(iHashCode4, composerConstructor_impl4, UiNodeCompanion.SET_HASH, composerConstructor_impl4, UiNodeCompanion.RECONCILE);
-            Updater.set_impl_2(composerConstructor_impl4, modifierMaterialize4, UiNodeCompanion.SET_MODIFIER);
+            Composer composerConstructor_impl4 = bg2.h(composer, rowMeasurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bg2.u(iHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(composerConstructor_impl4, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle2 = AppTheme.typography(composer).titleStyle;
             long onSurface2 = AppTheme.colorScheme(composer).onSurface;
             if (!(1.0f > 0.0)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class ComposableBlock
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = v21.G(composer, modifier);
-                    Function0 factory = p00.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when the composer has an applier, so this is
                     // checked before the node is opened.
                     if (composer.getApplier() == null) {
@@ -85,11 +86,11 @@ public final class ComposableBlock
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, p00.f);
-                    Updater.set_impl_2(updater, localMap, p00.e);
-                    Updater.set_impl_2(updater, keyHash, p00.g);
-                    Updater.reconcile_impl(updater, p00.h);
-                    Updater.set_impl_2(updater, materialized, p00.d);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = result.label;
                     int minutes = result.minutes;
                     TextStyle titleStyle = ve1.A(composer).getTitleLarge();
@@ -150,7 +151,7 @@ public final class ComposableBlock
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = v21.G(composer, modifier);
-                    Function0 factory = p00.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -161,11 +162,11 @@ public final class ComposableBlock
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, p00.f);
-                    Updater.set_impl_2(updater, localMap, p00.e);
-                    Updater.set_impl_2(updater, keyHash, p00.g);
-                    Updater.reconcile_impl(updater, p00.h);
-                    Updater.set_impl_2(updater, materialized, p00.d);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");

@@ -204,7 +204,7 @@ public final class ComposableSingletonLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // No node can be emitted without an applier, so invalidApplier is reached
                     // before any node work starts.
                     if (composer.getApplier() == null) {
@@ -222,11 +222,11 @@ public final class ComposableSingletonLambdas implements Function2 {
                     // Each set call writes only when inserting or when the value differs from the
                     // one last written. The modifier is set last, after reconcile.
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, NodeOps.SET_LOCALS);
-                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), NodeOps.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, NodeOps.RECONCILE);
-                    Updater.set_impl_2(updater, materialized, NodeOps.SET_MODIFIER);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
@@ -410,7 +410,7 @@ public final class ComposableSingletonLambdas implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -421,11 +421,11 @@ public final class ComposableSingletonLambdas implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, NodeOps.SET_LOCALS);
-                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), NodeOps.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, NodeOps.RECONCILE);
-                    Updater.set_impl_2(updater, materialized, NodeOps.SET_MODIFIER);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     Texts.text("\u4e3a\u4e86\u786e\u4fdd\u63d0\u9192\u51c6\u65f6\u89e6\u53d1\uff0c\u5efa\u8bae\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002\u60a8\u53ef\u4ee5\u9009\u62e9\uff1a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     Spacers.spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {

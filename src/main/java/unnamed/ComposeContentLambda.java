@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements zr0 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnLayout = v21.G(composer, columnModifier);
                         q00.C.getClass();
-                        Function0 nodeFactory = p00.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted through an applier, so a missing one is
                         // reported before any node is started.
                         if (composer.getApplier() == null) {
@@ -120,19 +121,19 @@ public final class ComposeContentLambda implements zr0 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        Function2 setMeasurePolicy = p00.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, locals, key hash, reconcile and modifier are applied in
                         // this same order for every node in this method.
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = p00.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
                         // The key hash is boxed because the setter takes an object.
                         Integer boxedHash = keyHash;
-                        Function2 setHash = p00.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set_impl_2(columnUpdater, boxedHash, setHash);
-                        Function1 reconciler = p00.h;
+                        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile_impl(columnUpdater, reconciler);
-                        Function2 setModifier = p00.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
                         TextStyle titleStyle = ve1.A(composer).getTitleMedium();
                         long titleColor = new ColorPalette(ve1.s(composer)).onBackground;
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements zr0 {
                         // The outer column here has no modifier beyond the base one.
                         Modifier columnLayout = v21.G(composer, modifierCompanion);
                         q00.C.getClass();
-                        Function0 nodeFactory = p00.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -307,16 +308,16 @@ public final class ComposeContentLambda implements zr0 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        Function2 setMeasurePolicy = p00.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = p00.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
                         Integer boxedHash = keyHash;
-                        Function2 setHash = p00.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set_impl_2(columnUpdater, boxedHash, setHash);
-                        Function1 reconciler = p00.h;
+                        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile_impl(columnUpdater, reconciler);
-                        Function2 setModifier = p00.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
                         // 可点击的分类标题行，点击切换展开状态
                         Modifier headerModifier = ComposeHelpers.withTestTag(rd2.d(modifierCompanion, 1.0F), "classification_header");

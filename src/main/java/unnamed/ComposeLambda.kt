@@ -259,7 +259,7 @@ class ComposeLambda(
                         fillModifier
                     )
                     val nodeFactory =
-                        p00.b
+                        ComposeNodeKeys.constructor
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier()
                     }
@@ -276,25 +276,25 @@ class ComposeLambda(
                     )
                     Updater.set_impl_2(
                         updater, alignment,
-                        p00.f
+                        ComposeNodeKeys.setMeasurePolicy
                     )
                     Updater.set_impl_2(
                         updater, locals,
-                        p00.e
+                        ComposeNodeKeys.setLocalMap
                     )
                     Updater.set_impl_2(
                         updater,
                         keyId,
-                        p00.g
+                        ComposeNodeKeys.setCompositeKeyHash
                     )
                     Updater.reconcile_impl(
                         updater,
-                        p00.h
+                        ComposeNodeKeys.reconcile
                     )
                     Updater.set_impl_2(
                         updater,
                         paddingModifier,
-                        p00.d
+                        ComposeNodeKeys.setModifier
                     )
                     if (ComposerKt.isTraceInProgress()) {
                         // This inner start/end trace pair wraps only the typography read.
@@ -532,7 +532,7 @@ class ComposeLambda(
                         composer,
                         fillModifier
                     )
-                    val nodeFactory = p00.b
+                    val nodeFactory = ComposeNodeKeys.constructor
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier()
                     }
@@ -547,25 +547,25 @@ class ComposeLambda(
                     )
                     Updater.set_impl_2(
                         updater,
-                        background, p00.f
+                        background, ComposeNodeKeys.setMeasurePolicy
                     )
                     Updater.set_impl_2(
                         updater, locals,
-                        p00.e
+                        ComposeNodeKeys.setLocalMap
                     )
                     Updater.set_impl_2(
                         updater,
                         keyId,
-                        p00.g
+                        ComposeNodeKeys.setCompositeKeyHash
                     )
                     Updater.reconcile_impl(
                         updater,
-                        p00.h
+                        ComposeNodeKeys.reconcile
                     )
                     Updater.set_impl_2(
                         updater,
                         paddingModifier,
-                        p00.d
+                        ComposeNodeKeys.setModifier
                     )
                     // The two branches use different group keys. Switching between local and
                     // remote content replaces the child instead of reusing its slots.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierHelper.materialize(composer, callbackModifier);
-                    Function0 nodeFactory = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node needs an applier, and invalidApplier reports its
                     // absence.
                     if (composer.getApplier() == null) {
@@ -147,13 +148,13 @@ public final class ComposeLambda2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, boxPolicy, ComposeUtilsKt.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeUtilsKt.setLocalMap);
-                    Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeUtilsKt.setKeyHash);
+                    Updater.set_impl_2(nodeComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Setter order is measure policy, locals, key hash, reconcile, then modifier,
                     // the same in every case here.
-                    Updater.reconcile_impl((Composer) nodeComposer, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(nodeComposer, materialized, ComposeUtilsKt.setModifier);
+                    Updater.reconcile_impl((Composer) nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted between node start and endNode: the caller's content
                     // first, then the context menu host, so the menu is the later child of the
                     // box.
@@ -196,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierHelper.materialize(composer2, fillModifier);
-                    Function0 nodeFactory2 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -207,11 +208,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer2.useNode();
                     }
                     Composer nodeComposer2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer2, columnPolicy, ComposeUtilsKt.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer2, localMap2, ComposeUtilsKt.setLocalMap);
-                    Updater.set_impl_2(nodeComposer2, Integer.valueOf(keyHash2), ComposeUtilsKt.setKeyHash);
-                    Updater.reconcile_impl((Composer) nodeComposer2, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(nodeComposer2, materialized2, ComposeUtilsKt.setModifier);
+                    Updater.set_impl_2(nodeComposer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl((Composer) nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:146)");
@@ -304,7 +305,7 @@ public final class ComposeLambda2 implements Function2 {
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierHelper.materialize(composer5, paddedModifier);
-                    Function0 nodeFactory3 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     if (composer5.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -315,11 +316,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer5.useNode();
                     }
                     Composer nodeComposer3 = Updater.constructor_impl(composer5);
-                    Updater.set_impl_2(nodeComposer3, columnPolicy2, ComposeUtilsKt.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer3, localMap3, ComposeUtilsKt.setLocalMap);
-                    Updater.set_impl_2(nodeComposer3, Integer.valueOf(keyHash3), ComposeUtilsKt.setKeyHash);
-                    Updater.reconcile_impl((Composer) nodeComposer3, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(nodeComposer3, materialized3, ComposeUtilsKt.setModifier);
+                    Updater.set_impl_2(nodeComposer3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl((Composer) nodeComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Reading the state value during composition subscribes this scope, so a new
                     // label triggers recomposition.
                     String label = (String) mutableState2.getValue();
@@ -340,9 +341,9 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Composer nodeComposer4 = Outlined.initNode(composer5, rowPolicy, ComposeUtilsKt.setMeasurePolicy, localMap4, ComposeUtilsKt.setLocalMap);
-                    Outlined.setKeyHashAndReconcile(keyHash4, nodeComposer4, ComposeUtilsKt.setKeyHash, nodeComposer4, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(nodeComposer4, materialized4, ComposeUtilsKt.setModifier);
+                    Composer nodeComposer4 = Outlined.initNode(composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Outlined.setKeyHashAndReconcile(keyHash4, nodeComposer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer4, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // The click handler is rebuilt when the scope or scroll controller instance
                     // changes. mutableState3 is captured but is not a key.
                     boolean changed = composer5.changedInstance(coroutineScope) | composer5.changedInstance(scrollController);
@@ -424,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
                     int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
                     CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized5 = LayoutModifierHelper.materialize(composer8, drawnModifier);
-                    Function0 nodeFactory5 = ComposeUtilsKt.nodeConstructor;
+                    Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -435,11 +436,11 @@ public final class ComposeLambda2 implements Function2 {
                         composer8.useNode();
                     }
                     Composer nodeComposer5 = Updater.constructor_impl(composer8);
-                    Updater.set_impl_2(nodeComposer5, boxPolicy2, ComposeUtilsKt.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer5, localMap5, ComposeUtilsKt.setLocalMap);
-                    Updater.set_impl_2(nodeComposer5, Integer.valueOf(keyHash5), ComposeUtilsKt.setKeyHash);
-                    Updater.reconcile_impl((Composer) nodeComposer5, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(nodeComposer5, materialized5, ComposeUtilsKt.setModifier);
+                    Updater.set_impl_2(nodeComposer5, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer5, Integer.valueOf(keyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl((Composer) nodeComposer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer5, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // Runs the label content and closes the node; true means tracing is active.
                     if (ComposerUtils.invokeAndEndNode(decorationLabel, composer8, 0)) {
                         ComposerKt.traceEventEnd();

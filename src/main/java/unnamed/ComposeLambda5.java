@@ -18,6 +18,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -287,7 +288,7 @@ public final class ComposeLambda5 implements Function3 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer10, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
                     Modifier measuredModifier = LayoutModifierHelper.resolve(composer10, rowModifier);
-                    Function0 factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The applier type is checked before any node is created or reused.
                     if (!(composer10.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -305,11 +306,11 @@ public final class ComposeLambda5 implements Function3 {
                     Composer updater = Updater.constructor_impl(composer10);
                     // The setters run in the order written: measure policy, locals and key hash
                     // first, then reconcile, and the modifier last.
-                    Updater.set_impl_2(updater, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, NodeOps.SET_LOCALS);
-                    Updater.set_impl_2(updater, hashCode, NodeOps.SET_KEY_HASH);
-                    Updater.reconcile_impl(updater, NodeOps.RECONCILE);
-                    Updater.set_impl_2(updater, measuredModifier, NodeOps.SET_MODIFIER);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, measuredModifier, ComposeUiNode.Companion.getSetModifier());
                     // Leading divider with weight 1, clamped to Float.MAX_VALUE
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -32,6 +32,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -145,7 +146,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = v21.G(composer, emptyModifier);
                     q00.C.getClass();
-                    Function0 constructor = p00.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -160,11 +161,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measureHelper, p00.f);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, p00.e);
-                    Updater.set_impl_2(nodeComposer, hashCode, p00.g);
-                    Updater.reconcile_impl(nodeComposer, p00.h);
-                    Updater.set_impl_2(nodeComposer, materialized, p00.d);
+                    Updater.set_impl_2(nodeComposer, measureHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The label is wrapped in quotes inside the fixed message text.
                     String str = bg2.A(" \"", pieSlice.label, "\" 已经完成啦~");
                     if (ComposerKt.isTraceInProgress()) {
@@ -213,7 +214,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = v21.G(composer, semanticsModifier);
                     q00.C.getClass();
-                    Function0 constructor = p00.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -224,11 +225,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, p00.f);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, p00.e);
-                    Updater.set_impl_2(nodeComposer, hashCode, p00.g);
-                    Updater.reconcile_impl(nodeComposer, p00.h);
-                    Updater.set_impl_2(nodeComposer, materialized, p00.d);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (bg2.x((Function2) scopes.d, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -255,7 +256,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = v21.G(composer, barModifier);
                     q00.C.getClass();
-                    Function0 constructor = p00.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -266,11 +267,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, rowMeasure, p00.f);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, p00.e);
-                    Updater.set_impl_2(nodeComposer, hashCode, p00.g);
-                    Updater.reconcile_impl(nodeComposer, p00.h);
-                    Updater.set_impl_2(nodeComposer, materialized, p00.d);
+                    Updater.set_impl_2(nodeComposer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Content is invoked after the node is configured and before endNode, so its
                     // children attach to this row.
                     content.invoke(RowScopeInstance.INSTANCE, composer, 6);
@@ -461,7 +462,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = v21.G(composer, modifier);
                     q00.C.getClass();
-                    Function0 constructor = p00.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -472,11 +473,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measureHelper, p00.f);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, p00.e);
-                    Updater.set_impl_2(nodeComposer, hashCode, p00.g);
-                    Updater.reconcile_impl(nodeComposer, p00.h);
-                    Updater.set_impl_2(nodeComposer, materialized, p00.d);
+                    Updater.set_impl_2(nodeComposer, measureHelper, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }

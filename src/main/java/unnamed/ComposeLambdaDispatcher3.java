@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -73,7 +74,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
-               Function0 constructor = NodeOps.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // A node may only be created when an applier is present; invalidApplier is reached
                // only when it is absent.
                if (composer.getApplier() == null) {
@@ -88,18 +89,18 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                   composer.useNode();
                }
                Composer columnUpdater = Updater.constructor_impl(composer);
-               Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                // Measure policy, locals, key hash, reconcile and modifier are written in this
                // order for each of the three nodes in this branch.
                Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-               Function2 setLocals = NodeOps.SET_LOCALS;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set_impl_2(columnUpdater, localMap, setLocals);
                Integer boxedHash = keyHash;
-               Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                Updater.set_impl_2(columnUpdater, boxedHash, setKeyHash);
-               Function1 reconcile = NodeOps.RECONCILE;
+               Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                Updater.reconcile_impl(columnUpdater, reconcile);
-               Function2 setModifier = NodeOps.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set_impl_2(columnUpdater, materialized, setModifier);
                // Eight units of start padding only; the other three sides stay zero.
                Modifier boxModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three composable lambda bodies, chosen by caseIndex. Case 0 lays out the
@@ -96,16 +97,16 @@ public final class ComposeLambdaWrapper3 implements BinaryFunction {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composerConstructor_impl, cursorLayerMeasurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, UiNodeCompanion.SET_LOCALS);
-                    Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), UiNodeCompanion.SET_HASH);
-                    Updater.reconcile_impl(composerConstructor_impl, UiNodeCompanion.RECONCILE);
-                    Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, UiNodeCompanion.SET_MODIFIER);
+                    Updater.set_impl_2(composerConstructor_impl, cursorLayerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     composer.endNode();
                     HandleType handleType = selectionState.getHandleType();
                     boolean flag = this.flag;

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -85,13 +86,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeUtilsKt {
     public static Method isTagEnabledMethod;
     public static long traceTagApp;
-    // The ComposeUiNode factory and setters, for inlined layouts elsewhere (see NodeOps).
-    public static final Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
-    public static final Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-    public static final Function2 setLocalMap = NodeOps.SET_LOCALS;
-    public static final Function2 setKeyHash = NodeOps.SET_KEY_HASH;
-    public static final Function1 reconcileNode = NodeOps.RECONCILE;
-    public static final Function2 setModifier = NodeOps.SET_MODIFIER;
 
     public static final androidx.compose.ui.geometry.Rect toFloatRect(RectF rectF) {
         return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
@@ -213,7 +207,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier(currentComposer, padded);
-            Function0 factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -227,11 +221,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer updater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(updater, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-            Updater.set_impl_2(updater, locals, NodeOps.SET_LOCALS);
-            Updater.set_impl_2(updater, keyHash, NodeOps.SET_KEY_HASH);
-            Updater.reconcile_impl(updater, NodeOps.RECONCILE);
-            Updater.set_impl_2(updater, materialized, NodeOps.SET_MODIFIER);
+            Updater.set_impl_2(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             Texts.text("\u9ad8\u7ea7\u6a21\u5f0f", null, textColor, Units.sp(12), FontWeightValue.LABEL_WEIGHT, 0L, null,
                     null, 0L, 0, false, 0, 0, null, currentComposer, 1597446, 0, 262058);
             currentComposer.endNode();
@@ -442,7 +436,7 @@ public abstract class ComposeUtilsKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = LayoutHelper.materializeModifier(currentComposer, columnModifier);
-            Function0 factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -453,16 +447,16 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(currentComposer);
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set_impl_2(columnUpdater, columnKey, setKeyHash);
-            Function1 reconcile = NodeOps.RECONCILE;
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = Paddings.paddingOf(
@@ -563,7 +557,7 @@ public abstract class ComposeUtilsKt {
                 int themeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
                 CompositionLocalMap themeLocals = currentComposer.getCurrentCompositionLocalMap();
                 Modifier themeMaterialized = LayoutHelper.materializeModifier(currentComposer, themeRowModifier);
-                Function0 themeFactory = NodeOps.constructor();
+                Function0 themeFactory = ComposeUiNode.Companion.getConstructor();
                 if (currentComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -574,11 +568,11 @@ public abstract class ComposeUtilsKt {
                     currentComposer.useNode();
                 }
                 Composer themeUpdater = Updater.constructor_impl(currentComposer);
-                Updater.set_impl_2(themeUpdater, themeRowPolicy, NodeOps.setMeasurePolicy());
-                Updater.set_impl_2(themeUpdater, themeLocals, NodeOps.setLocals());
-                Updater.set_impl_2(themeUpdater, themeKeyHash, NodeOps.setKeyHash());
-                Updater.reconcile_impl(themeUpdater, NodeOps.reconcile());
-                Updater.set_impl_2(themeUpdater, themeMaterialized, NodeOps.setModifier());
+                Updater.set_impl_2(themeUpdater, themeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set_impl_2(themeUpdater, themeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set_impl_2(themeUpdater, themeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.reconcile_impl(themeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.set_impl_2(themeUpdater, themeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TextStyle labelStyle = MaterialAccess.typography(currentComposer).bodyStyle;
                 Texts.text("\u4e3b\u9898\uff1a", null, MaterialAccess.colors(currentComposer).neutralColor(),
                         compact ? Units.sp(20) : Units.sp(22), FloatMath.titleWeight(), 0L, null, new TextAlignment(3),
@@ -602,7 +596,7 @@ public abstract class ComposeUtilsKt {
             int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap statusLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = LayoutHelper.materializeModifier(currentComposer, statusModifier);
-            Function0 statusFactory = NodeOps.constructor();
+            Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -613,11 +607,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer statusUpdater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(statusUpdater, statusPolicy, NodeOps.setMeasurePolicy());
-            Updater.set_impl_2(statusUpdater, statusLocals, NodeOps.setLocals());
-            Updater.set_impl_2(statusUpdater, statusKeyHash, NodeOps.setKeyHash());
-            Updater.reconcile_impl(statusUpdater, NodeOps.reconcile());
-            Updater.set_impl_2(statusUpdater, statusMaterialized, NodeOps.setModifier());
+            Updater.set_impl_2(statusUpdater, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(statusUpdater, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(statusUpdater, statusKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(statusUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(statusUpdater, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (spinning) {
                 currentComposer.startReplaceGroup(-1560826118);
                 // Read from the derived state built above from animatedFloat. A null item or a
@@ -656,7 +650,7 @@ public abstract class ComposeUtilsKt {
             int wheelAreaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap wheelAreaLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier wheelAreaMaterialized = LayoutHelper.materializeModifier(currentComposer, wheelAreaModifier);
-            Function0 wheelAreaFactory = NodeOps.constructor();
+            Function0 wheelAreaFactory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -667,18 +661,18 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer wheelAreaUpdater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(wheelAreaUpdater, wheelAreaPolicy, NodeOps.setMeasurePolicy());
-            Updater.set_impl_2(wheelAreaUpdater, wheelAreaLocals, NodeOps.setLocals());
-            Updater.set_impl_2(wheelAreaUpdater, wheelAreaKeyHash, NodeOps.setKeyHash());
-            Updater.reconcile_impl(wheelAreaUpdater, NodeOps.reconcile());
-            Updater.set_impl_2(wheelAreaUpdater, wheelAreaMaterialized, NodeOps.setModifier());
+            Updater.set_impl_2(wheelAreaUpdater, wheelAreaPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(wheelAreaUpdater, wheelAreaLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(wheelAreaUpdater, wheelAreaKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(wheelAreaUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(wheelAreaUpdater, wheelAreaMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier wheelBoxModifier = SizeModifiers.fillSize(Drawing.squareModifier());
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy wheelBoxPolicy = BoxHelper.boxPolicy(topStart, false);
             int wheelBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap wheelBoxLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier wheelBoxMaterialized = LayoutHelper.materializeModifier(currentComposer, wheelBoxModifier);
-            Function0 wheelBoxFactory = NodeOps.constructor();
+            Function0 wheelBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -689,11 +683,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer wheelBoxUpdater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(wheelBoxUpdater, wheelBoxPolicy, NodeOps.setMeasurePolicy());
-            Updater.set_impl_2(wheelBoxUpdater, wheelBoxLocals, NodeOps.setLocals());
-            Updater.set_impl_2(wheelBoxUpdater, wheelBoxKeyHash, NodeOps.setKeyHash());
-            Updater.reconcile_impl(wheelBoxUpdater, NodeOps.reconcile());
-            Updater.set_impl_2(wheelBoxUpdater, wheelBoxMaterialized, NodeOps.setModifier());
+            Updater.set_impl_2(wheelBoxUpdater, wheelBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(wheelBoxUpdater, wheelBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(wheelBoxUpdater, wheelBoxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(wheelBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(wheelBoxUpdater, wheelBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier ringModifier = Paddings.paddingAll(SizeModifiers.fillSize(base), 4.0F);
             Object rememberedRing = currentComposer.rememberedValue();
             if (rememberedRing == companion.getEmpty()) {
@@ -739,7 +733,7 @@ public abstract class ComposeUtilsKt {
             int buttonBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap buttonBoxLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier buttonBoxMaterialized = LayoutHelper.materializeModifier(currentComposer, tapModifier);
-            Function0 buttonBoxFactory = NodeOps.constructor();
+            Function0 buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -750,11 +744,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer buttonBoxUpdater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(buttonBoxUpdater, buttonBoxPolicy, NodeOps.setMeasurePolicy());
-            Updater.set_impl_2(buttonBoxUpdater, buttonBoxLocals, NodeOps.setLocals());
-            Updater.set_impl_2(buttonBoxUpdater, buttonBoxKeyHash, NodeOps.setKeyHash());
-            Updater.reconcile_impl(buttonBoxUpdater, NodeOps.reconcile());
-            Updater.set_impl_2(buttonBoxUpdater, buttonBoxMaterialized, NodeOps.setModifier());
+            Updater.set_impl_2(buttonBoxUpdater, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(buttonBoxUpdater, buttonBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(buttonBoxUpdater, buttonBoxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(buttonBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(buttonBoxUpdater, buttonBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxHelper.box(Backgrounds.background(
                     LayoutHelper.align(SizeModifiers.fillSizeFraction(base, 0.85F), center),
                     !list.isEmpty() ? Colors.withAlpha(ModifierExt.colorOf(4286879664L), 0.2F)
@@ -842,7 +836,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelper.materializeModifier(currentComposer, padded);
-            Function0 factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (currentComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -853,11 +847,11 @@ public abstract class ComposeUtilsKt {
                 currentComposer.useNode();
             }
             Composer updater = Updater.constructor_impl(currentComposer);
-            Updater.set_impl_2(updater, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-            Updater.set_impl_2(updater, locals, NodeOps.SET_LOCALS);
-            Updater.set_impl_2(updater, keyHash, NodeOps.SET_KEY_HASH);
-            Updater.reconcile_impl(updater, NodeOps.RECONCILE);
-            Updater.set_impl_2(updater, materialized, NodeOps.SET_MODIFIER);
+            Updater.set_impl_2(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = "\u50a8\u5907:" + count;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,

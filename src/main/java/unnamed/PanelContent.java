@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -117,7 +118,7 @@ public final class PanelContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = v21.G(composer, trackedModifier);
                         q00.C.getClass();
-                        Function0 factory = p00.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a node needs an applier, and invalidApplier fails otherwise.
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -132,11 +133,11 @@ public final class PanelContent implements Function2 {
                             composer.useNode();
                         }
                         Composer updater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updater, measurePolicy, p00.f);
-                        Updater.set_impl_2(updater, localMap, p00.e);
-                        Updater.set_impl_2(updater, keyHash, p00.g);
-                        Updater.reconcile_impl(updater, p00.h);
-                        Updater.set_impl_2(updater, materialized, p00.d);
+                        Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Both children go into the same node. The menu is emitted after the
                         // content, so it follows it in child order.
                         contentLambda.invoke(composer, 0);
@@ -199,7 +200,7 @@ public final class PanelContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = v21.G(composer, columnModifier);
                         q00.C.getClass();
-                        Function0 factory = p00.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -210,16 +211,16 @@ public final class PanelContent implements Function2 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        Function2 setMeasurePolicy = p00.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = p00.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = p00.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-                        Function1 reconcileKeyHash = p00.h;
+                        Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-                        Function2 setModifier = p00.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl_2(columnUpdater, materialized, setModifier);
                         // This second node is nested inside the column and holds the three range
                         // chips. The first endNode below closes it, and the last endNode closes

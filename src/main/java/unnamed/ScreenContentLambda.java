@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierHelper.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUtilsKt.nodeConstructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node creation needs an applier. invalidApplier is reached only when none is
                     // attached.
                     if (composer.getApplier() == null) {
@@ -130,11 +130,11 @@ public final class ScreenContentLambda implements Function2 {
                     // The measure policy, local map, key hash, reconcile hook and modifier are
                     // written to the node in this fixed order, before any child content runs.
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeUtilsKt.setMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, ComposeUtilsKt.setLocalMap);
-                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeUtilsKt.setKeyHash);
-                    Updater.reconcile_impl(updater, ComposeUtilsKt.reconcileNode);
-                    Updater.set_impl_2(updater, materialized, ComposeUtilsKt.setModifier);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerUtils.invokeAndEndNode(content, composer, 0)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUtilsKt.nodeConstructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -243,16 +243,16 @@ public final class ScreenContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setMeasurePolicy = ComposeUtilsKt.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUtilsKt.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl_2(updater, localMap, setLocalMap);
                     Integer hash = hashCode;
-                    Function2 setKeyHash = ComposeUtilsKt.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set_impl_2(updater, hash, setKeyHash);
-                    Function1 reconciler = ComposeUtilsKt.reconcileNode;
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.reconcile_impl(updater, reconciler);
-                    Function2 setModifier = ComposeUtilsKt.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl_2(updater, materialized, setModifier);
                     // The message uses the body style at 14 sp and the secondary text color.
                     TextStyle messageStyle = Texts.copyStyle(ModifierExt.typography(composer).getBodyMedium(), 0L, FontSizeUnit.sp(14), null, null, 0L, 0L, null, 16777213);

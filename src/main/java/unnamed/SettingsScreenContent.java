@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +79,7 @@ public final class SettingsScreenContent implements zr0 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = v21.G(composer, scrollableColumn);
             q00.C.getClass();
-            Function0 nodeFactory = p00.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; invalidApplier throws otherwise.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -94,11 +95,11 @@ public final class SettingsScreenContent implements zr0 {
             // The measure policy, composition locals, key hash and modifier go through the
             // updater, so a reused node picks up the current values.
             Composer composerUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerUpdater, measurePolicy, p00.f);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, p00.e);
-            Updater.set_impl_2(composerUpdater, compositeKeyHash, p00.g);
-            Updater.reconcile_impl(composerUpdater, p00.h);
-            Updater.set_impl_2(composerUpdater, composedModifier, p00.d);
+            Updater.set_impl_2(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(composerUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(composerUpdater, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // Blocks are separated by wo1.d calls whose modifiers use 12, 10, 12 and 12.
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
             // The integer passed to rememberComposableLambda identifies the remembered lambda's

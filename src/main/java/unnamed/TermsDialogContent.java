@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class TermsDialogContent implements Function3 {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = LayoutModifierHelper.resolveModifier(composer, padded);
-         Function0 factory = NodeOps.CONSTRUCTOR;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -67,16 +68,16 @@ public final class TermsDialogContent implements Function3 {
          }
 
          Composer updater = Updater.constructor_impl(composer);
-         Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set_impl_2(updater, columnPolicy, setPolicy);
-         Function2 setLocals = NodeOps.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set_impl_2(updater, locals, setLocals);
          Integer boxedHash = keyHash;
-         Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set_impl_2(updater, boxedHash, setKeyHash);
-         Function1 reconcile = NodeOps.RECONCILE;
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.reconcile_impl(updater, reconcile);
-         Function2 setModifier = NodeOps.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set_impl_2(updater, modifier, setModifier);
          Function0 onTerms = this.onTerms;
          // Both changed() calls must run on every composition so the slot reads stay aligned.
