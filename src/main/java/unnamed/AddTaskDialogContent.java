@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class AddTaskDialogContent implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnComposed = LayoutModifierHelper.composed(composer, surfaceModifier);
         ComposeNodeFactory.Companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Fails fast if no applier is attached; nodes cannot be emitted without one.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -129,18 +130,18 @@ public final class AddTaskDialogContent implements Function2 {
             composer.useNode();
         }
         Composer columnComposer = Updater.constructor_impl(composer);
-        ComposeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy, composition locals, key hash and modifier are written onto the node
         // right after it is created or reused. This must happen before any child is emitted.
         Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-        ComposeSetter localsSetter = ComposeNodeKeys.localsSetter;
+        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localsSetter);
         Integer columnHashValue = columnHash;
-        ComposeSetter hashSetter = ComposeNodeKeys.hashSetter;
+        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Updater.set_impl_2(columnComposer, columnHashValue, hashSetter);
-        Function1 reconciler = ComposeNodeKeys.reconciler;
+        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Updater.reconcile_impl(columnComposer, reconciler);
-        ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl_2(columnComposer, columnComposed, modifierSetter);
 
         // Title field; the placeholder is only shown when there is no header.
@@ -267,7 +268,7 @@ public final class AddTaskDialogContent implements Function2 {
         CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier dynamicRowComposed = LayoutModifierHelper.composed(composer, dynamicRowModifier);
         ComposeNodeFactory.Companion.getClass();
-        NodeFactory nodeFactory2 = ComposeNodeKeys.nodeFactory;
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -278,16 +279,16 @@ public final class AddTaskDialogContent implements Function2 {
             composer.useNode();
         }
         Composer dynamicRowComposer = Updater.constructor_impl(composer);
-        ComposeSetter measurePolicySetter2 = ComposeNodeKeys.measurePolicySetter;
+        Function2 measurePolicySetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set_impl_2(dynamicRowComposer, dynamicRowPolicy, measurePolicySetter2);
-        ComposeSetter localsSetter2 = ComposeNodeKeys.localsSetter;
+        Function2 localsSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set_impl_2(dynamicRowComposer, dynamicRowLocals, localsSetter2);
         Integer dynamicRowHashValue = dynamicRowHash;
-        ComposeSetter hashSetter2 = ComposeNodeKeys.hashSetter;
+        Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Updater.set_impl_2(dynamicRowComposer, dynamicRowHashValue, hashSetter2);
-        Function1 reconciler2 = ComposeNodeKeys.reconciler;
+        Function1 reconciler2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Updater.reconcile_impl(dynamicRowComposer, reconciler2);
-        ComposeSetter modifierSetter2 = ComposeNodeKeys.modifierSetter;
+        Function2 modifierSetter2 = ComposeUiNode.Companion.getSetModifier();
         Updater.set_impl_2(dynamicRowComposer, dynamicRowComposed, modifierSetter2);
         TextComposable.text("是否使用动态权重(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
         MeasurePolicy dynamicTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);

@@ -7,8 +7,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -474,7 +477,7 @@ public final class ComposableSingletonLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer20.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = LayoutModifierHelper.materialize(composer20, modifier);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeKeys.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present. invalidApplier raises
                     // an error instead of letting the node calls run without one.
                     if (composer20.getApplier() == null) {
@@ -494,17 +497,17 @@ public final class ComposableSingletonLambda implements Function3 {
                     // The properties must be set in this order before any child content is
                     // emitted, so the children attach to a fully set-up node.
                     Composer nodeComposer = Updater.constructor_impl(composer20);
-                    ComposeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl_2(nodeComposer, measurePolicy, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeKeys.SetLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
                     // Boxed once here and passed to the setter, which stores it on the node.
                     Integer compositeHash = hashCode;
-                    ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set_impl_2(nodeComposer, compositeHash, setCompositeKeyHash);
-                    Function1 reconciler = ComposeNodeKeys.SetReconciler;
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.reconcile_impl(nodeComposer, reconciler);
-                    ComposeSetter setModifier = ComposeNodeKeys.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl_2(nodeComposer, nodeModifier, setModifier);
                     TextComposable.text$default("如果您的疑问未在此处找到答案，请通过以下方式联系我们：", null, ClickableSurface.color(4280171146L), 0L, null, 0L, null, new EmptyTextStyle(3), 0L, 0, false, 0, 0, null, composer20, 390, 0, 261114);
                     wo1.d(SizeModifiers.height(emptyModifier, 8.0f), composer20, 6);

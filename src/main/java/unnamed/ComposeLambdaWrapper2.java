@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -279,7 +280,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = LayoutHelper.composedModifier(composer, boxModifier);
                         ComposeNodeFactory.Instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a node needs an applier, and invalidApplier is reached only
                         // when there is none.
                         if (composer.getApplier() == null) {
@@ -297,11 +298,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         // Each setter applies its value only while inserting or when it differs
                         // from the last value written.
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SetLocalMap);
-                        Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKeys.SetCompositeHash);
-                        Updater.reconcile_impl(nodeComposer, ComposeNodeKeys.ReconcileFn);
-                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeNodeKeys.SetModifierValue);
+                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                         boolean changedInstance = composer.changedInstance(drawerActions);
                         Object cachedClick = composer.rememberedValue();
                         // Only a new drawerActions instance rebuilds the click. selectedState,
@@ -400,7 +401,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = LayoutHelper.composedModifier(composer, columnModifier);
                         ComposeNodeFactory.Instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -411,16 +412,16 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        ComposeSetter measurePolicySetter = ComposeNodeKeys.SetMeasurePolicy;
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl_2(nodeComposer, measurePolicy, measurePolicySetter);
-                        ComposeSetter localMapSetter = ComposeNodeKeys.SetLocalMap;
+                        Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMapSetter);
                         Integer hashValue = hashCode;
-                        ComposeSetter hashSetter = ComposeNodeKeys.SetCompositeHash;
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set_impl_2(nodeComposer, hashValue, hashSetter);
-                        Function1 reconciler = ComposeNodeKeys.ReconcileFn;
+                        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile_impl(nodeComposer, reconciler);
-                        ComposeSetter modifierSetter = ComposeNodeKeys.SetModifierValue;
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl_2(nodeComposer, composedModifier, modifierSetter);
                         String title = ((TaskState) state.getValue()).title;
                         Modifier titleModifier = PaddingModifiers.paddingOf(SizeModifiers.fillFraction(base, 1.0F), 8.0F,
@@ -563,7 +564,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = LayoutHelper.composedModifier(composer, columnModifier);
                         ComposeNodeFactory.Instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -574,11 +575,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SetLocalMap);
-                        Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKeys.SetCompositeHash);
-                        Updater.reconcile_impl(nodeComposer, ComposeNodeKeys.ReconcileFn);
-                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeNodeKeys.SetModifierValue);
+                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                         // screenActions is compared by identity and onPrimary by equality. Either
                         // change rebuilds the primary click.
                         boolean primaryChanged = composer.changedInstance(screenActions) | composer.changed(onPrimary);
@@ -743,7 +744,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = LayoutHelper.composedModifier(composer, boxModifier);
                         ComposeNodeFactory.Instance.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -754,11 +755,11 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKeys.SetLocalMap);
-                        Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKeys.SetCompositeHash);
-                        Updater.reconcile_impl(nodeComposer, ComposeNodeKeys.ReconcileFn);
-                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeNodeKeys.SetModifierValue);
+                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set_impl_2(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                         // applyContent receives the receiver's change bits (mask 0xe). When it
                         // returns true, the trace opened for this lambda is closed here.
                         if (ComposerUtils.applyContent(content, composer, intValue & 0xe)) {

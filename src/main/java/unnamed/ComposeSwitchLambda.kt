@@ -192,7 +192,7 @@ class ComposeSwitchLambda(
                 val columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = LayoutModifierHelper.materialize(composer, columnModifier)
-                val nodeConstructor = ComposeNodeKeys.nodeConstructor
+                val nodeConstructor = ComposeNodeKeys.constructor
                 // Emitting a layout node requires an applier, so composing without one is rejected
                 // here before any node is started.
                 if (composer.applier == null) {
@@ -214,7 +214,7 @@ class ComposeSwitchLambda(
                 Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = ComposeNodeKeys.setLocalMap
                 Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap)
-                val setKeyHash = ComposeNodeKeys.setKeyHash
+                val setKeyHash = ComposeNodeKeys.setCompositeKeyHash
                 Updater.set_impl_2(columnComposer, columnKeyHash, setKeyHash)
                 val reconcile = ComposeNodeKeys.reconcile
                 Updater.reconcile_impl(columnComposer, reconcile)
@@ -428,7 +428,7 @@ class ComposeSwitchLambda(
                 val boxKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val boxLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized = LayoutModifierHelper.materialize(composer, boxModifier)
-                val nodeConstructor = ComposeNodeKeys.nodeConstructor
+                val nodeConstructor = ComposeNodeKeys.constructor
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -443,7 +443,7 @@ class ComposeSwitchLambda(
                 Updater.set_impl_2(boxComposer, boxPolicy, setMeasurePolicy)
                 val setLocalMap = ComposeNodeKeys.setLocalMap
                 Updater.set_impl_2(boxComposer, boxLocalMap, setLocalMap)
-                val setKeyHash = ComposeNodeKeys.setKeyHash
+                val setKeyHash = ComposeNodeKeys.setCompositeKeyHash
                 Updater.set_impl_2(boxComposer, boxKeyHash, setKeyHash)
                 val reconcile = ComposeNodeKeys.reconcile
                 Updater.reconcile_impl(boxComposer, reconcile)

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /** Outlined string, hash and file helpers. */
 public final class ComposerUtils {
     /** The start of a layout node's setup: the node's composer, then its measure policy and locals set. */
-    public static Composer setupRow(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, ComposeSetter setMeasurePolicy,
-            androidx.compose.runtime.CompositionLocalMap locals, ComposeSetter setLocalMap) {
+    public static Composer setupRow(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Function2 setMeasurePolicy,
+            androidx.compose.runtime.CompositionLocalMap locals, Function2 setLocalMap) {
         Composer node = Updater.constructor_impl(composer);
         Updater.set_impl_2(node, measurePolicy, setMeasurePolicy);
         Updater.set_impl_2(node, locals, setLocalMap);
@@ -18,7 +18,7 @@ public final class ComposerUtils {
 
     /** The rest of it: the composite key hash set, then the node reconciled. */
     @SuppressWarnings("unchecked")
-    public static void updateRow(int hash, Composer composer, ComposeSetter setCompositeKeyHash, Composer node,
+    public static void updateRow(int hash, Composer composer, Function2 setCompositeKeyHash, Composer node,
             kotlin.jvm.functions.Function1 reconcile) {
         Updater.set_impl_2(composer, hash, setCompositeKeyHash);
         Updater.reconcile_impl(node, reconcile);

@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -78,7 +80,7 @@ public final class ContentLambda implements Function2 {
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = LayoutModifierHelper.resolveModifier(composer, EmptyModifier.INSTANCE);
-               NodeFactory factory = ComposeNodeKeys.nodeFactory;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // A missing applier fails here, before any node is started.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -96,11 +98,11 @@ public final class ContentLambda implements Function2 {
                // The node setters run in this order: policy, locals, key hash, reconcile, then
                // modifier.
                Composer updater = Updater.constructor_impl(composer);
-               Updater.set_impl_2(updater, policy, ComposeNodeKeys.setPolicy);
-               Updater.set_impl_2(updater, locals, ComposeNodeKeys.setLocals);
-               Updater.set_impl_2(updater, keyHash, ComposeNodeKeys.setKeyHash);
-               Updater.reconcile_impl(updater, ComposeNodeKeys.reconcileKeyHash);
-               Updater.set_impl_2(updater, modifier, ComposeNodeKeys.setModifier);
+               Updater.set_impl_2(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set_impl_2(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               Updater.set_impl_2(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                ProvidableCompositionLocal local = ContentColorLocal.LOCAL;
                long colorValue = ModifierExt.colorValue(color.getValue());
                // The animated color is provided as the content color to everything the body draws.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
@@ -723,7 +724,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compMap = composer.getCurrentCompositionLocalMap();
                     Modifier combined = LayoutModifierHelper.resolve(composer, fill);
-                    NodeFactory factory = ComposeNodeKeys.create;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted with an applier present. invalidApplier is called
                     // when there is none.
                     if (composer.getApplier() == null) ComposablesKt.invalidApplier();
@@ -739,13 +740,13 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     // from the stored one. Unchanged policy, locals, hash or modifier therefore
                     // cost no node update.
                     Composer c = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(c, policy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(c, compMap, ComposeNodeKeys.setLocalMap);
-                    Updater.set_impl_2(c, hash, ComposeNodeKeys.setKeyHash);
+                    Updater.set_impl_2(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(c, compMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs between the key-hash and modifier writes, keeping the same order as the
                     // other node-emitting cases.
-                    Updater.reconcile_impl(c, ComposeNodeKeys.reconcileNode);
-                    Updater.set_impl_2(c, combined, ComposeNodeKeys.setModifier);
+                    Updater.reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(c, combined, ComposeUiNode.Companion.getSetModifier());
                     String text = "专注此刻，下件事情交给下一刻再决定吧~";
                     EmptyTextStyle lineHeight = new EmptyTextStyle(3);
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -796,7 +797,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compMap = composer.getCurrentCompositionLocalMap();
                     Modifier combined = LayoutModifierHelper.resolve(composer, fill);
-                    NodeFactory factory = ComposeNodeKeys.create;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) ComposablesKt.invalidApplier();
                     // Opens the column that holds both texts and the spacer, closed by endNode at
                     // 220.
@@ -804,11 +805,11 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
                     Composer c = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(c, policy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(c, compMap, ComposeNodeKeys.setLocalMap);
-                    Updater.set_impl_2(c, hash, ComposeNodeKeys.setKeyHash);
-                    Updater.reconcile_impl(c, ComposeNodeKeys.reconcileNode);
-                    Updater.set_impl_2(c, combined, ComposeNodeKeys.setModifier);
+                    Updater.set_impl_2(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(c, compMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(c, combined, ComposeUiNode.Companion.getSetModifier());
                     String text = "恭喜连续完成 30 天，继续坚持每天都可以增加储备，要加油哦！";
                     TextStyle headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.getHeadlineSmall();
                     TextComposable.render(text, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1), 0, 0, null, 0, null,
@@ -857,18 +858,18 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compMap = composer.getCurrentCompositionLocalMap();
                     Modifier combined = LayoutModifierHelper.resolve(composer, fill);
-                    NodeFactory factory = ComposeNodeKeys.create;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) ComposablesKt.invalidApplier();
                     // Opens a column containing a single headline text, closed at 272.
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
                     Composer c = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(c, policy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set_impl_2(c, compMap, ComposeNodeKeys.setLocalMap);
-                    Updater.set_impl_2(c, hash, ComposeNodeKeys.setKeyHash);
-                    Updater.reconcile_impl(c, ComposeNodeKeys.reconcileNode);
-                    Updater.set_impl_2(c, combined, ComposeNodeKeys.setModifier);
+                    Updater.set_impl_2(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(c, compMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set_impl_2(c, combined, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     Typography typography = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography;

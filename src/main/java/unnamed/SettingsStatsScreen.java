@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +69,7 @@ public final class SettingsStatsScreen implements TriFunction {
             int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifierHelper.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -81,11 +82,11 @@ public final class SettingsStatsScreen implements TriFunction {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodeKeys.SetCompositionLocals);
-            Updater.set_impl_2(updater, n2, ComposeNodeKeys.SetCompositeKey);
-            Updater.reconcile_impl(updater, ComposeNodeKeys.SetReconcile);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodeKeys.SetModifier);
+            Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(updater, n2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each traceEventStart is closed by the traceEventEnd guarded by the same check, so
             // begin and end stay paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -193,9 +194,9 @@ public final class SettingsStatsScreen implements TriFunction {
             }
             // Same node setup as the outer column: measure policy, locals, composite key,
             // reconcile, then modifier.
-            Composer updater2 = ComposerHelper.setupComposer(composer, measurePolicy2, ComposeNodeKeys.SetMeasurePolicy, compositionLocalMap2, ComposeNodeKeys.SetCompositionLocals);
-            ComposerUtils.updateNode(n3, updater2, ComposeNodeKeys.SetCompositeKey, updater2, ComposeNodeKeys.SetReconcile);
-            Updater.set_impl_2(updater2, materializedModifier2, ComposeNodeKeys.SetModifier);
+            Composer updater2 = ComposerHelper.setupComposer(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.updateNode(n3, updater2, ComposeUiNode.Companion.getSetCompositeKeyHash(), updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }

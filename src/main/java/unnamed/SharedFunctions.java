@@ -492,7 +492,7 @@ public abstract class SharedFunctions {
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelper.materialize(current, boxModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted while an applier is present.
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -505,11 +505,11 @@ public abstract class SharedFunctions {
                 current.useNode();
             }
             Composer updater = Updater.constructor_impl(current);
-            Updater.set_impl_2(updater, policy, ComposeNodeKeys.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocalMap);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeKeys.reconcile);
-            Updater.set_impl_2(updater, materialized, ComposeNodeKeys.setModifier);
+            Updater.set_impl_2(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // With bounds present, the draw block is built from rect and a button is added.
             // Without bounds, only the plain draw block is used.
             if (bounds != null) {
@@ -715,10 +715,10 @@ public abstract class SharedFunctions {
             Updater.set_impl_2(updater, context, state.setContext);
             Updater.set_impl_2(updater, measurePolicy, state.setMeasure);
             ComposeNodeFactory.companion.getClass();
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeKeys.setLocalMap);
-            Updater.reconcile_impl(updater, ComposeNodeKeys.reconcile);
-            Updater.set_impl_2(updater, materialized, ComposeNodeKeys.setModifier);
-            Updater.set_impl_2(updater, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             current.endNode();
             // The side effect is queued only on a non-skipping pass, and it runs after the
             // composition is applied.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one time range card: a column holding a header row and, when expanded, either the
@@ -69,7 +71,7 @@ public final class TimeRangeItemContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifierHelper.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Fails at once when composing without a UI applier, rather than building nodes that
             // could not be attached.
             if (composer.getApplier() == null) {
@@ -86,16 +88,16 @@ public final class TimeRangeItemContent implements TriFunction {
             // This pushes measure policy, composition locals, key hash and modifier into the node.
             // Each setter writes only when the value differs from the stored one.
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ComposeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicySetter);
-            ComposeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, localMapSetter);
             Integer keyHash = hashCode;
-            ComposeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set_impl_2(columnUpdater, keyHash, keyHashSetter);
-            kotlin.jvm.functions.Function1 keyHashReconciler = ComposeNodeKeys.keyHashReconciler;
+            kotlin.jvm.functions.Function1 keyHashReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile_impl(columnUpdater, keyHashReconciler);
-            ComposeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, columnModifier, modifierSetter);
             // header row: time range text, colour markers and buttons
             Modifier headerFill = SizeModifiers.fillWidth(modifier, 1.0f);
@@ -167,7 +169,7 @@ public final class TimeRangeItemContent implements TriFunction {
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = LayoutModifierHelper.materialize(composer, buttonsWeight);
-            NodeFactory nodeFactory2 = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -178,16 +180,16 @@ public final class TimeRangeItemContent implements TriFunction {
                 composer.useNode();
             }
             Composer buttonsUpdater = Updater.constructor_impl(composer);
-            ComposeSetter measurePolicySetter2 = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(buttonsUpdater, buttonsPolicy, measurePolicySetter2);
-            ComposeSetter localMapSetter2 = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(buttonsUpdater, currentCompositionLocalMap3, localMapSetter2);
             Integer keyHash3 = hashCode3;
-            ComposeSetter keyHashSetter2 = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set_impl_2(buttonsUpdater, keyHash3, keyHashSetter2);
-            kotlin.jvm.functions.Function1 keyHashReconciler2 = ComposeNodeKeys.keyHashReconciler;
+            kotlin.jvm.functions.Function1 keyHashReconciler2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile_impl(buttonsUpdater, keyHashReconciler2);
-            ComposeSetter modifierSetter2 = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter2 = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(buttonsUpdater, buttonsModifier, modifierSetter2);
             FocusManager taskDialogState = this.dialogState;
             // Each remembered click action is rebuilt only when the dialog state instance or its

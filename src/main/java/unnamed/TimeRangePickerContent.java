@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class TimeRangePickerContent implements Function2 {
                     int outerColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap outerColumnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier outerColumnModifier = LayoutModifierHelper.materialize(contentComposer, outerBaseModifier);
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This fails fast when the composer has no applier, before any node is
                     // created.
                     if (contentComposer.getApplier() == null) {
@@ -114,15 +115,15 @@ public final class TimeRangePickerContent implements Function2 {
                         contentComposer.useNode();
                     }
                     Composer outerColumnUpdater = Updater.constructor_impl(contentComposer);
-                    Function2 measurePolicySetter = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl_2(outerColumnUpdater, outerColumnPolicy, measurePolicySetter);
-                    Function2 compositionLocalsSetter = ComposeNodeKeys.setCompositionLocals;
+                    Function2 compositionLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl_2(outerColumnUpdater, outerColumnLocals, compositionLocalsSetter);
-                    Function2 keyHashSetter = ComposeNodeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set_impl_2(outerColumnUpdater, Integer.valueOf(outerColumnKey), keyHashSetter);
-                    Function1 reconciler = ComposeNodeKeys.reconcile;
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.reconcile_impl(outerColumnUpdater, reconciler);
-                    Function2 modifierSetter = ComposeNodeKeys.setModifier;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // The modifier is written after the policy, locals, key hash and reconcile
                     // step, in the same order used for every node below.
                     Updater.set_impl_2(outerColumnUpdater, outerColumnModifier, modifierSetter);
