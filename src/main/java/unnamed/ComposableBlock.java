@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -25,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for several composable and draw bodies; kind picks the body, and payload and
@@ -63,11 +66,11 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1430216180, changed, -1, "cn.mellatro.choosenow.ui.choiceRun.ResultDialog.<anonymous> (ChoiceRunScreen.kt:799)");
                     }
-                    MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measurePolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materialized = v21.G(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when the composer has an applier, so this is
                     // checked before the node is opened.
@@ -93,9 +96,9 @@ public final class ComposableBlock
                     Updater.set_impl_2(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                     String title = result.label;
                     int minutes = result.minutes;
-                    TextStyle titleStyle = ve1.A(composer).getTitleLarge();
-                    long titleColor = new ColorPalette(ve1.s(composer)).onBackground;
-                    lp2.b(title, rd2.d(bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), titleColor, 0L, null, 0L, null, new TextAlignment(3),
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                    long titleColor = new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onBackground;
+                    Texts.text(title, rd2.d(bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 1.0F), titleColor, 0L, null, 0L, null, new TextAlignment(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
                     // The duration and reminder lines need the flag set and a positive minute
                     // count. The value 9999 is left out too, so zero, negative and 9999 show only
@@ -106,9 +109,9 @@ public final class ComposableBlock
                         // ran on the previous composition.
                         composer.startReplaceGroup(-1827802035);
                         String durationText = "\u7ea6\u5b9a\u65f6\u957f\uff1a" + minutes + "\u5206\u949f";
-                        TextStyle durationStyle = ve1.A(composer).getBodyMedium();
+                        TextStyle durationStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         long hintColor = mw.d;
-                        lp2.b(durationText, bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        Texts.text(durationText, bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, durationStyle, composer, 432, 0, 130040);
                         ka2.b();
                         // reminder time is now plus the agreed number of minutes
@@ -121,8 +124,8 @@ public final class ComposableBlock
                         // 15:15.
                         String reminderTime = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
                         String reminderText = bg2.A("\u6211\u4eec\u5c06\u5728 ", reminderTime, " \u8fdb\u884c\u63d0\u9192");
-                        TextStyle reminderStyle = ve1.A(composer).getBodyMedium();
-                        lp2.b(reminderText, null, hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, reminderStyle, composer, 384,
+                        TextStyle reminderStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        Texts.text(reminderText, null, hintColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, reminderStyle, composer, 384,
                                 0, 130042);
                         composer.endReplaceGroup();
                     } else {
@@ -146,11 +149,11 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-753395754, changed, -1, "cn.mellatro.choosenow.ui.dayPlan.CompletePermissionDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:897)");
                     }
-                    MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measurePolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materialized = v21.G(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -178,7 +181,7 @@ public final class ComposableBlock
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle headerStyle = typography.getBodyLarge();
-                    lp2.b("\u4e3a\u4e86\u65f6\u95f4\u63d0\u9192\u529f\u80fd\u6b63\u5e38\u5de5\u4f5c\uff0c\u9700\u8981\u4ee5\u4e0b\u6743\u9650\uff1a",
+                    Texts.text("\u4e3a\u4e86\u65f6\u95f4\u63d0\u9192\u529f\u80fd\u6b63\u5e38\u5de5\u4f5c\uff0c\u9700\u8981\u4ee5\u4e0b\u6743\u9650\uff1a",
                             bw1.H(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headerStyle, composer, 54, 0, 131068);
                     // The replace group wraps the loop because the number of lines it emits
@@ -190,7 +193,7 @@ public final class ComposableBlock
                     // List order is kept. An empty list still shows the header and the hint, and
                     // an element that is not a String fails at the cast.
                     for (Object item : permissions) {
-                        if (!v21.g((String) item, "\u9707\u52a8\u529f\u80fd")) {
+                        if (!Intrinsics.areEqual((String) item, "\u9707\u52a8\u529f\u80fd")) {
                             list.add(item);
                         }
                     }
@@ -230,7 +233,7 @@ public final class ComposableBlock
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle lineStyle = lineTypography.getBodyMedium();
-                        lp2.b(line, bw1.F(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
+                        Texts.text(line, bw1.F(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
                                 composer, 48, 0, 131068);
                     }
                     composer.endReplaceGroup();
@@ -258,7 +261,7 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b(hint, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    Texts.text(hint, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,10 +101,10 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         dh1 modifierCompanion = dh1.a;
                         Modifier columnModifier = bw1.D(modifierCompanion, 16.0F);
-                        MeasurePolicy columnPolicy = ax.a(i23.c, w5.m, composer, 0);
+                        MeasurePolicy columnPolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnLayout = v21.G(composer, columnModifier);
+                        Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q00.C.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted through an applier, so a missing one is
@@ -135,19 +136,19 @@ public final class ComposeContentLambda implements zr0 {
                         Updater.reconcile_impl(columnUpdater, reconciler);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl_2(columnUpdater, columnLayout, setModifier);
-                        TextStyle titleStyle = ve1.A(composer).getTitleMedium();
-                        long titleColor = new ColorPalette(ve1.s(composer)).onBackground;
-                        Alignment.Horizontal centerAlignment = w5.n;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                        long titleColor = new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onBackground;
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                         // 标题
-                        lp2.b("\u5f53\u524d\u65e5\u7a0b\u9009\u9879", bw1.H(new ev0(centerAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
+                        Texts.text("\u5f53\u524d\u65e5\u7a0b\u9009\u9879", bw1.H(new ev0(centerAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                         Modifier headerModifier = rd2.d(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical headerArrangement = i23.f;
-                        Alignment.Vertical rowAlignment = w5.k;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         MeasurePolicy headerPolicy = f32.a(headerArrangement, rowAlignment, composer, 6);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerLayout = v21.G(composer, headerModifier);
+                        Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -165,14 +166,14 @@ public final class ComposeContentLambda implements zr0 {
                         // cell 1.5 / 3.5, about 43% of the shared width, and the others about 29%
                         // each.
                         Modifier nameWeighted = rowScope.a(modifierCompanion, 1.5F, true);
-                        long headerColor = new ColorPalette(ve1.s(composer)).onSurface;
+                        long headerColor = new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onSurface;
                         FontWeight headerWeight = FontWeight.Companion.getSemiBold();
                         // 表头：名称 / 时长 / 完成
-                        lp2.b("\u540d\u79f0", nameWeighted, headerColor, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                        Texts.text("\u540d\u79f0", nameWeighted, headerColor, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 261048);
-                        lp2.b("\u65f6\u957f", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(ve1.s(composer)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
+                        Texts.text("\u65f6\u957f", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261048);
-                        lp2.b("\u5b8c\u6210", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(ve1.s(composer)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
+                        Texts.text("\u5b8c\u6210", rowScope.a(modifierCompanion, 1.0F, true), new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onSurface, 0L, headerWeight, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 261048);
                         // Closes the header row, so the following spacer and content go into the
                         // outer column.
@@ -186,10 +187,10 @@ public final class ComposeContentLambda implements zr0 {
                             // 加载中：居中显示进度指示器
                             composer.startReplaceGroup(129496894);
                             Modifier progressModifier = rd2.d(modifierCompanion, 1.0F);
-                            MeasurePolicy progressPolicy = vm.d(w5.f, false);
+                            MeasurePolicy progressPolicy = vm.d(Alignment.Companion.getCenter(), false);
                             int progressHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier progressLayout = v21.G(composer, progressModifier);
+                            Modifier progressLayout = ComposedModifierKt.materializeModifier(composer, progressModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -207,7 +208,7 @@ public final class ComposeContentLambda implements zr0 {
                             composer.endReplaceGroup();
                         } else if (taskList.isEmpty()) {
                             composer.startReplaceGroup(129787643);
-                            lp2.b("\u76ee\u524d\u65f6\u95f4\u6bb5\u65e0\u8ba1\u5212\u5b89\u6392",
+                            Texts.text("\u76ee\u524d\u65f6\u95f4\u6bb5\u65e0\u8ba1\u5212\u5b89\u6392",
                                     bw1.D(new ev0(centerAlignment), 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 6, 0, 262140);
                             composer.endReplaceGroup();
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements zr0 {
                         MeasurePolicy actionsPolicy = f32.a(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
                         int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsLayout = v21.G(composer, actionsModifier);
+                        Modifier actionsLayout = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -245,7 +246,7 @@ public final class ComposeContentLambda implements zr0 {
                         Updater.set_impl_2(actionsUpdater, actionsLayout, setModifier);
                         Modifier dismissWeighted = rowScope.a(modifierCompanion, 1.0F, true);
                         ButtonDefaultsType buttonDefaults = ho.a;
-                        mo1.g(onDismiss, dismissWeighted, false, null, ho.a(new ColorPalette(ve1.s(composer)).onBackground, 0L, 0L, 0L, composer, 24576, 14),
+                        mo1.g(onDismiss, dismissWeighted, false, null, ho.a(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onBackground, 0L, 0L, 0L, composer, 24576, 14),
                                 ho.b(196614, 30), null, null, DialogContents.dismissButtonContent, composer, 805306368, 460);
                         // The confirm action captures both onConfirm and onDismiss, so it must be
                         // rebuilt when either one changes. Otherwise it would keep calling an old
@@ -257,7 +258,7 @@ public final class ComposeContentLambda implements zr0 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         mo1.g((Function0) confirmAction, rowScope.a(modifierCompanion, 1.0F, true), false, null,
-                                ho.a(new ColorPalette(ve1.s(composer)).primary, 0L, 0L, 0L, composer, 24576, 14), ho.b(196614, 30), null, null,
+                                ho.a(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).primary, 0L, 0L, 0L, composer, 24576, 14), ho.b(196614, 30), null, null,
                                 DialogContents.confirmButtonContent, composer, 805306368, 460);
                         // The first endNode closes the actions row and the second closes the outer
                         // column. This matches the two nodes still open.
@@ -289,13 +290,13 @@ public final class ComposeContentLambda implements zr0 {
                                     "example.vendor.choosenow.ui.dayPlan.ClassificationModule.<anonymous> (TimeManageScreen.kt:221)");
                         }
                         Arrangement.Vertical columnArrangement = i23.c;
-                        Alignment.Horizontal columnAlignment = w5.m;
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         dh1 modifierCompanion = dh1.a;
                         // The outer column here has no modifier beyond the base one.
-                        Modifier columnLayout = v21.G(composer, modifierCompanion);
+                        Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         q00.C.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -331,11 +332,11 @@ public final class ComposeContentLambda implements zr0 {
                             composer.updateRememberedValue(headerClick);
                         }
                         Modifier headerPadded = bw1.E(mo1.B(headerModifier, false, null, (Function0) headerClick, 15), 12.0F, 8.0F);
-                        Alignment.Vertical rowAlignment = w5.l;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = f32.a(i23.d, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerLayout = v21.G(composer, headerPadded);
+                        Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerPadded);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -385,20 +386,20 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         im.f(leftWeight, 1.0F, leftDividerColor, composer, 48);
                         Modifier labelModifier = bw1.F(modifierCompanion, 8.0F, 0.0F, 2);
-                        TextStyle labelStyle = ve1.A(composer).getBodyMedium();
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         long labelColor;
                         // Both branches open a group, so the single endReplaceGroup below balances
                         // whichever branch ran.
                         if (flag) {
                             composer.startReplaceGroup(120882592);
-                            labelColor = new ColorPalette(ve1.s(composer)).onSurfaceVariant;
+                            labelColor = new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onSurfaceVariant;
                         } else {
                             composer.startReplaceGroup(120884432);
-                            labelColor = mw.b(new ColorPalette(ve1.s(composer)).primary, 0.5F);
+                            labelColor = mw.b(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).primary, 0.5F);
                         }
                         composer.endReplaceGroup();
                         // The label's font weight also follows the expanded flag.
-                        lp2.b("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false,
+                        Texts.text("\u6807\u7b7e\u5206\u7c7b", labelModifier, labelColor, 0L, flag ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false,
                                 0, 0, labelStyle, composer, 805306422, 0, 130488);
                         if (!(1.0F > 0.0)) {
                             yz0.a("invalid weight; must be greater than zero");
@@ -409,11 +410,11 @@ public final class ComposeContentLambda implements zr0 {
                         // same 0.3 factor.
                         if (flag) {
                             composer.startReplaceGroup(120898448);
-                            rightDividerColor = mw.b(new ColorPalette(ve1.s(composer)).onSurfaceVariant, 0.3F);
+                            rightDividerColor = mw.b(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).onSurfaceVariant, 0.3F);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(120901730);
-                            rightDividerColor = mw.b(new ColorPalette(ve1.s(composer)).primary, 0.3F);
+                            rightDividerColor = mw.b(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).primary, 0.3F);
                             composer.endReplaceGroup();
                         }
                         im.f(rightWeight, 1.0F, rightDividerColor, composer, 48);
@@ -430,7 +431,7 @@ public final class ComposeContentLambda implements zr0 {
                             MeasurePolicy contentPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
                             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier contentLayout = v21.G(composer, contentModifier);
+                            Modifier contentLayout = ComposedModifierKt.materializeModifier(composer, contentModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -443,9 +444,9 @@ public final class ComposeContentLambda implements zr0 {
                             Composer contentUpdater = ColumnNodeOutlines.initColumnNode(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
                             NodeOutlines.updateKeyHash(contentHash, contentUpdater, setHash, contentUpdater, reconciler);
                             Updater.set_impl_2(contentUpdater, contentLayout, setModifier);
-                            TextStyle tagManageStyle = ve1.A(composer).getBodyLarge();
+                            TextStyle tagManageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
-                            lp2.b("\u6807\u7b7e\u7ba1\u7406", bw1.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, sectionWeight, 0L,
+                            Texts.text("\u6807\u7b7e\u7ba1\u7406", bw1.H(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, sectionWeight, 0L,
                                     null, null, 0L, 0, false, 0, 0, tagManageStyle, composer, 1572918, 0, 131004);
                             List tags = data.tags;
                             String selectedTag = data.selectedTag;
@@ -482,8 +483,8 @@ public final class ComposeContentLambda implements zr0 {
                                 composer.updateRememberedValue(tagSave);
                             }
                             SliderContent.tagManagementSection(tags, selectedTag, tagAddCallback, tagClickCallback, tagRemoveCallback, (Function1) tagSave, composer, 0);
-                            TextStyle weekLinkStyle = ve1.A(composer).getBodyLarge();
-                            lp2.b("\u661f\u671f\u5173\u8054", bw1.H(modifierCompanion, 0.0F, 12.0F, 0.0F, 8.0F, 5), 0L, 0L, sectionWeight, 0L,
+                            TextStyle weekLinkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                            Texts.text("\u661f\u671f\u5173\u8054", bw1.H(modifierCompanion, 0.0F, 12.0F, 0.0F, 8.0F, 5), 0L, 0L, sectionWeight, 0L,
                                     null, null, 0L, 0, false, 0, 0, weekLinkStyle, composer, 1572918, 0, 131004);
                             List weekdayLinks = data.weekdayLinks;
                             // Reads selectedTag and tags from data again. These are the same

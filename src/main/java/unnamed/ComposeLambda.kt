@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import unnamed.ComposablesKt
 import androidx.compose.runtime.Composer
 import unnamed.ComposerKt
@@ -55,7 +57,7 @@ class ComposeLambda(
                             "com.example.choosenow.ui.choiceRun.ChoiceRunScreen.<anonymous>.<anonymous> (ChoiceRunScreen.kt:365)"
                         )
                     }
-                    lp2.b(
+                    Texts.text(
                         "关闭",
                         null,
                         0L,
@@ -97,7 +99,7 @@ class ComposeLambda(
                             "com.example.choosenow.ui.choiceRun.TaskItem.<anonymous>.<anonymous> (ChoiceRunScreen.kt:735)"
                         )
                     }
-                    lp2.b(
+                    Texts.text(
                         if (task.completed) "YES" else "NO",
                         null,
                         if (task.completed) mw.d else mo1.j(
@@ -241,7 +243,7 @@ class ComposeLambda(
                     )
                     val alignment = ax.a(
                         i23.c,
-                        w5.m,
+                        Alignment.Start,
                         composer,
                         0
                     )
@@ -254,10 +256,7 @@ class ComposeLambda(
                         )
                     )
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val paddingModifier = v21.G(
-                        composer,
-                        fillModifier
-                    )
+                    val paddingModifier = composer.materialize(fillModifier)
                     val nodeFactory =
                         ComposeNodeKeys.constructor
                     if (composer.getApplier() == null) {
@@ -309,7 +308,7 @@ class ComposeLambda(
                         ComposerKt.traceEventEnd()
                     }
                     val textStyle = style.h
-                    lp2.b(
+                    Texts.text(
                         "关于应用",
                         bw1.H(
                             modifier,
@@ -518,7 +517,7 @@ class ComposeLambda(
                         imeModifier, 1.0f
                     )
                     val background = vm.d(
-                        w5.b,
+                        Alignment.TopStart,
                         false
                     )
                     val keyId = java.lang.Long.hashCode(
@@ -528,10 +527,7 @@ class ComposeLambda(
                         )
                     )
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val paddingModifier = v21.G(
-                        composer,
-                        fillModifier
-                    )
+                    val paddingModifier = composer.materialize(fillModifier)
                     val nodeFactory = ComposeNodeKeys.constructor
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier()

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -27,7 +28,9 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -124,7 +127,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b("应用使用介绍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, gq2.a(typography.getTitleMedium(), 0L, usageIntro.accentColor, null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    Texts.text("应用使用介绍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, gq2.a(typography.getTitleMedium(), 0L, usageIntro.accentColor, null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -141,10 +144,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(218183447, intValue, -1, "cn.mellatro.choosenow.ui.choiceRun.ReminderDialog.<anonymous> (ChoiceRunScreen.kt:875)");
                     }
-                    MeasurePolicy measureHelper = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measureHelper = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v21.G(composer, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -176,7 +179,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle bodyStyle = typography.getBodyLarge();
-                    lp2.b(str, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+                    Texts.text(str, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -209,10 +212,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier semanticsModifier = sizeIn.then(g92.b(emptyModifier, false, (Function1) rememberedValue));
-                    MeasurePolicy measurePolicy = vm.d(w5.b, true);
+                    MeasurePolicy measurePolicy = vm.d(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v21.G(composer, semanticsModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -246,15 +249,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1991263321, intValue, -1, "androidx.compose.material3.DefaultNavigationBarOverride.NavigationBar.<anonymous> (NavigationBar.kt:149)");
                     }
-                    Modifier barModifier = g92.b(rd2.a(v21.V(rd2.d(emptyModifier, 1.0F), navigationBarOverride.e), Float.NaN, xk1.a), false, new c52(7));
+                    Modifier barModifier = g92.b(rd2.a(WindowInsetsPaddingKt.windowInsetsPadding(rd2.d(emptyModifier, 1.0F), navigationBarOverride.e), Float.NaN, xk1.a), false, new c52(7));
                     float itemSpacing = xk1.b;
                     hi arrangement = new hi(itemSpacing, new di(1));
-                    Alignment.Vertical verticalAlignment = w5.l;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Function3 content = navigationBarOverride.f;
                     MeasurePolicy rowMeasure = f32.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v21.G(composer, barModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                     q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -386,7 +389,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2082182507, intValue, -1, "androidx.compose.material3.NavigationBarItem.<anonymous>.<anonymous> (NavigationBar.kt:294)");
                     }
-                    vm.a(yy0.a(v21.j(u21.K(emptyModifier, "indicatorRipple"), oc2.b(RootContent.activeIndicatorShape, composer)), shapeHolder, z12.a(0.0F, 7)), composer, 0);
+                    vm.a(yy0.a(ClipKt.clip(u21.K(emptyModifier, "indicatorRipple"), oc2.b(RootContent.activeIndicatorShape, composer)), shapeHolder, z12.a(0.0F, 7)), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -407,7 +410,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // scope coroutines. The walk goes up through each scope coroutine's parent until
                 // it reaches the collector's Job or a Job that is not a scope coroutine. Any other
                 // stopping point throws.
-                if (key == w5.J) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     Object emissionParent = null;
@@ -456,11 +459,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1457970412, intValue, -1, "cn.mellatro.choosenow.ui.dayPlan.CompleteManualGuideDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:981)");
                     }
-                    MeasurePolicy measureHelper = ax.a(i23.c, w5.m, composer, 0);
+                    MeasurePolicy measureHelper = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materialized = v21.G(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -486,7 +489,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle bodyStyle = titleTypography.getBodyLarge();
-                    lp2.b("以下权限需要手动设置：", bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131068);
+                    Texts.text("以下权限需要手动设置：", bw1.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131068);
                     // The loop sits in its own replace group because the number of rows can change
                     // between compositions.
                     composer.startReplaceGroup(-687195892);
@@ -510,7 +513,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                         long color = new ColorPalette(colorScheme).accent;
-                        lp2.b(line, bw1.F(modifier, 0.0F, 2.0F, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                        Texts.text(line, bw1.F(modifier, 0.0F, 2.0F, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                     }
                     composer.endReplaceGroup();
                     wo1.d(rd2.e(modifier, 12.0F), composer, 6);
@@ -521,7 +524,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    lp2.b("请点击\"前往设置\"跳转到系统设置页面完成权限设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintTypography.getBodyMedium(), composer, 6, 0, 131070);
+                    Texts.text("请点击\"前往设置\"跳转到系统设置页面完成权限设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintTypography.getBodyMedium(), composer, 6, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -559,7 +562,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // The null check on the content runs, but the message shown is fixed and does
                     // not depend on it.
                     snackbarContent.getVisuals().getClass();
-                    lp2.b("请先选中一个主题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text("请先选中一个主题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

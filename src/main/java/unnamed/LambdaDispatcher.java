@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -528,13 +529,13 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 Object savedIcon = originalList.get(0);
                 Saver iconSaver = b52.i;
                 Boolean falseValue = Boolean.FALSE;
-                SpanStyle newIconProps = v21.g(savedIcon, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIcon == null ? null : (SpanStyle) iconSaver.restore(savedIcon);
+                SpanStyle newIconProps = Intrinsics.areEqual(savedIcon, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIcon == null ? null : (SpanStyle) iconSaver.restore(savedIcon);
                 Object savedIconTint = originalList.get(1);
-                SpanStyle newIconTint = v21.g(savedIconTint, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIconTint == null ? null : (SpanStyle) iconSaver.restore(savedIconTint);
+                SpanStyle newIconTint = Intrinsics.areEqual(savedIconTint, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedIconTint == null ? null : (SpanStyle) iconSaver.restore(savedIconTint);
                 Object savedText = originalList.get(2);
-                SpanStyle newText = v21.g(savedText, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedText == null ? null : (SpanStyle) iconSaver.restore(savedText);
+                SpanStyle newText = Intrinsics.areEqual(savedText, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedText == null ? null : (SpanStyle) iconSaver.restore(savedText);
                 Object savedTextColor = originalList.get(3);
-                SpanStyle newTextColor = v21.g(savedTextColor, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedTextColor == null ? null : (SpanStyle) iconSaver.restore(savedTextColor);
+                SpanStyle newTextColor = Intrinsics.areEqual(savedTextColor, falseValue) && !(iconSaver instanceof NonNullValueClassSaver) || savedTextColor == null ? null : (SpanStyle) iconSaver.restore(savedTextColor);
                 return new TextLinkStyles(newIconProps, newIconTint, newText, newTextColor);
             }
             default: {
@@ -543,7 +544,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 // label fails only after that restore has run.
                 Object savedParagraphs = originalList.get(1);
                 Saver paragraphsSaver = b52.b;
-                List newParagraphs = v21.g(savedParagraphs, Boolean.FALSE) && !(paragraphsSaver instanceof NonNullValueClassSaver) || savedParagraphs == null
+                List newParagraphs = Intrinsics.areEqual(savedParagraphs, Boolean.FALSE) && !(paragraphsSaver instanceof NonNullValueClassSaver) || savedParagraphs == null
                         ? null
                         : (List) paragraphsSaver.restore(savedParagraphs);
                 Object savedLabel = originalList.get(0);

@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -113,10 +115,10 @@ public final class PanelContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier trackedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
-                        MeasurePolicy measurePolicy = vm.d(w5.b, true);
+                        MeasurePolicy measurePolicy = vm.d(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = v21.G(composer, trackedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
                         q00.C.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a node needs an applier, and invalidApplier fails otherwise.
@@ -195,10 +197,10 @@ public final class PanelContent implements Function2 {
                         }
                         Modifier companion = Modifier.Companion;
                         Modifier columnModifier = i23.K(rd2.e(rd2.d(companion, 1.0F), 500.0F), i23.D(composer));
-                        MeasurePolicy columnPolicy = ax.a(i23.c, w5.m, composer, 0);
+                        MeasurePolicy columnPolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = v21.G(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q00.C.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -226,10 +228,10 @@ public final class PanelContent implements Function2 {
                         // chips. The first endNode below closes it, and the last endNode closes
                         // the column.
                         Modifier rowModifier = rd2.d(companion, 1.0F);
-                        MeasurePolicy rowPolicy = f32.a(i23.e, w5.k, composer, 6);
+                        MeasurePolicy rowPolicy = f32.a(i23.e, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = v21.G(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -295,10 +297,10 @@ public final class PanelContent implements Function2 {
                             // of diffing one into another.
                             composer.startReplaceGroup(-1807174732);
                             Modifier boxModifier = rd2.d(companion, 1.0F);
-                            MeasurePolicy boxPolicy = vm.d(w5.f, false);
+                            MeasurePolicy boxPolicy = vm.d(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = v21.G(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -344,7 +346,7 @@ public final class PanelContent implements Function2 {
                                     ComposerKt.traceEventEnd();
                                 }
                                 long textColor = new ColorPalette(colorScheme).onBackground;
-                                lp2.b(concat, bw1.H(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, 0L, null, null,
+                                Texts.text(concat, bw1.H(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                 // Every item, the last one included, is followed by an 8.0 gap.
                                 // Items must be StatisticsItem, or the loop throws
@@ -356,7 +358,7 @@ public final class PanelContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1806802484);
-                                lp2.b("暂无统计数据", rd2.d(companion, 1.0F), 0L, 0L, null, 0L, null,
+                                Texts.text("暂无统计数据", rd2.d(companion, 1.0F), 0L, 0L, null, 0L, null,
                                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                                 composer.endReplaceGroup();
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,10 +77,10 @@ public final class SettingsScreenContent implements zr0 {
             }
             dh1 companion = dh1.a;
             Modifier scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), i23.D(composer)), 12.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = ax.a(i23.c, w5.m, composer, 0);
+            MeasurePolicy measurePolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = v21.G(composer, scrollableColumn);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, scrollableColumn);
             q00.C.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; invalidApplier throws otherwise.
@@ -104,14 +107,14 @@ public final class SettingsScreenContent implements zr0 {
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
             // The integer passed to rememberComposableLambda identifies the remembered lambda's
             // group, so each block uses its own key.
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).primaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-113487245, true, new SettingsStatsScreen(this.expandedState, this.repository, this.navigator, this.dialogShown, this.languageState, this.darkModeState, this.notificationsState, this.vibrationState, this.cacheState, this.clearCacheDialogState, this.snackbarState), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).primaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-113487245, true, new SettingsStatsScreen(this.expandedState, this.repository, this.navigator, this.dialogShown, this.languageState, this.darkModeState, this.notificationsState, this.vibrationState, this.cacheState, this.clearCacheDialogState, this.snackbarState), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 10.0f), composer, 6);
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).secondaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(1385910428, true, new ComposeSwitchLambda(4, this.navigator, this.expandedState), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).secondaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(1385910428, true, new ComposeSwitchLambda(4, this.navigator, this.expandedState), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
-            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(ve1.s(composer)).tertiaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-218093445, true, new ComposeTripleLambda(this.coroutineScope, this.component, this.showAboutState, 1), composer, 54), composer, 196614, 26);
+            u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(new ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).tertiaryContainer, composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-218093445, true, new ComposeTripleLambda(this.coroutineScope, this.component, this.showAboutState, 1), composer, 54), composer, 196614, 26);
             wo1.d(rd2.e(companion, 12.0f), composer, 6);
             // This block's colour comes from a constant scaled by 0.2f rather than from
-            // ve1.s(composer).
+            // MaterialTheme.INSTANCE.getColorScheme(composer, 0).
             u21.b(bw1.E(rd2.d(companion, 1.0f), 8.0f, 12.0f), null, o70.j(mw.b(mo1.j(4287601584L), 0.2f), composer, 24582), null, null, ComposableLambdaKt.rememberComposableLambda(-1822097318, true, new ComposeLambda(this.component, 8), composer, 54), composer, 196614, 26);
             // Closes the node opened by startReusableNode; the start and end must stay paired.
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -16,7 +17,7 @@ public final class ThemeKey {
         if (this == obj) return true;
         if (!(obj instanceof ThemeKey)) return false;
         ThemeKey themeKey = (ThemeKey) obj;
-        return v21.g(this.theme, themeKey.theme) && this.id == themeKey.id;
+        return Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id;
     }
 
     @Override
