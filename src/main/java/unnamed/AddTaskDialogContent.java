@@ -169,8 +169,8 @@ public final class AddTaskDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer dividerRowComposer = ComposerUtils.setupNode(composer, dividerRowPolicy, measurePolicySetter, dividerRowLocals, localsSetter);
-        ComposerUtils.updateCompositeHash(dividerRowHash, dividerRowComposer, hashSetter, dividerRowComposer, reconciler);
+        Composer dividerRowComposer = ComposerHelper.setupNode(composer, dividerRowPolicy, measurePolicySetter, dividerRowLocals, localsSetter);
+        ComposerUtils.updateNode(dividerRowHash, dividerRowComposer, hashSetter, dividerRowComposer, reconciler);
         Updater.set_impl_2(dividerRowComposer, dividerRowComposed, modifierSetter);
         if (1.0f <= 0.0d) {
             Requirements.fail("invalid weight; must be greater than zero");
@@ -207,8 +207,8 @@ public final class AddTaskDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer optionsRowComposer = ComposerUtils.setupNode(composer, optionsRowPolicy, measurePolicySetter, optionsRowLocals, localsSetter);
-        ComposerUtils.updateCompositeHash(optionsRowHash, optionsRowComposer, hashSetter, optionsRowComposer, reconciler);
+        Composer optionsRowComposer = ComposerHelper.setupNode(composer, optionsRowPolicy, measurePolicySetter, optionsRowLocals, localsSetter);
+        ComposerUtils.updateNode(optionsRowHash, optionsRowComposer, hashSetter, optionsRowComposer, reconciler);
         Updater.set_impl_2(optionsRowComposer, optionsRowComposed, modifierSetter);
         // The option toggles sit in one replace group with a fixed key. Changing the key or moving
         // the loop out of the group shifts the remembered slots of everything after it.
@@ -304,8 +304,8 @@ public final class AddTaskDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer dynamicTogglesComposer = ComposerUtils.setupNode(composer, dynamicTogglesPolicy, measurePolicySetter2, dynamicTogglesLocals, localsSetter2);
-        ComposerUtils.updateCompositeHash(dynamicTogglesHash, dynamicTogglesComposer, hashSetter2, dynamicTogglesComposer, reconciler2);
+        Composer dynamicTogglesComposer = ComposerHelper.setupNode(composer, dynamicTogglesPolicy, measurePolicySetter2, dynamicTogglesLocals, localsSetter2);
+        ComposerUtils.updateNode(dynamicTogglesHash, dynamicTogglesComposer, hashSetter2, dynamicTogglesComposer, reconciler2);
         Updater.set_impl_2(dynamicTogglesComposer, dynamicTogglesComposed, modifierSetter2);
         // The "on" toggle is selected when dynamic weight is on, and the "off" toggle at the next
         // step is selected when it is off. Exactly one of the pair is ever selected.
@@ -359,8 +359,8 @@ public final class AddTaskDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer directionRowComposer = ComposerUtils.setupNode(composer, directionRowPolicy, measurePolicySetter2, directionRowLocals, localsSetter2);
-            ComposerUtils.updateCompositeHash(directionRowHash, directionRowComposer, hashSetter2, directionRowComposer, reconciler2);
+            Composer directionRowComposer = ComposerHelper.setupNode(composer, directionRowPolicy, measurePolicySetter2, directionRowLocals, localsSetter2);
+            ComposerUtils.updateNode(directionRowHash, directionRowComposer, hashSetter2, directionRowComposer, reconciler2);
             Updater.set_impl_2(directionRowComposer, directionRowComposed, modifierSetter2);
             TextComposable.text("变化方向:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
             MeasurePolicy directionTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
@@ -376,8 +376,8 @@ public final class AddTaskDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer directionTogglesComposer = ComposerUtils.setupNode(composer, directionTogglesPolicy, measurePolicySetter2, directionTogglesLocals, localsSetter2);
-            ComposerUtils.updateCompositeHash(directionTogglesHash, directionTogglesComposer, hashSetter2, directionTogglesComposer, reconciler2);
+            Composer directionTogglesComposer = ComposerHelper.setupNode(composer, directionTogglesPolicy, measurePolicySetter2, directionTogglesLocals, localsSetter2);
+            ComposerUtils.updateNode(directionTogglesHash, directionTogglesComposer, hashSetter2, directionTogglesComposer, reconciler2);
             Updater.set_impl_2(directionTogglesComposer, directionTogglesComposed, modifierSetter2);
             boolean directionOn = addTaskState.changeDirection;
             boolean directionKeysChanged = composer.changed(softwareKeyboardController) | composer.changedInstance(taskDialogState);
@@ -419,7 +419,7 @@ public final class AddTaskDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer rateColumnComposer = NodeUpdater.setupNode(composer, rateColumnPolicy, measurePolicySetter2, rateColumnLocals, localsSetter2);
-            ComposerUtils.updateCompositeHash(rateColumnHash, rateColumnComposer, hashSetter2, rateColumnComposer, reconciler2);
+            ComposerUtils.updateNode(rateColumnHash, rateColumnComposer, hashSetter2, rateColumnComposer, reconciler2);
             Updater.set_impl_2(rateColumnComposer, rateColumnComposed, modifierSetter2);
             Modifier rateRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy rateRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementVerticalArrangement, composer, 48);
@@ -435,8 +435,8 @@ public final class AddTaskDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rateRowComposer = ComposerUtils.setupNode(composer, rateRowPolicy, measurePolicySetter2, rateRowLocals, localsSetter2);
-            ComposerUtils.updateCompositeHash(rateRowHash, rateRowComposer, hashSetter2, rateRowComposer, reconciler2);
+            Composer rateRowComposer = ComposerHelper.setupNode(composer, rateRowPolicy, measurePolicySetter2, rateRowLocals, localsSetter2);
+            ComposerUtils.updateNode(rateRowHash, rateRowComposer, hashSetter2, rateRowComposer, reconciler2);
             Updater.set_impl_2(rateRowComposer, rateRowComposed, modifierSetter2);
             TextStyle textStyle3 = ModifierExt.typography(composer).getBodyMedium();
             TextComposable.text("变化速率 (/h):", null, ModifierExt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
@@ -479,8 +479,8 @@ public final class AddTaskDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer durationRowComposer = ComposerUtils.setupNode(composer, durationRowPolicy, measurePolicySetter2, durationRowLocals, localsSetter2);
-        ComposerUtils.updateCompositeHash(durationRowHash, durationRowComposer, hashSetter2, durationRowComposer, reconciler2);
+        Composer durationRowComposer = ComposerHelper.setupNode(composer, durationRowPolicy, measurePolicySetter2, durationRowLocals, localsSetter2);
+        ComposerUtils.updateNode(durationRowHash, durationRowComposer, hashSetter2, durationRowComposer, reconciler2);
         Updater.set_impl_2(durationRowComposer, durationRowComposed, modifierSetter2);
         TextComposable.text("是否管理时长(Pro):", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ModifierExt.typography(composer).getBodyMedium(), composer, 6, 0, 131070);
         MeasurePolicy durationTogglesPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(threeFixedSpacer, arrangementHorizontalArrangement, composer, 0);
@@ -496,8 +496,8 @@ public final class AddTaskDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer durationTogglesComposer = ComposerUtils.setupNode(composer, durationTogglesPolicy, measurePolicySetter2, durationTogglesLocals, localsSetter2);
-        ComposerUtils.updateCompositeHash(durationTogglesHash, durationTogglesComposer, hashSetter2, durationTogglesComposer, reconciler2);
+        Composer durationTogglesComposer = ComposerHelper.setupNode(composer, durationTogglesPolicy, measurePolicySetter2, durationTogglesLocals, localsSetter2);
+        ComposerUtils.updateNode(durationTogglesHash, durationTogglesComposer, hashSetter2, durationTogglesComposer, reconciler2);
         Updater.set_impl_2(durationTogglesComposer, durationTogglesComposed, modifierSetter2);
         // This switch shows repeatEnabled; the off toggle below shows its negation. Both read the
         // same flag, so one of the two is always selected.

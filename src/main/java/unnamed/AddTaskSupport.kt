@@ -178,7 +178,7 @@ object AlignmentDefaults {
 object NodeUpdater {
     @JvmStatic
     fun setupNode(composer: Composer, measurePolicy: Any?, setMeasurePolicy: Function2<*, *, *>, locals: Any?, setLocals: Function2<*, *, *>): Composer =
-        ComposerUtils.setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals)
+        ComposerHelper.setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals)
 }
 
 /** foundation Row's measure policy. */

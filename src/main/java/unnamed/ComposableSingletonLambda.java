@@ -533,8 +533,8 @@ public final class ComposableSingletonLambda implements Function3 {
                     // These helpers apply the measure policy, locals, key hash and reconcile step
                     // to the row node in the same order the outer node used. The modifier is set
                     // last.
-                    Composer rowComposer = ComposerUtils.setupRow(composer20, rowMeasurePolicy, setMeasurePolicy, rowLocals, setLocalMap);
-                    ComposerUtils.updateRow(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconciler);
+                    Composer rowComposer = ComposerHelper.setupNode(composer20, rowMeasurePolicy, setMeasurePolicy, rowLocals, setLocalMap);
+                    ComposerUtils.updateNode(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconciler);
                     Updater.set_impl_2(rowComposer, rowModifier, setModifier);
                     // Two texts emitted while the row node is open become its children and sit
                     // side by side.

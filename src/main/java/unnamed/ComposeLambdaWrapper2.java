@@ -385,7 +385,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         Object cachedTracker = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         MutableInteractionSource tracker = (MutableInteractionSource) (cachedTracker == companion.getEmpty()
-                                ? ComposerUtils.createFlow(composer) : cachedTracker);
+                                ? ComposerUtils.rememberInteractionSource(composer) : cachedTracker);
                         boolean changedInstance = composer.changedInstance(screenActions);
                         Object cachedTapClick = composer.rememberedValue();
                         if (changedInstance || cachedTapClick == companion.getEmpty()) {
@@ -488,9 +488,9 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer buttonsComposer = ComposerHelper.createComposer(composer, buttonsPolicy,
+                        Composer buttonsComposer = ComposerHelper.setupNode(composer, buttonsPolicy,
                                 measurePolicySetter, buttonsLocalMap, localMapSetter);
-                        ComposerUtils.setupNode(buttonsHashCode, buttonsComposer, hashSetter, buttonsComposer, reconciler);
+                        ComposerUtils.updateNode(buttonsHashCode, buttonsComposer, hashSetter, buttonsComposer, reconciler);
                         Updater.set_impl_2(buttonsComposer, buttonsComposedModifier, modifierSetter);
                         boolean changedInstance2 = composer.changedInstance(screenActions);
                         Object cachedPrimaryClick = composer.rememberedValue();
@@ -762,7 +762,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         Updater.set_impl_2(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                         // applyContent receives the receiver's change bits (mask 0xe). When it
                         // returns true, the trace opened for this lambda is closed here.
-                        if (ComposerUtils.applyContent(content, composer, intValue & 0xe)) {
+                        if (ComposerUtils.invokeAndEndNode(content, composer, intValue & 0xe)) {
                             ComposerKt.traceEventEnd();
                         }
                     } else {

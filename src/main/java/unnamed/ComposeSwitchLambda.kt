@@ -262,7 +262,7 @@ class ComposeSwitchLambda(
                     composer.useNode()
                 }
                 val fontColumnComposer = ComposerHelper.setupNode(composer, fontColumnPolicy, setMeasurePolicy, fontColumnLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(fontColumnKeyHash, fontColumnComposer, setKeyHash, fontColumnComposer, reconcile)
+                ComposerUtils.updateNode(fontColumnKeyHash, fontColumnComposer, setKeyHash, fontColumnComposer, reconcile)
                 Updater.set_impl_2(fontColumnComposer, fontColumnMaterialized, setModifier)
                 val rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)
                 val rowPolicy = RowPolicyFactory.measurePolicy(ComposeUtilsKt2.sharedDefaults, Alignment3.labelRowAlignment, composer, 6)
@@ -278,8 +278,8 @@ class ComposeSwitchLambda(
                 } else {
                     composer.useNode()
                 }
-                val rowComposer = ComposerUtils.setupNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile)
+                val rowComposer = ComposerHelper.setupNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap)
+                ComposerUtils.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile)
                 Updater.set_impl_2(rowComposer, rowMaterialized, setModifier)
                 val labelStyle = ModifierExt.typography(composer).bodyLarge
                 TextComposable.text("\u5b57\u4f53\u5927\u5c0f", null, ModifierExt.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066)
@@ -465,7 +465,7 @@ class ComposeSwitchLambda(
                     composer.useNode()
                 }
                 val columnComposer = ComposerHelper.setupNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile)
+                ComposerUtils.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, reconcile)
                 Updater.set_impl_2(columnComposer, columnMaterialized, setModifier)
                 // A weight of 1 with fill set makes this header take all remaining height in the
                 // column, which pushes the footer to the bottom.
@@ -485,7 +485,7 @@ class ComposeSwitchLambda(
                     composer.useNode()
                 }
                 val headerComposer = ComposerHelper.setupNode(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(headerKeyHash, headerComposer, setKeyHash, headerComposer, reconcile)
+                ComposerUtils.updateNode(headerKeyHash, headerComposer, setKeyHash, headerComposer, reconcile)
                 Updater.set_impl_2(headerComposer, headerMaterialized, setModifier)
                 LayoutModifierHelper.image(ColorStateHolder.painter(StatsFlows.appLogo.value as DrawableResource, composer), "\u5e94\u7528Logo", SizeModifiers.size(emptyModifier, 100.0F), null, null, 0.0F, composer, 440, 120)
                 SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 12.0F), composer, 6)
@@ -526,8 +526,8 @@ class ComposeSwitchLambda(
                 } else {
                     composer.useNode()
                 }
-                val agreementComposer = ComposerUtils.setupNode(composer, agreementPolicy, setMeasurePolicy, agreementLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(agreementKeyHash, agreementComposer, setKeyHash, agreementComposer, reconcile)
+                val agreementComposer = ComposerHelper.setupNode(composer, agreementPolicy, setMeasurePolicy, agreementLocalMap, setLocalMap)
+                ComposerUtils.updateNode(agreementKeyHash, agreementComposer, setKeyHash, agreementComposer, reconcile)
                 Updater.set_impl_2(agreementComposer, agreementMaterialized, setModifier)
                 val agreementStyle = ModifierExt.typography(composer).titleMedium
                 val agreementColor = ModifierExt.colors(composer).onSurface
@@ -566,8 +566,8 @@ class ComposeSwitchLambda(
                 } else {
                     composer.useNode()
                 }
-                val privacyComposer = ComposerUtils.setupNode(composer, privacyPolicy, setMeasurePolicy, privacyLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(privacyKeyHash, privacyComposer, setKeyHash, privacyComposer, reconcile)
+                val privacyComposer = ComposerHelper.setupNode(composer, privacyPolicy, setMeasurePolicy, privacyLocalMap, setLocalMap)
+                ComposerUtils.updateNode(privacyKeyHash, privacyComposer, setKeyHash, privacyComposer, reconcile)
                 Updater.set_impl_2(privacyComposer, privacyMaterialized, setModifier)
                 val privacyStyle = ModifierExt.typography(composer).titleMedium
                 val privacyColor = ModifierExt.colors(composer).onSurface
@@ -602,7 +602,7 @@ class ComposeSwitchLambda(
                     composer.useNode()
                 }
                 val footerComposer = ComposerHelper.setupNode(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap)
-                ComposerUtils.applyKeyHash(footerKeyHash, footerComposer, setKeyHash, footerComposer, reconcile)
+                ComposerUtils.updateNode(footerKeyHash, footerComposer, setKeyHash, footerComposer, reconcile)
                 Updater.set_impl_2(footerComposer, footerMaterialized, setModifier)
                 // The two branches use different group keys so that switching between a blank and
                 // a non-blank filing number replaces the group instead of reusing mismatched

@@ -13,39 +13,12 @@ public final class ComposerHelper {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static Composer setupNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
         Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
         Updater.set_impl_2(composer, locals, setLocals);
         return composer;
     }
 
-    public static Composer constructNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer createComposer(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer initNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer setupComposer(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
-
-    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
-    }
     /** Packs an event: its code under codeKey and the expected result type under typeKey. */
     public static void fill(int code, android.util.SparseArray<Object> event, int codeKey, int typeKey, Class<?> resultType) {
         event.put(codeKey, code);

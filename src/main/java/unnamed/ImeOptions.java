@@ -50,7 +50,7 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         // Combines the same six fields that equals compares, so equal options hash alike.
-        return this.hintLocales.getLocaleList().hashCode() + HashUtils.mix(this.imeAction, HashUtils.mix(this.keyboardType, ComposerHelper.mix(HashUtils.mix(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.getLocaleList().hashCode() + HashUtils.mix(this.imeAction, HashUtils.mix(this.keyboardType, ComposerHelper.hashBoolean(HashUtils.mix(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override

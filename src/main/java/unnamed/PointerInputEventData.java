@@ -62,10 +62,10 @@ public final class PointerInputEventData {
         // Fields are folded in declaration order, multiplying by 31 at each step, so equal objects
         // always hash alike.
         int downHash = BooleanHashCombiner.a(ComposerUtils.c(ComposerUtils.c(ComposerUtils.c(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
-        int pressureHash = ComposerUtils.b(this.pressure, downHash, 31);
+        int pressureHash = ComposerUtils.hashFloat(this.pressure, downHash, 31);
         int hoverHash = BooleanHashCombiner.a(IntHashCombiner.b(this.type, pressureHash, 31), 31, this.activeHover);
         int scrollHash = ComposerUtils.c((this.historical.hashCode() + hoverHash) * 31, 31, this.scrollDelta);
-        int panHash = ComposerUtils.c(ComposerUtils.b(this.scaleGestureFactor, scrollHash, 31), 31, this.panGestureOffset);
+        int panHash = ComposerUtils.c(ComposerUtils.hashFloat(this.scaleGestureFactor, scrollHash, 31), 31, this.panGestureOffset);
         // The last field is added without a further multiply by 31.
         return Long.hashCode(this.originalEventPosition) + panHash;
     }

@@ -194,7 +194,7 @@ public final class SettingsStatsScreen implements TriFunction {
             }
             // Same node setup as the outer column: measure policy, locals, composite key,
             // reconcile, then modifier.
-            Composer updater2 = ComposerHelper.setupComposer(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposerHelper.setupNode(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUtils.updateNode(n3, updater2, ComposeUiNode.Companion.getSetCompositeKeyHash(), updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set_impl_2(updater2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {

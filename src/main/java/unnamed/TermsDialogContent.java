@@ -116,7 +116,7 @@ public final class TermsDialogContent implements Function3 {
             composer.useNode();
          }
 
-         Composer buttonUpdater = ComposerHelper.setPolicyAndLocals(composer, buttonPolicy, setPolicy, buttonLocals, setLocals);
+         Composer buttonUpdater = ComposerHelper.setupNode(composer, buttonPolicy, setPolicy, buttonLocals, setLocals);
          Outlined.setKeyHashAndReconcile(buttonKeyHash, buttonUpdater, setKeyHash, buttonUpdater, reconcile);
          Updater.set_impl_2(buttonUpdater, buttonModifier, setModifier);
          Modifier filledWidth = SizeModifiers.fillWidth(empty, 1.0F);

@@ -115,13 +115,13 @@ public final class TimeRangeItemContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = ComposerUtils.initNode(composer, headerPolicy, measurePolicySetter, currentCompositionLocalMap1, localMapSetter);
-            ComposerUtils.applyKeyHash(hashCode1, headerUpdater, keyHashSetter, headerUpdater, keyHashReconciler);
+            Composer headerUpdater = ComposerHelper.setupNode(composer, headerPolicy, measurePolicySetter, currentCompositionLocalMap1, localMapSetter);
+            ComposerUtils.updateNode(hashCode1, headerUpdater, keyHashSetter, headerUpdater, keyHashReconciler);
             Updater.set_impl_2(headerUpdater, headerModifier, modifierSetter);
             EventItem eventItem = this.item;
             String startTime = eventItem.startTime;
             List tasks = eventItem.tasks;
-            String rangeText = ComposerUtils.join(startTime, "-", eventItem.endTime);
+            String rangeText = ComposerUtils.concat(startTime, "-", eventItem.endTime);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
@@ -149,8 +149,8 @@ public final class TimeRangeItemContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer markersUpdater = ComposerUtils.initNode(composer, markersPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-            ComposerUtils.applyKeyHash(hashCode2, markersUpdater, keyHashSetter, markersUpdater, keyHashReconciler);
+            Composer markersUpdater = ComposerHelper.setupNode(composer, markersPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
+            ComposerUtils.updateNode(hashCode2, markersUpdater, keyHashSetter, markersUpdater, keyHashReconciler);
             Updater.set_impl_2(markersUpdater, markersModifier, modifierSetter);
             // The replace group wraps the loop, so a change in the number of markers only replaces
             // this group.
@@ -272,8 +272,8 @@ public final class TimeRangeItemContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer taskColumnUpdater = ComposerHelper.initNode(composer, taskColumnPolicy, measurePolicySetter2, currentCompositionLocalMap4, localMapSetter2);
-                    ComposerUtils.applyKeyHash(hashCode4, taskColumnUpdater, keyHashSetter2, taskColumnUpdater, keyHashReconciler2);
+                    Composer taskColumnUpdater = ComposerHelper.setupNode(composer, taskColumnPolicy, measurePolicySetter2, currentCompositionLocalMap4, localMapSetter2);
+                    ComposerUtils.updateNode(hashCode4, taskColumnUpdater, keyHashSetter2, taskColumnUpdater, keyHashReconciler2);
                     Updater.set_impl_2(taskColumnUpdater, taskColumnModifier, modifierSetter2);
                     composer.startReplaceGroup(1790721143);
                     // Each task gets its own remembered callback bound to that task. It is rebuilt

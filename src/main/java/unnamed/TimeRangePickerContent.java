@@ -145,7 +145,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer innerColumnUpdater = ComposerHelper.constructNode(contentComposer, innerColumnPolicy, measurePolicySetter, innerColumnLocals, compositionLocalsSetter);
+                    Composer innerColumnUpdater = ComposerHelper.setupNode(contentComposer, innerColumnPolicy, measurePolicySetter, innerColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(innerColumnKey, innerColumnUpdater, keyHashSetter, innerColumnUpdater, reconciler);
                     Updater.set_impl_2(innerColumnUpdater, innerColumnModifier, modifierSetter);
                     MeasurePolicy startHourMinuteColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
@@ -162,7 +162,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer startHourMinuteColumnUpdater = ComposerHelper.constructNode(contentComposer, startHourMinuteColumnMeasurePolicy, measurePolicySetter, startHourMinuteColumnLocals, compositionLocalsSetter);
+                    Composer startHourMinuteColumnUpdater = ComposerHelper.setupNode(contentComposer, startHourMinuteColumnMeasurePolicy, measurePolicySetter, startHourMinuteColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedStartHourMinuteColumnKey, startHourMinuteColumnUpdater, keyHashSetter, startHourMinuteColumnUpdater, reconciler);
                     Updater.set_impl_2(startHourMinuteColumnUpdater, startHourMinuteColumnModifier, modifierSetter);
                     TextStyle startTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
@@ -186,7 +186,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer startHourMinuteRowUpdater = ComposerUtils.constructLayoutNode(contentComposer, startHourMinuteRowPolicy, measurePolicySetter, startHourMinuteRowLocals, compositionLocalsSetter);
+                    Composer startHourMinuteRowUpdater = ComposerHelper.setupNode(contentComposer, startHourMinuteRowPolicy, measurePolicySetter, startHourMinuteRowLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedStartHourMinuteRowKey, startHourMinuteRowUpdater, keyHashSetter, startHourMinuteRowUpdater, reconciler);
                     Updater.set_impl_2(startHourMinuteRowUpdater, startHourMinuteRowModifier, modifierSetter);
                     // This one wheel style is used for all four wheels, the end wheels included.
@@ -249,7 +249,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer endHourMinuteColumnUpdater = ComposerHelper.constructNode(contentComposer, endHourMinuteColumnMeasurePolicy, measurePolicySetter, endHourMinuteColumnLocals, compositionLocalsSetter);
+                    Composer endHourMinuteColumnUpdater = ComposerHelper.setupNode(contentComposer, endHourMinuteColumnMeasurePolicy, measurePolicySetter, endHourMinuteColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedEndHourMinuteColumnKey, endHourMinuteColumnUpdater, keyHashSetter, endHourMinuteColumnUpdater, reconciler);
                     Updater.set_impl_2(endHourMinuteColumnUpdater, endHourMinuteColumnModifier, modifierSetter);
                     TextStyle endTitleStyle = MathHelpers.getTextStyles(contentComposer).titleStyle;
@@ -269,7 +269,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer endHourMinuteRowUpdater = ComposerUtils.constructLayoutNode(contentComposer, endHourMinuteRowPolicy, measurePolicySetter, endHourMinuteRowLocals, compositionLocalsSetter);
+                    Composer endHourMinuteRowUpdater = ComposerHelper.setupNode(contentComposer, endHourMinuteRowPolicy, measurePolicySetter, endHourMinuteRowLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedEndHourMinuteRowKey, endHourMinuteRowUpdater, keyHashSetter, endHourMinuteRowUpdater, reconciler);
                     Updater.set_impl_2(endHourMinuteRowUpdater, endHourMinuteRowModifier, modifierSetter);
                     int currentEndHour = ((Number) endHourState.getValue()).intValue();
@@ -357,7 +357,7 @@ public final class TimeRangePickerContent implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer actionsRowUpdater = ComposerUtils.constructLayoutNode(contentComposer, actionsRowPolicy, measurePolicySetter, actionsRowLocals, compositionLocalsSetter);
+                    Composer actionsRowUpdater = ComposerHelper.setupNode(contentComposer, actionsRowPolicy, measurePolicySetter, actionsRowLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(hashedActionsRowKey, actionsRowUpdater, keyHashSetter, actionsRowUpdater, reconciler);
                     Updater.set_impl_2(actionsRowUpdater, materializedActionsRowModifier, modifierSetter);
                     // Only the cancel button uses this. It is disabled while the selection mode is

@@ -45,7 +45,7 @@ public final class ToastOptions {
 
     @Override
     public final int hashCode() {
-        int hash = ComposerHelper.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.visible);
-        return (ComposerHelper.combineHash(ComposerHelper.combineHash((this.securePolicy.hashCode() + hash) * 31, 31, this.secureFlag), 31, this.dismissible) + this.level) * 31;
+        int hash = ComposerHelper.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.visible);
+        return (ComposerHelper.hashBoolean(ComposerHelper.hashBoolean((this.securePolicy.hashCode() + hash) * 31, 31, this.secureFlag), 31, this.dismissible) + this.level) * 31;
     }
 }

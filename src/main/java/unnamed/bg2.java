@@ -21,11 +21,11 @@ public final class bg2 {
 
     /** Updater.set of measure policy and locals on a new node (= ComposerHelper.setPolicyAndLocals). */
     public static Composer h(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return ComposerHelper.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+        return ComposerHelper.setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
     }
 
     public static Composer g(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
-        return ComposerHelper.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+        return ComposerHelper.setupNode(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
     }
 
     /** Key hash set and reconcile (= Outlined.setKeyHashAndReconcile). */
