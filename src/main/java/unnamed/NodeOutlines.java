@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 outlines of an inlined Row/Box layout node's setup (NAMES.md bg2): the Updater over the composer with the
+ * R8 outlines of an inlined Row/Box layout node's setup: the Updater over the composer with the
  * measure policy and the composition locals set, then the composite key hash set and the deactivated-node check.
  */
 public final class NodeOutlines {

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout PaddingKt with dp as plain floats; a set mask bit marks a defaulted (0 dp) side. */
 object bw1 {
-    /** ObserverModifierNode observeReads(block) (NAMES.md: bw1.B). */
+    /** ObserverModifierNode observeReads(block). */
     @JvmStatic
     fun <T> B(node: T, block: Function0<*>) where T : Modifier.Node, T : androidx.compose.ui.node.ObserverModifierNode =
         node.observeReads { block.invoke() }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-/** compose ui's LayoutCoordinates as nodes receive them (NAMES.md: gm1). */
+/** compose ui's LayoutCoordinates as nodes receive them. */
 public class gm1 {
     public final LayoutCoordinates coordinates;
 

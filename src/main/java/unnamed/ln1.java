@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose ui's Offset boxed (NAMES.md: ln1): a = the packed value; e(a, b) = a - b. */
+/** compose ui's Offset boxed: a = the packed value; e(a, b) = a - b. */
 public final class ln1 {
     public final long a;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 
 /** Modifier.background(color, shape) with the colour packed as Java passes it. */
 object o70 {
-    /** IntSize.toSize() on packed values (MagnifierNode's size, NAMES.md). */
+    /** IntSize.toSize() on packed values (MagnifierNode's size). */
     @JvmStatic
     fun K(size: Long): Long {
         val w = (size shr 32).toInt().toFloat()

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-/** compose ui's Density (NAMES.md: qb0): i(size) = Size.toDpSize() (packed values). */
+/** compose ui's Density: i(size) = Size.toDpSize() (packed values). */
 public final class qb0 {
     public final Density density;
 

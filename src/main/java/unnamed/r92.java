@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** compose ui's SemanticsPropertyReceiver (NAMES.md: r92): set(key, value). */
+/** compose ui's SemanticsPropertyReceiver: set(key, value). */
 public final class r92 {
     public final SemanticsPropertyReceiver receiver;
 
