@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Two composable lambdas share this class; the selector picks which body runs.
-public final class ComposeDialogLambda implements yr0 {
+public final class ComposeDialogLambda implements Function2<Object, Object, Object> {
     /**
      * Selector 0 renders the tasks list, and any other selector renders the add-task dialog part.
      * subject, handler and extra change type with the selector.

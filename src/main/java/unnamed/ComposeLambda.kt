@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.ComposablesKt
 import androidx.compose.runtime.Composer
 import unnamed.ComposerKt
@@ -168,7 +169,7 @@ class ComposeLambda(
                         // Publishes a new value with the same text as state.d.a and the new start
                         // and end, keeping their original order.
                         state.e.v.invoke(
-                            ap2(
+                            TextFieldValue(
                                 state.d.a,
                                 androidx.compose.ui.text.TextRange(start, end),
                                 null

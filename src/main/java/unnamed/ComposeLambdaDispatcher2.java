@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,6 +24,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -44,6 +47,7 @@ import cn.mellatro.choosenow.MainActivity;
 import cn.mellatro.choosenow.di.KoinHelper;
 import cn.mellatro.choosenow.navigation.RootComponent;
 
+import com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
 import java.util.Iterator;
@@ -357,7 +361,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     RootComponent component = (RootComponent) rememberedValue;
-                    UiState activeChild = (UiState) ((ChildStack) jr1.p(component.getChildStack(), composer).getValue()).getActive().getInstance();
+                    UiState activeChild = (UiState) ((ChildStack) SubscribeAsStateKt.subscribeAsState(component.getChildStack(), SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0).getValue()).getActive().getInstance();
                     // A single bar is used so that both changedInstance calls always run. Each one
                     // consumes its own slot, and a short-circuit would skip the second and
                     // misalign later slots.
@@ -389,7 +393,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2082182507, intValue, -1, "androidx.compose.material3.NavigationBarItem.<anonymous>.<anonymous> (NavigationBar.kt:294)");
                     }
-                    vm.a(yy0.a(ClipKt.clip(u21.K(emptyModifier, "indicatorRipple"), oc2.b(RootContent.activeIndicatorShape, composer)), shapeHolder, z12.a(0.0F, 7)), composer, 0);
+                    vm.a(IndicationKt.indication(ClipKt.clip(u21.K(emptyModifier, "indicatorRipple"), ShapesKt.getValue(RootContent.activeIndicatorShape, composer, 0)), shapeHolder, z12.a(0.0F, 7)), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

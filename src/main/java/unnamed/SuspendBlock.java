@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SuspendBlock
         extends yj2
-        implements yr0 {
+        implements Function2<Object, Object, Object> {
     public final int kind;
     public Object source;
     public final Object arg1;
