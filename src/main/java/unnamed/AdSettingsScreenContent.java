@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -102,7 +104,7 @@ public final class AdSettingsScreenContent implements Function3 {
             // The column scrolls vertically with 24 dp padding on every side. The scroll state is
             // remembered, so the position survives recomposition.
             Modifier columnModifier = PaddingModifiers.padding(i23.K(SizeModifiers.fillWidth(modifier, 1.0f), i23.D(composer)), 24.0f);
-            MeasurePolicy columnPolicy = ax.a(i23.c, Alignments.startAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignments.startAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = LayoutModifierHelper.materialize(composer, columnModifier);
@@ -119,7 +121,7 @@ public final class AdSettingsScreenContent implements Function3 {
             bg2.u(iHashCode2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillSize = SizeModifiers.fillSize(modifier, 1.0f);
-            MeasurePolicy rowMeasurePolicyRowMeasurePolicy = f32.a(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = LayoutModifierHelper.materialize(composer, modifierFillSize);
@@ -173,7 +175,7 @@ public final class AdSettingsScreenContent implements Function3 {
             composer.endNode();
             Spacers.Spacer(SizeModifiers.height(modifier, 6.0f), composer, 6);
             Modifier modifierFillSize2 = SizeModifiers.fillSize(modifier, 1.0f);
-            MeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = f32.a(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = LayoutModifierHelper.materialize(composer, modifierFillSize2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -108,7 +109,7 @@ public final class AddTaskDialogContent implements Function2 {
             composer.updateRememberedValue(rememberedSurfaceClick);
         }
         Modifier surfaceModifier = ClickableSurface.surface(scrollableModifier, interactionSource, null, false, null, (Function0) rememberedSurfaceClick, 28);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnComposed = LayoutModifierHelper.composed(composer, surfaceModifier);
@@ -405,7 +406,7 @@ public final class AddTaskDialogContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier rateColumnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy rateColumnPolicy = ColumnLayout.measurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
+            MeasurePolicy rateColumnPolicy = ColumnKt.columnMeasurePolicy(fixedModifierFactory, alignmentAlignment, composer, 0);
             int rateColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rateColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier rateColumnComposed = LayoutModifierHelper.composed(composer, rateColumnModifier);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** foundation-layout Column measure policy (ColumnKt). */
+/** foundation-layout Column measure policy (ColumnKt), for Kotlin callers holding a Composer. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
@@ -14,10 +14,5 @@ public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    /** The same policy under the add-option form's name. */
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -470,7 +472,7 @@ public final class ComposableSingletonLambda implements Function3 {
                     // its contents are centered.
                     Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(emptyModifier, 16.0f), 1.0f);
                     Alignment.Horizontal alignment = Alignment3.Center;
-                    MeasurePolicy measurePolicy = ax.a(ComposeUtilsKt2.fixedModifierFactory, alignment, composer20, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt2.fixedModifierFactory, alignment, composer20, 48);
                     // The 64-bit composite key hash is folded to an int because the node setter
                     // below takes an Integer.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer20, 0));
@@ -515,7 +517,7 @@ public final class ComposableSingletonLambda implements Function3 {
                     // Nested row holding the email label and the address. It uses the spaced
                     // arrangement, with its own key hash and locals read after the outer node
                     // started.
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeUtilsKt2.threeFixedSpacer, arrangement, composer20, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt2.threeFixedSpacer, arrangement, composer20, 48);
                     int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer20, 0));
                     CompositionLocalMap rowLocals = composer20.getCurrentCompositionLocalMap();
                     Modifier rowModifier = LayoutModifierHelper.materialize(composer20, emptyModifier);

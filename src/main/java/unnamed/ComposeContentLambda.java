@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         dh1 modifierCompanion = dh1.a;
                         Modifier columnModifier = bw1.D(modifierCompanion, 16.0F);
-                        MeasurePolicy columnPolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -145,7 +147,7 @@ public final class ComposeContentLambda implements zr0 {
                         Modifier headerModifier = rd2.d(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical headerArrangement = i23.f;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                        MeasurePolicy headerPolicy = f32.a(headerArrangement, rowAlignment, composer, 6);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 6);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -228,7 +230,7 @@ public final class ComposeContentLambda implements zr0 {
                             composer.endReplaceGroup();
                         }
                         Modifier actionsModifier = bw1.H(rd2.d(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy actionsPolicy = f32.a(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new hi(16.0F, new di(1)), rowAlignment, composer, 6);
                         int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier actionsLayout = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -291,7 +293,7 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         Arrangement.Vertical columnArrangement = i23.c;
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         dh1 modifierCompanion = dh1.a;
@@ -333,7 +335,7 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         Modifier headerPadded = bw1.E(mo1.B(headerModifier, false, null, (Function0) headerClick, 15), 12.0F, 8.0F);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy headerPolicy = f32.a(i23.d, rowAlignment, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(i23.d, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerLayout = ComposedModifierKt.materializeModifier(composer, headerPadded);
@@ -428,7 +430,7 @@ public final class ComposeContentLambda implements zr0 {
                             // 展开后显示标签管理、星期关联及编辑对话框
                             composer.startReplaceGroup(-1241301580);
                             Modifier contentModifier = bw1.E(modifierCompanion, 8.0F, 8.0F);
-                            MeasurePolicy contentPolicy = ax.a(columnArrangement, columnAlignment, composer, 0);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier contentLayout = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -242,7 +242,7 @@ class ComposeLambda(
                             1.0f
                         ), 8.0f, 12.0f
                     )
-                    val alignment = ax.a(
+                    val alignment = ColumnLayout.columnMeasurePolicy(
                         i23.c,
                         Alignment.Start,
                         composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -193,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(2.0f, new ArrangementAnchor(1));
                     Alignment.Horizontal alignment2 = Alignments.columnAlignment;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment2, composer2, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment2, composer2, 54);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierHelper.materialize(composer2, fillModifier);
@@ -301,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
                     // A column padded 16, 16, 16 and 8 that holds a label and then a row with a
                     // text button.
                     Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 16.0f, 16.0f, 16.0f, 8.0f, 0);
-                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer5, 48);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer5, 48);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierHelper.materialize(composer5, paddedModifier);
@@ -328,7 +330,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier fillModifier2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The row is a second node nested inside the column, and it reuses the
                     // column's node factory.
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.top, composer5, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.top, composer5, 6);
                     int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = LayoutModifierHelper.materialize(composer5, fillModifier2);

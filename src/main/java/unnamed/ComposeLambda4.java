@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -42,7 +43,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
                 Alignment.Horizontal oolong = CompositionDefaults.primaryHorizontal;
                 ModifierChain teaLeaf = SizeModifierKt.fillWidth(gies, 1.0F);
-                MeasurePolicy agency = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, oolong, whoCares, 48);
+                MeasurePolicy agency = ColumnKt.columnMeasurePolicy(ProgressCardKt.verticalArrangement, oolong, whoCares, 48);
                 // The long composite key hash is folded to an int with Long.hashCode before being
                 // stored on the node through setKeyHash.
                 int iDontCare = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(whoCares, 0));
@@ -202,7 +203,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         ModifierChain cuisine = SizeModifierKt.fillWidth(gies, 1.0F);
                         // Uses the secondary horizontal alignment, where case 0 uses the primary
                         // one.
-                        MeasurePolicy girace = ColumnPolicies.measurePolicy(ProgressCardKt.verticalArrangement, CompositionDefaults.secondaryHorizontal, consistentNotAffized, 0);
+                        MeasurePolicy girace = ColumnKt.columnMeasurePolicy(ProgressCardKt.verticalArrangement, CompositionDefaults.secondaryHorizontal, consistentNotAffized, 0);
                         int time = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(consistentNotAffized, 0));
                         CompositionLocalMap joy = consistentNotAffized.getCurrentCompositionLocalMap();
                         ModifierChain reward = LayoutHelper.materialize(consistentNotAffized, cuisine);

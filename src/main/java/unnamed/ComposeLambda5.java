@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -282,7 +283,7 @@ public final class ComposeLambda5 implements Function3 {
                     }
                     Modifier rowModifier = Paddings.paddingAll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f);
                     Alignment.Vertical alignment3 = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment3, composer10, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment3, composer10, 48);
                     // The key hash, local map and resolved modifier are all read before
                     // startReusableNode and then written into the node by the updater below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer10, 0));

@@ -7,6 +7,8 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
@@ -148,7 +150,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(218183447, intValue, -1, "cn.mellatro.choosenow.ui.choiceRun.ReminderDialog.<anonymous> (ChoiceRunScreen.kt:875)");
                     }
-                    MeasurePolicy measureHelper = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -258,7 +260,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     hi arrangement = new hi(itemSpacing, new di(1));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Function3 content = navigationBarOverride.f;
-                    MeasurePolicy rowMeasure = f32.a(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -463,7 +465,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1457970412, intValue, -1, "cn.mellatro.choosenow.ui.dayPlan.CompleteManualGuideDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:981)");
                     }
-                    MeasurePolicy measureHelper = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,7 +69,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 16.0F), 1.0F);
                Arrangement.Vertical top = Arrangements.TOP;
                Alignment.Horizontal start = Alignments.START;
-               MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                // The key hash and the local map are captured before startReusableNode, so they
                // belong to the enclosing group and not to the new node.
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -126,7 +127,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                // height, drawn beside the hint column.
                BoxHelper.box(SizeModifiers.width(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(SizeModifiers.FILL_MAX_HEIGHT), 4.0F), composer, 0);
                Modifier textColumnModifier = PaddingModifiers.paddingWithDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-               MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+               MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier textMaterialized = LayoutModifierHelper.materialize(composer, textColumnModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -395,7 +396,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         Modifier columnModifier = ClickableSurface.clickableSurface(paddedModifier, tracker, null, false,
                                 null, (Function0) cachedTapClick, 28);
                         Arrangement.Vertical top = Arrangements.Top;
-                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
                                 CompositionDefaults.Start, composer, 0);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -472,7 +473,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                                 (Function1) cachedListContent, null, listModifier, null, composer, false);
                         Spacers.space(SizeModifiers.height(base, 4.0F), composer, 6);
                         Modifier buttonsModifier = SizeModifiers.fillFraction(base, 1.0F);
-                        MeasurePolicy buttonsPolicy = ColumnLayouts.columnMeasurePolicy(top,
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(top,
                                 CompositionDefaults.CenterHorizontally, composer, 48);
                         int buttonsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -558,7 +559,7 @@ public final class ComposeLambdaWrapper2 implements TriFunction {
                         Modifier columnModifier = PaddingModifiers.paddingVertical(
                                 SizeModifiers.fillFraction(modifier, 1.0F), 0.0F, 16.0F, 1);
                         Alignment.Horizontal centerHorizontally = CompositionDefaults.CenterHorizontally;
-                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                                 centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

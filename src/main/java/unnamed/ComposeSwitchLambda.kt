@@ -187,7 +187,7 @@ class ComposeSwitchLambda(
                 val columnModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F, 12.0F)
                 val arrangement = ComposeUtilsKt2.fixedModifierFactory
                 val horizontalAlignment = Alignment3.columnStart
-                val columnPolicy = ColumnPolicyFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0)
                 // The Long composite key hash is folded to an Int before it is stored on the node.
                 val columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val columnLocalMap = composer.currentCompositionLocalMap
@@ -248,7 +248,7 @@ class ComposeSwitchLambda(
                 SwitchItem.display(resultSoundPainter, "\u7ed3\u679c\u64ad\u62a5\u97f3\u6548", resultSoundEnabled, 0L, onResultSoundChange as ActionCallback, composer, 56)
                 SpacerComposable.spacer(SizeModifiers.height(emptyModifier, 8.0F), composer, 6)
                 val fontColumnModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 8.0F)
-                val fontColumnPolicy = ColumnPolicyFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0)
+                val fontColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0)
                 val fontColumnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val fontColumnLocalMap = composer.currentCompositionLocalMap
                 val fontColumnMaterialized = LayoutModifierHelper.materialize(composer, fontColumnModifier)
@@ -265,7 +265,7 @@ class ComposeSwitchLambda(
                 ComposerUtils.updateNode(fontColumnKeyHash, fontColumnComposer, setKeyHash, fontColumnComposer, reconcile)
                 Updater.set_impl_2(fontColumnComposer, fontColumnMaterialized, setModifier)
                 val rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)
-                val rowPolicy = RowPolicyFactory.measurePolicy(ComposeUtilsKt2.sharedDefaults, Alignment3.labelRowAlignment, composer, 6)
+                val rowPolicy = RowLayout.rowMeasurePolicy(ComposeUtilsKt2.sharedDefaults, Alignment3.labelRowAlignment, composer, 6)
                 val rowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val rowLocalMap = composer.currentCompositionLocalMap
                 val rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier)
@@ -451,7 +451,7 @@ class ComposeSwitchLambda(
                 Updater.set_impl_2(boxComposer, boxMaterialized, setModifier)
                 val columnModifier = PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 32.0F, 0.0F, 2)
                 val arrangement = ComposeUtilsKt2.fixedModifierFactory
-                val columnPolicy = ColumnPolicyFactory.measurePolicy(arrangement, Alignment3.columnStart, composer, 0)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment3.columnStart, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = LayoutModifierHelper.materialize(composer, columnModifier)
@@ -471,7 +471,7 @@ class ComposeSwitchLambda(
                 // column, which pushes the footer to the bottom.
                 val headerModifier = PaddingModifiers.withDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(WeightElement(1.0F, true)), 0.0F, 60.0F, 0.0F, 0.0F, 13)
                 val centerAlignment = Alignment3.horizontalCenter
-                val headerPolicy = ColumnPolicyFactory.measurePolicy(arrangement, centerAlignment, composer, 54)
+                val headerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, centerAlignment, composer, 54)
                 val headerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val headerLocalMap = composer.currentCompositionLocalMap
                 val headerMaterialized = LayoutModifierHelper.materialize(composer, headerModifier)
@@ -513,7 +513,7 @@ class ComposeSwitchLambda(
                 val agreementModifier = PaddingModifiers.symmetric(ClickableSurface.clickable(emptyModifier, false, null, onAgreementClick as ClickCallback, 15), 16.0F, 8.0F)
                 val linkAlignment = Alignment3.linkRowAlignment
                 val rowArrangement = ComposeUtilsKt2.threeFixedSpacer
-                val agreementPolicy = RowPolicyFactory.measurePolicy(rowArrangement, linkAlignment, composer, 48)
+                val agreementPolicy = RowLayout.rowMeasurePolicy(rowArrangement, linkAlignment, composer, 48)
                 val agreementKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val agreementLocalMap = composer.currentCompositionLocalMap
                 val agreementMaterialized = LayoutModifierHelper.materialize(composer, agreementModifier)
@@ -553,7 +553,7 @@ class ComposeSwitchLambda(
                     composer.updateRememberedValue(onPrivacyClick)
                 }
                 val privacyModifier = PaddingModifiers.symmetric(ClickableSurface.clickable(emptyModifier, false, null, onPrivacyClick as ClickCallback, 15), 16.0F, 8.0F)
-                val privacyPolicy = RowPolicyFactory.measurePolicy(rowArrangement, linkAlignment, composer, 48)
+                val privacyPolicy = RowLayout.rowMeasurePolicy(rowArrangement, linkAlignment, composer, 48)
                 val privacyKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val privacyLocalMap = composer.currentCompositionLocalMap
                 val privacyMaterialized = LayoutModifierHelper.materialize(composer, privacyModifier)
@@ -588,7 +588,7 @@ class ComposeSwitchLambda(
                 // and privacy rows were already closed at 471 and 507.
                 composer.endNode()
                 val footerModifier = PaddingModifiers.withDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7)
-                val footerPolicy = ColumnPolicyFactory.measurePolicy(arrangement, centerAlignment, composer, 48)
+                val footerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, centerAlignment, composer, 48)
                 val footerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
                 val footerLocalMap = composer.currentCompositionLocalMap
                 val footerMaterialized = LayoutModifierHelper.materialize(composer, footerModifier)

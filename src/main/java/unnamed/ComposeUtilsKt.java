@@ -14,7 +14,9 @@ import android.view.ViewParent;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.CrossStatus;
@@ -431,7 +433,7 @@ public abstract class ComposeUtilsKt {
                     dirty >> 3 & 0xe | dirty << 3 & 0x70);
             Modifier columnModifier = SizeModifiers.heightRange(modifier, 0.0F, 500.0F, 1);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     currentComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -462,7 +464,7 @@ public abstract class ComposeUtilsKt {
             Modifier headerModifier = Paddings.paddingOf(
                     SizeModifiers.fillWidth(SizeModifiers.height(base, 60.0F), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     currentComposer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap headerLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -508,7 +510,7 @@ public abstract class ComposeUtilsKt {
             Texts.text(countdownText, null, countdownColor, countdownSize, labelWeight, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, currentComposer, 1597440, 0, 130986);
             Alignment.Horizontal end = Alignments.END;
-            MeasurePolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, new ArrangementAnchor(1)), end, currentComposer, 54);
             int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap buttonLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -552,7 +554,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 currentComposer.startReplaceGroup(-1544125277);
                 Modifier themeRowModifier = Paddings.paddingOf(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                MeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
+                MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                         currentComposer, 48);
                 int themeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
                 CompositionLocalMap themeLocals = currentComposer.getCurrentCompositionLocalMap();

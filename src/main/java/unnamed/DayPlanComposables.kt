@@ -610,7 +610,7 @@ fun ScheduleContent(
         // rebuilt only when the focus manager instance changes.
         val tappable = UiFunctions.clickableWithSource(filled, interactionSource, null, false, null, clearFocus as ClickCallback, 28)
         val topArrangement = SharedDefaults.topArrangement
-        val columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.start, composer1, 0)
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.start, composer1, 0)
         val keyHash = composer1.compositeKeyHashCode.hashCode()
         val localMap = composer1.currentCompositionLocalMap
         val materialized = UiUtils.materializeModifier(composer1, tappable)
@@ -679,7 +679,7 @@ fun ScheduleContent(
             val boxComposer = NodeUpdates.setBoxPolicyAndLocals(composer1, boxPolicy, setMeasurePolicy, boxLocals, setCompositionLocals)
             NodeUpdates.setKeyHashAndReuse(boxHash, boxComposer, setKeyHash, boxComposer, onReuse)
             Updater<ComposeUiNode>(boxComposer).set(boxMaterialized, setModifier)
-            val innerPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.centerHorizontally, composer1, 48)
+            val innerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, composer1, 48)
             val innerHash = composer1.compositeKeyHashCode.hashCode()
             val innerLocals = composer1.currentCompositionLocalMap
             val innerMaterialized = UiUtils.materializeModifier(composer1, empty)

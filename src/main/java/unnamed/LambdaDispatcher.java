@@ -10,6 +10,7 @@ import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.foundation.AndroidOverscroll_androidKt;
 import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
@@ -719,7 +720,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                             "cn.example.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$1150018879.<anonymous> (ChoiceRunScreen.kt:921)");
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     Modifier fill = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                     // Long.hashCode folds the 64-bit composite key into an int as high word XOR
                     // low word. For example, 0x0000_0001_0000_0002 becomes 1 ^ 2 = 3.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -794,7 +795,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     Modifier fill = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f);
                     // Same column layout as case 13: vertical arrangement with children centred.
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compMap = composer.getCurrentCompositionLocalMap();
                     Modifier combined = LayoutModifierHelper.resolve(composer, fill);
@@ -855,7 +856,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                             "cn.example.choosenow.ui.choiceRun.ComposableSingletons$ChoiceRunScreenKt.lambda$1904721533.<anonymous> (ChoiceRunScreen.kt:455)");
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     Modifier fill = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f);
-                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compMap = composer.getCurrentCompositionLocalMap();
                     Modifier combined = LayoutModifierHelper.resolve(composer, fill);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -197,7 +199,7 @@ public final class PanelContent implements Function2 {
                         }
                         Modifier companion = Modifier.Companion;
                         Modifier columnModifier = i23.K(rd2.e(rd2.d(companion, 1.0F), 500.0F), i23.D(composer));
-                        MeasurePolicy columnPolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -228,7 +230,7 @@ public final class PanelContent implements Function2 {
                         // chips. The first endNode below closes it, and the last endNode closes
                         // the column.
                         Modifier rowModifier = rd2.d(companion, 1.0F);
-                        MeasurePolicy rowPolicy = f32.a(i23.e, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i23.e, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

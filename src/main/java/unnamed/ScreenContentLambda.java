@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -227,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                     Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     // The column fills the full width. Its children are the message text followed
                     // by one row of link texts.
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAnchor(1)), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAnchor(1)), horizontalAlignment, composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifierHelper.materialize(composer, columnModifier);
@@ -260,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     Arrangement.Horizontal rowArrangement = Arrangements.CENTER;
                     Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = LayoutModifierHelper.materialize(composer, rowModifier);

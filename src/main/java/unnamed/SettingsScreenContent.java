@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class SettingsScreenContent implements zr0 {
             }
             dh1 companion = dh1.a;
             Modifier scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), i23.D(composer)), 12.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = ax.a(i23.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, scrollableColumn);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +66,7 @@ public final class SettingsStatsScreen implements TriFunction {
             // Outer column; every startReusableNode below must be matched by one endNode before
             // returning.
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 12.0f);
-            MeasurePolicy measurePolicy = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
             int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LayoutModifierHelper.materialize(composer, columnModifier);
@@ -179,7 +180,7 @@ public final class SettingsStatsScreen implements TriFunction {
             }
             // Inner column for the note, nested inside the outer column.
             Modifier noteModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f, 4.0f);
-            MeasurePolicy measurePolicy2 = ax.a(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt2.columnArrangement, Alignment3.alignment, composer, 0);
             int n3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = LayoutModifierHelper.materialize(composer, noteModifier);

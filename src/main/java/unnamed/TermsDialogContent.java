@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +51,7 @@ public final class TermsDialogContent implements Function3 {
          Modifier padded = Paddings.paddingAll(empty, 24.0F);
          Arrangement.Vertical arrangement = Arrangements.TOP;
          Alignment.Horizontal alignment = Alignments.columnAlignment;
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = LayoutModifierHelper.resolveModifier(composer, padded);
@@ -99,7 +100,7 @@ public final class TermsDialogContent implements Function3 {
          // There is a 12-unit gap between the terms text and the buttons.
          Spacers.spacer(SizeModifiers.height(empty, 12.0F), composer, 6);
          // A nested column holds the two full-width buttons.
-         MeasurePolicy buttonPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(1.0F, new ArrangementAnchor(0)), alignment, composer, 6);
+         MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0F, new ArrangementAnchor(0)), alignment, composer, 6);
          int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
          Modifier buttonModifier = LayoutModifierHelper.resolveModifier(composer, empty);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +67,7 @@ public final class TimeRangeItemContent implements TriFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // outer column: header row, then the task list while expanded
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // The key hash is stored on the node so state saved for it stays tied to this position
             // in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -102,7 +104,7 @@ public final class TimeRangeItemContent implements TriFunction {
             // header row: time range text, colour markers and buttons
             Modifier headerFill = SizeModifiers.fillWidth(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = LayoutModifierHelper.materialize(composer, headerFill);
@@ -136,7 +138,7 @@ public final class TimeRangeItemContent implements TriFunction {
             // 38% and the buttons 26% of the width.
             TextComposable.text(rangeText, rowScope.weight(modifier, 3.5f, true), 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
             Modifier markersWeight = rowScope.weight(modifier, 3.7f, true);
-            MeasurePolicy markersPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy markersPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier markersModifier = LayoutModifierHelper.materialize(composer, markersWeight);
@@ -165,7 +167,7 @@ public final class TimeRangeItemContent implements TriFunction {
             // Closes the markers row; the buttons row below is a sibling in the header.
             composer.endNode();
             Modifier buttonsWeight = rowScope.weight(modifier, 2.5f, true);
-            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.buttonRowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.buttonRowArrangement, rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = LayoutModifierHelper.materialize(composer, buttonsWeight);
@@ -259,7 +261,7 @@ public final class TimeRangeItemContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(193322095);
-                    MeasurePolicy taskColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy taskColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier taskColumnModifier = LayoutModifierHelper.materialize(composer, modifier);

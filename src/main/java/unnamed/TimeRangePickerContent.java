@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -95,7 +97,7 @@ public final class TimeRangePickerContent implements Function2 {
                     Modifier paddingModifier = PaddingModifiers.padding(emptyModifier, 16.0f);
                     Modifier outerBaseModifier = SizeModifiers.fillWidth(paddingModifier, 1.0f);
                     Arrangement.Vertical factory = ComposeUtilsKt2.fixedModifierFactory;
-                    MeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.arrangement, contentComposer, 0);
+                    MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(factory, Alignment3.arrangement, contentComposer, 0);
                     int outerColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap outerColumnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier outerColumnModifier = LayoutModifierHelper.materialize(contentComposer, outerBaseModifier);
@@ -130,7 +132,7 @@ public final class TimeRangePickerContent implements Function2 {
                     // Outer column, closed by the last endNode. It holds the inner column, the
                     // summary, the optional error and the action row.
                     Modifier innerColumnBaseModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int innerColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap innerColumnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier innerColumnModifier = LayoutModifierHelper.materialize(contentComposer, innerColumnBaseModifier);
@@ -148,7 +150,7 @@ public final class TimeRangePickerContent implements Function2 {
                     Composer innerColumnUpdater = ComposerHelper.setupNode(contentComposer, innerColumnPolicy, measurePolicySetter, innerColumnLocals, compositionLocalsSetter);
                     ComposerUtils.updateNode(innerColumnKey, innerColumnUpdater, keyHashSetter, innerColumnUpdater, reconciler);
                     Updater.set_impl_2(innerColumnUpdater, innerColumnModifier, modifierSetter);
-                    MeasurePolicy startHourMinuteColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
+                    MeasurePolicy startHourMinuteColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int hashedStartHourMinuteColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap startHourMinuteColumnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier startHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
@@ -171,7 +173,7 @@ public final class TimeRangePickerContent implements Function2 {
                     TextState.text("\u5f00\u59cb\u65f6\u95f4", PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, startTitleStyle, contentComposer, 54, 0, 131068);
                     Arrangement.Horizontal startHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
                     Alignment.Vertical startHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
-                    MeasurePolicy startHourMinuteRowPolicy = RowLayout.rowMeasurePolicy(startHourMinuteRowMeasurePolicy, startHourMinuteRowVerticalAlignment, contentComposer, 54);
+                    MeasurePolicy startHourMinuteRowPolicy = RowKt.rowMeasurePolicy(startHourMinuteRowMeasurePolicy, startHourMinuteRowVerticalAlignment, contentComposer, 54);
                     int hashedStartHourMinuteRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap startHourMinuteRowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier startHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
@@ -236,7 +238,7 @@ public final class TimeRangePickerContent implements Function2 {
                     Spacers.spacer(SizeModifiers.height(emptyModifier, 16.0f), contentComposer, 6);
                     // The end block mirrors the start block. Its handlers and formatters use their
                     // own variant numbers.
-                    MeasurePolicy endHourMinuteColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
+                    MeasurePolicy endHourMinuteColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(factory, Alignment3.centerAlignment, contentComposer, 48);
                     int hashedEndHourMinuteColumnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap endHourMinuteColumnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier endHourMinuteColumnModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
@@ -256,7 +258,7 @@ public final class TimeRangePickerContent implements Function2 {
                     TextState.text("\u7ed3\u675f\u65f6\u95f4", PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, endTitleStyle, contentComposer, 54, 0, 131068);
                     Arrangement.Horizontal endHourMinuteRowMeasurePolicy = ComposeUtilsKt2.spacing23Dp;
                     Alignment.Vertical endHourMinuteRowVerticalAlignment = Alignment3.verticalAlignment;
-                    MeasurePolicy endHourMinuteRowPolicy = RowLayout.rowMeasurePolicy(endHourMinuteRowMeasurePolicy, endHourMinuteRowVerticalAlignment, contentComposer, 54);
+                    MeasurePolicy endHourMinuteRowPolicy = RowKt.rowMeasurePolicy(endHourMinuteRowMeasurePolicy, endHourMinuteRowVerticalAlignment, contentComposer, 54);
                     int hashedEndHourMinuteRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap endHourMinuteRowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier endHourMinuteRowModifier = LayoutModifierHelper.materialize(contentComposer, emptyModifier);
@@ -344,7 +346,7 @@ public final class TimeRangePickerContent implements Function2 {
                     // their defaults.
                     Modifier actionsTopPaddingModifier = PaddingModifiers.paddingEdges(actionsFillModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Alignment.Vertical actionsRowVerticalAlignment = Alignment3.verticalCenterAlignment;
-                    MeasurePolicy actionsRowPolicy = RowLayout.rowMeasurePolicy(actionsRowArrangement, actionsRowVerticalAlignment, contentComposer, 6);
+                    MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsRowArrangement, actionsRowVerticalAlignment, contentComposer, 6);
                     int hashedActionsRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap actionsRowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier materializedActionsRowModifier = LayoutModifierHelper.materialize(contentComposer, actionsTopPaddingModifier);

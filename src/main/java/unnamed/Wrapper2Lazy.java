@@ -12,16 +12,12 @@ import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -233,16 +229,5 @@ final class ComposeHelpers2 {
     static void SubcomposeLayoutNode(ItemPrefetcher prefetcher, Modifier modifier, Function2 measurePolicy, Composer composer,
             int changed) {
         SubcomposeLayoutKt.SubcomposeLayout(prefetcher.state, modifier, measurePolicy, composer, changed, 0);
-    }
-}
-
-final class ColumnLayouts {
-    private ColumnLayouts() {
-    }
-
-    /** foundation-layout's columnMeasurePolicy (what Column remembers). */
-    static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
-            int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
