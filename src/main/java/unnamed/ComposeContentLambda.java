@@ -107,7 +107,6 @@ public final class ComposeContentLambda implements zr0 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        q00.C.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted through an applier, so a missing one is
                         // reported before any node is started.
@@ -299,7 +298,6 @@ public final class ComposeContentLambda implements zr0 {
                         dh1 modifierCompanion = dh1.a;
                         // The outer column here has no modifier beyond the base one.
                         Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        q00.C.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

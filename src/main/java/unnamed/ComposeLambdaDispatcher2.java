@@ -154,7 +154,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -222,7 +221,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-                    q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -264,7 +262,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-                    q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -470,7 +467,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    q00.C.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

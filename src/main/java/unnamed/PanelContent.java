@@ -121,7 +121,6 @@ public final class PanelContent implements Function2 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
-                        q00.C.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a node needs an applier, and invalidApplier fails otherwise.
                         if (composer.getApplier() == null) {
@@ -203,7 +202,6 @@ public final class PanelContent implements Function2 {
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        q00.C.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

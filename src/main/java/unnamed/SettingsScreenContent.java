@@ -82,7 +82,6 @@ public final class SettingsScreenContent implements zr0 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, scrollableColumn);
-            q00.C.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; invalidApplier throws otherwise.
             if (composer.getApplier() == null) {
