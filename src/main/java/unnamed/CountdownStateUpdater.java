@@ -10,17 +10,15 @@ import kotlin.jvm.internal.Ref;
  */
 public final class CountdownStateUpdater implements Function1 {
     public final int kind;
-    public final Ref.BooleanRef state;
+    public final Ref.BooleanRef changeFlag;
 
     public CountdownStateUpdater(Ref.BooleanRef changeFlag, int kind) {
         this.kind = kind;
-        this.state = changeFlag;
+        this.changeFlag = changeFlag;
     }
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.kind;
-        Ref.BooleanRef changeFlag = this.state;
         switch (kind) {
             case 0:
                 Settings settings = (Settings) input;

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
     /**
      * This constructor stores the index and ignores the marker argument.
      */
-    public LambdaDispatcher(int index, DefaultConstructorMarker context) {
+    public LambdaDispatcher(int index, DefaultConstructorMarker marker) {
         this.index = index;
     }
 
