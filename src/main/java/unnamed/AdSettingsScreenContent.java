@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -103,8 +104,8 @@ public final class AdSettingsScreenContent implements Function3 {
             Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // The column scrolls vertically with 24 dp padding on every side. The scroll state is
             // remembered, so the position survives recomposition.
-            Modifier columnModifier = PaddingModifiers.padding(i23.K(SizeModifiers.fillWidth(modifier, 1.0f), i23.D(composer)), 24.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignments.startAlignment, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(i23.K(SizeModifiers.fillWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1)), 24.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.startAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = LayoutModifierHelper.materialize(composer, columnModifier);

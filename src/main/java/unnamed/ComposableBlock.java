@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -67,7 +68,7 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1430216180, changed, -1, "cn.mellatro.choosenow.ui.choiceRun.ResultDialog.<anonymous> (ChoiceRunScreen.kt:799)");
                     }
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -150,7 +151,7 @@ public final class ComposableBlock
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-753395754, changed, -1, "cn.mellatro.choosenow.ui.dayPlan.CompletePermissionDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:897)");
                     }
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements zr0 {
                         }
                         dh1 modifierCompanion = dh1.a;
                         Modifier columnModifier = bw1.D(modifierCompanion, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnLayout = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements zr0 {
                             ComposerKt.traceEventStart(1198579350, changedFlags, -1,
                                     "example.vendor.choosenow.ui.dayPlan.ClassificationModule.<anonymous> (TimeManageScreen.kt:221)");
                         }
-                        Arrangement.Vertical columnArrangement = i23.c;
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Two composable lambdas share this class; the selector picks which body runs.
 public final class ComposeDialogLambda implements Function2<Object, Object, Object> {
@@ -105,7 +106,7 @@ public final class ComposeDialogLambda implements Function2<Object, Object, Obje
                         }
                         Function0 onClick = (Function0) remembered;
                         // A title is required; a limited task also needs a positive limit
-                        if (!xh2.V(taskState.title) && (!taskState.repeatEnabled || taskState.repeatCount > 0)) {
+                        if (!StringsKt.isBlank(taskState.title) && (!taskState.repeatEnabled || taskState.repeatCount > 0)) {
                             enabled = true;
                         }
                         ButtonDefaultsType contentPadding = ho.a;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.text.input.TextFieldValue
@@ -243,7 +244,7 @@ class ComposeLambda(
                         ), 8.0f, 12.0f
                     )
                     val alignment = ColumnLayout.columnMeasurePolicy(
-                        i23.c,
+                        Arrangement.Top,
                         Alignment.Start,
                         composer,
                         0

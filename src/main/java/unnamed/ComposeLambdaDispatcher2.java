@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -58,6 +59,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -68,6 +70,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineStart;
@@ -150,7 +153,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(218183447, intValue, -1, "cn.mellatro.choosenow.ui.choiceRun.ReminderDialog.<anonymous> (ChoiceRunScreen.kt:875)");
                     }
-                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -462,7 +465,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1457970412, intValue, -1, "cn.mellatro.choosenow.ui.dayPlan.CompleteManualGuideDialog.<anonymous>.<anonymous> (ScheduleScreen.kt:981)");
                     }
-                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measureHelper = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
@@ -583,7 +586,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // getClass() throws NullPointerException on null, so this acts as a null check on
                 // the input.
                 sequence.getClass();
-                int indexOfAnyChar = xh2.U(sequence, chars, startIndex, false);
+                int indexOfAnyChar = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 // A hit always covers exactly one character, so the length is 1. A negative index
                 // means no hit and gives null.
                 if (indexOfAnyChar >= 0) {
@@ -601,8 +604,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // A one-element list takes a direct search. Any other size, including an empty
                     // list, goes through the scan, and an empty list always yields null.
                     if (list.size() == 1) {
-                        String single = (String) fw.E0(list);
-                        int indexOfString = xh2.T(sequence, single, startIndex, false, 4);
+                        String single = (String) CollectionsKt.single(list);
+                        int indexOfString = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (indexOfString >= 0) {
                             match = new Pair(Integer.valueOf(indexOfString), single);
                         } else {
@@ -661,7 +664,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     }
                                     found = iterator.next();
                                     candidate = (String) found;
-                                } while (!xh2.a0(candidate, 0, sequence, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) found;
                                 if (matched != null) {
                                     match = new Pair(Integer.valueOf(startIndex), matched);

@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
                 ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) value;
                 // Adds one required Int element named "months" to the descriptor under
                 // construction.
-                classBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), jj0.a, false);
+                classBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -511,12 +511,12 @@ public final class LambdaDispatcher implements Function1, Function2, FunctionBas
             case 25: {
                 List<KSerializer<Object>> serializers = (List<KSerializer<Object>>) value;
                 // Cases 25 and 26 differ only in the int passed to SerializerWrapper, 0 or 1.
-                KSerializer<Object> serializer = (KSerializer<Object>) fw.s0(serializers);
+                KSerializer<Object> serializer = (KSerializer<Object>) CollectionsKt.first(serializers);
                 return new SerializerWrapper(serializer, 0);
             }
             case 26: {
                 List<KSerializer<Object>> serializers = (List<KSerializer<Object>>) value;
-                KSerializer<Object> serializer = (KSerializer<Object>) fw.s0(serializers);
+                KSerializer<Object> serializer = (KSerializer<Object>) CollectionsKt.first(serializers);
                 return new SerializerWrapper(serializer, 1);
             }
             case 27: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -197,8 +199,8 @@ public final class PanelContent implements Function2 {
                                     "example.vendor.app.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:427)");
                         }
                         Modifier companion = Modifier.Companion;
-                        Modifier columnModifier = i23.K(rd2.e(rd2.d(companion, 1.0F), 500.0F), i23.D(composer));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier columnModifier = i23.K(rd2.e(rd2.d(companion, 1.0F), 500.0F), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
@@ -77,8 +79,8 @@ public final class SettingsScreenContent implements zr0 {
                 ComposerKt.traceEventStart(1479716187, intValue, -1, "cn.mellatro.choosenow.ui.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:228)");
             }
             dh1 companion = dh1.a;
-            Modifier scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), i23.D(composer)), 12.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i23.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier scrollableColumn = bw1.F(i23.K(bw1.C(rd2.b(companion, 1.0f), innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1)), 12.0f, 0.0f, 2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, scrollableColumn);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Lazy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws sourcePath, optionally trimmed, filled with brush and stroked with strokeBrush; a null
@@ -38,7 +39,7 @@ public final class TrimmedPathPainter extends ListenableAction {
     public TrimmedPathPainter() {
         int i = VectorDefaults.a;
         this.alpha = 1.0f;
-        this.dashes = jj0.a;
+        this.dashes = CollectionsKt.emptyList();
         this.dashPhase = 1.0f;
         this.cap = 0;
         this.join = 0;

@@ -8,18 +8,12 @@ import androidx.compose.ui.Modifier;
 
 /** foundation-layout arrangements. */
 public final class i23 {
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Row arrangement of the statistics range chips (PanelContent); SpaceEvenly is a guess. */
     public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getSpaceEvenly();
     /** Row arrangement of the classification module's header (divider, label, divider): Center is a guess. */
     public static final Arrangement.Horizontal d = Arrangement.INSTANCE.getCenter();
     /** Row arrangement of the current-tasks dialog's header cells (all weighted, so it only matters when they leave room): SpaceBetween is a guess. */
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
-
-    /** rememberScrollState(0). */
-    public static ScrollState D(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
 
     /** verticalScroll(state) with its defaults. */
     public static Modifier K(Modifier modifier, ScrollState state) {
