@@ -31,9 +31,7 @@ public final class StateStore extends ViewState {
             value = newValue;
             current = listeners;
         }
-        for (Object observer : current.keySet()) {
-            ((Function1) observer).invoke(newValue);
-        }
+        notifyObservers(current, newValue);
     }
 
     public boolean compareAndSet(Object expected, Object newValue) {
@@ -45,10 +43,14 @@ public final class StateStore extends ViewState {
             value = newValue;
             current = listeners;
         }
-        for (Object observer : current.keySet()) {
+        notifyObservers(current, newValue);
+        return true;
+    }
+
+    private static void notifyObservers(Map observers, Object newValue) {
+        for (Object observer : observers.keySet()) {
             ((Function1) observer).invoke(newValue);
         }
-        return true;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** foundation-layout arrangements. */

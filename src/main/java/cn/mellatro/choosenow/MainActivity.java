@@ -23,7 +23,6 @@ import unnamed.AppContext;
 import unnamed.ClockProvider;
 import unnamed.ComposeLambdaDispatcher2;
 import unnamed.ComposeUtilsKt;
-import unnamed.FloatMath;
 import unnamed.LaunchSequenceCoroutine;
 import unnamed.LauncherCallback;
 import unnamed.PermissionStateCoroutine;
